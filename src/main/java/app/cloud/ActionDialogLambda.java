@@ -1,0 +1,46 @@
+package app.cloud;
+
+import app.allavan.MainViewModel;
+import core.Unit;
+import functions.Closeable;
+import functions.Function2;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Both variant values render the same ActionDialog from the stored text, source and click action.
+ * Each passes the same key(65) result as its last argument.
+ */
+public final class ActionDialogLambda implements Function2 {
+
+    public final int variant;
+    public final String text;
+    public final MainViewModel source;
+    public final Closeable onClick;
+
+    public ActionDialogLambda(String text, MainViewModel source, Closeable onClick, int i, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.source = source;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) flags).getClass();
+
+        switch (this.variant) {
+            case 0:
+                int key = ComposeUtils.key(65);
+                ActionDialogs.ActionDialog(this.text, this.source, this.onClick, composer2, key);
+                break;
+            default:
+                int key2 = ComposeUtils.key(65);
+                ActionDialogs.ActionDialog(this.text, this.source, this.onClick, composer2, key2);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

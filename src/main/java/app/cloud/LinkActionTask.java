@@ -1,0 +1,33 @@
+package app.cloud;
+
+/**
+ * kind 0 launches a LinkTokenJob with the request's link token; every other kind calls
+ * resumeStalled with that token instead. Both paths return the same unit value.
+ */
+public final class LinkActionTask implements o8.a_2 {
+    public final int kind;
+    public final app.allavan.MainViewModel viewModel;
+    public final app.config.QueueItem request;
+
+    public LinkActionTask(app.allavan.MainViewModel viewModel, app.config.QueueItem request, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.request = request;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                String token = this.request.linkToken;
+                app.allavan.MainViewModel viewModel = this.viewModel;
+                a9.e0_2.u(androidx.lifecycle.m0_2.i(viewModel), null, 0, new app.allavan.LinkTokenJob(viewModel, token, null, 3), 3);
+                break;
+            default:
+                String str = this.request.linkToken;
+                this.viewModel.resumeStalled(str);
+                break;
+        }
+        return b8.z_2.a;
+    }
+}

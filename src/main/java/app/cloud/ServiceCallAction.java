@@ -1,0 +1,35 @@
+package app.cloud;
+
+import app.allavan.MainViewModel;
+import download.UrlUpdateFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceCallAction implements Function0 {
+    public final int mode;
+    public final MainViewModel repository;
+    public final String message;
+
+    public ServiceCallAction(MainViewModel mainViewModel, String str, int i) {
+
+        this.mode = i;
+        this.repository = mainViewModel;
+        this.message = str;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.mode) {
+            case 0:
+                MainViewModel.updateFilters(this.repository, this.message, null, 2);
+                break;
+
+            default:
+                this.repository.postAction(new UrlUpdateFunction(this.message, 3));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package app.config;
+
+public final class DownloadConfigCompanion {
+    /**
+     * Returns the single shared instance; no serializer is built per call.
+     */
+    public final j9.a_2 serializer() {
+        return DownloadConfigSerializer.INSTANCE;
+    }
+}

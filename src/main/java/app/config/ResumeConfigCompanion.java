@@ -1,0 +1,10 @@
+package app.config;
+
+public final class ResumeConfigCompanion {
+   /**
+    * Returns the shared singleton serializer. No instance is created per call.
+    */
+   public final j9.a_2 serializer() {
+      return ResumeConfigSerializer.INSTANCE;
+   }
+}

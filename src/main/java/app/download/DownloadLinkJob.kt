@@ -1,0 +1,123 @@
+package app.download
+
+import android.content.Context
+import android.widget.Toast
+import app.allavan.MainViewModel
+import app.download2.ErrorMapper
+import app.layout2.LayoutDensity
+import app.linkresolver.ResolverCoroutine
+import com.norviria.R
+import download.DownloadRecord
+import download.LinkMetadata
+import download.ReplaceLinkTask
+import download.ReplaceResult
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.runDragDetection(
+    node: DragNode,
+    pointerScope: LayoutDensity,
+    gestureSettings: b0.f0_2,
+    interaction: m.q1,
+    primaryCallback: DragCallback,
+    secondaryCallback: DragCallback,
+    pointerState: f0.m0_2,
+) {
+    try {
+        val state = node.state
+        val accumulated = Ref.FloatRef()
+        a.a_2.g(
+            pointerScope,
+            DragGestureHandler(
+                secondaryCallback,
+                accumulated,
+                state,
+                gestureSettings,
+                pointerState,
+                primaryCallback,
+                interaction,
+                null,
+            ),
+        )
+    } catch (e: CancellationException) {
+        // trySend does not suspend, so the channel reader still gets an end event while this
+        // coroutine is cancelled.
+        node.channel?.trySend(DragCancelled)
+        // The exception is swallowed only while the scope is still active.
+        if (!isActive) {
+            throw e
+        }
+    }
+}
+
+suspend fun replaceDownloadLink(
+    viewModel: MainViewModel,
+    record: DownloadRecord,
+    newUrl: String,
+    context: Context,
+    onReplaced: () -> Unit,
+    forceReplace: i0.y0_2,
+    replacing: i0.y0_2,
+    errorRes: i0.y0_2,
+) {
+    // The force flag is read before the task starts, so a later change to forceReplace only
+    // affects the next attempt.
+    val force = forceReplace.value as Boolean
+    val application = viewModel.application
+    z9.d_2.M(application)
+    val downloader = viewModel.downloader
+    val result: ReplaceResult = withContext(
+        a9.n0_2.b,
+        ReplaceLinkTask(downloader, record.key, newUrl, force, null),
+    )
+    // Cleared for every outcome, before the result is handled.
+    replacing.value = false
+    // The branches follow ReplaceResult declaration order, so reordering the enum changes which
+    // message is shown.
+    when (result.ordinal) {
+        0 -> {
+            Toast.makeText(context, context.getString(R.string.replace_ok), Toast.LENGTH_SHORT).show()
+            onReplaced()
+        }
+        1 -> errorRes.value = R.string.replace_not_stopped
+        2 -> errorRes.value = R.string.replace_unreachable
+        3 -> errorRes.value = R.string.replace_no_range
+        4, 5 -> errorRes.value = R.string.replace_different_file
+        // This reports no error. It sets forceReplace, so the next call passes force = true.
+        6 -> forceReplace.value = true
+        else -> b1.y_2.c()
+    }
+}
+
+suspend fun downloadLinkJobCheck(
+    viewModel: MainViewModel,
+    url: String,
+    context: Context,
+    checking: i0.y0_2,
+    metadata: i0.y0_2,
+    name: i0.y0_2,
+    invalid: i0.y0_2,
+    errorText: i0.y0_2,
+) {
+    val result: LinkMetadata = withContext(a9.n0_2.b, ResolverCoroutine(viewModel, url, null, 5))
+
+    // Cleared whether or not the link resolved.
+    checking.value = false
+
+    if (result.isValid) {
+        metadata.value = result
+        name.value = result.name
+    } else {
+        invalid.value = true
+        val code = result.errorCode
+        // A missing error code falls back to the generic invalid-link text.
+        errorText.value = if (code != null) {
+            ErrorMapper.message(context, code)
+        } else {
+            context.getString(R.string.invalid_link)
+        }
+    }
+}

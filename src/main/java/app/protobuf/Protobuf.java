@@ -1,0 +1,10 @@
+package app.protobuf;
+
+public @interface Protobuf {
+    IntEncoding intEncoding() default IntEncoding.DEFAULT;
+
+    /**
+     * Field number; the encoder writes it shifted left by 3 and ORs in the wire type.
+     */
+    int tag();
+}

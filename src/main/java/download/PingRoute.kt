@@ -1,0 +1,19 @@
+package download
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+internal suspend fun pingRoute(
+    limiter: Semaphore,
+    resultMap: ConcurrentHashMap<String, Pair<Route, Long>>,
+    currentHost: String,
+    startMillis: Long,
+    statsMap: ConcurrentHashMap<String, v9.g>
+) {
+    // The permit caps concurrent probes; others suspend here until one finishes.
+    limiter.withPermit {
+        val route = MirrorRouter.probeDownloadSpeed(currentHost, startMillis, statsMap)
+        resultMap[currentHost] = route
+    }
+}
