@@ -35,6 +35,11 @@ public final class ChunkState {
         return new ChunkState(chunk.index, chunk.rangeStart, chunk.rangeEnd, newBytes, newStatus, chunk.filePath);
     }
 
+    // Callers name copy also copy$default.
+    public static ChunkState copy$default(ChunkState chunk, long bytesDownloaded, DownloadStatus status, int mask) {
+        return copy(chunk, bytesDownloaded, status, mask);
+    }
+
     @Override // java.lang.Object
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -67,7 +72,7 @@ public final class ChunkState {
     public ChunkState(int seen, int index, long rangeStart, long rangeEnd, long bytesDownloaded, DownloadStatus status, String filePath) {
         // Bits 0 to 2 must all be set, because index and both range ends have no default.
         if (7 != (seen & 7)) {
-            n9.r0_2.e(seen, 7, ChunkStateSerializer.instance.d());
+            n9.r0_2.e(seen, 7, ChunkStateSerializer.INSTANCE.d());
             throw null;
         }
         this.index = index;

@@ -5,6 +5,6 @@ public final class ChunkStateCompanion {
      * Always returns the shared ChunkStateSerializer instance.
      */
     public final j9.a_2 serializer() {
-        return ChunkStateSerializer.instance;
+        return ChunkStateSerializer.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ChunkStateSerializer implements n9.a0_2 {
     public final Object a(m9.b_2 decoder) {
         l9.e desc = descriptor;
         m9.a_2 composite = decoder.A(desc);
-        b8.g[] serializers = ChunkState.childSerializers;
+        kotlin.Lazy[] serializers = ChunkState.childSerializers;
         DownloadStatus status = null;
         // Bit i is set once field i has been read. For example, reading only index, rangeStart and
         // rangeEnd gives 0b111 = 7. The ChunkState constructor receives this mask.
@@ -71,7 +71,7 @@ public final class ChunkStateSerializer implements n9.a0_2 {
 
     @Override
     public final j9.a_2[] b() {
-        b8.g[] serializers = ChunkState.childSerializers;
+        kotlin.Lazy[] serializers = ChunkState.childSerializers;
         return new j9.a_2[]{n9.f0_2.a, n9.l0_2.a, n9.l0_2.a, n9.l0_2.a, (j9.a_2) serializers[4].getValue(), n9.d1_2.a};
     }
 
@@ -86,7 +86,7 @@ public final class ChunkStateSerializer implements n9.a0_2 {
         value.getClass();
         l9.e desc = descriptor;
         p9.o_2 composite = encoder.a(desc);
-        b8.g[] serializers = ChunkState.childSerializers;
+        kotlin.Lazy[] serializers = ChunkState.childSerializers;
         boolean writeFilePath = false;
         composite.l(0, value.index, desc);
         composite.n(desc, 1, value.rangeStart);

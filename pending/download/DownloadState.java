@@ -13,7 +13,7 @@ public final class DownloadState {
     public final String id;
     public final String url;
     public final String fileName;
-    public final LinkStatus status;
+    public final DownloadStatus2 status;
     /**
      * Total bytes if known; -1 if unknown.
      */
@@ -54,7 +54,7 @@ public final class DownloadState {
     /**
      * Deserialization constructor; bits of seen0 mark the fields that were present.
      */
-    public DownloadState(int seen0, String id, String url, String fileName, LinkStatus status, long totalBytes, long downloadedBytes, String activeEntry, String error, long speedBytesPerSec, long etaSeconds, long downloadStartTimeMs, String resolvedUrl, boolean supportsRange, List chunks, String finalUri, boolean singleConnection, String notice, String preferredUrl, String checksum) {
+    public DownloadState(int seen0, String id, String url, String fileName, DownloadStatus2 status, long totalBytes, long downloadedBytes, String activeEntry, String error, long speedBytesPerSec, long etaSeconds, long downloadStartTimeMs, String resolvedUrl, boolean supportsRange, List chunks, String finalUri, boolean singleConnection, String notice, String preferredUrl, String checksum) {
         // The first four fields (id, url, fileName, status) are required, so bits 1, 2, 4 and 8
         // must all be set. For example, seen0 = 7 lacks status and never reaches the assignments.
         if ((seen0 & 15) != 15) {
@@ -164,7 +164,7 @@ public final class DownloadState {
     /**
      * Set bits of mask keep the value from state; id and downloadStartTimeMs are always kept.
      */
-    public static DownloadState copy(DownloadState state, String url, String fileName, LinkStatus status, long totalBytes, long downloadedBytes, String activeEntry, String error, long speedBytesPerSec, long etaSeconds, String resolvedUrl, boolean supportsRange, List chunks, String finalUri, boolean singleConnection, String notice, String preferredUrl, String checksum, int mask) {
+    public static DownloadState copy(DownloadState state, String url, String fileName, DownloadStatus2 status, long totalBytes, long downloadedBytes, String activeEntry, String error, long speedBytesPerSec, long etaSeconds, String resolvedUrl, boolean supportsRange, List chunks, String finalUri, boolean singleConnection, String notice, String preferredUrl, String checksum, int mask) {
         // No bit is checked for id; it always comes from state, so bit 1 of the mask has no
         // effect.
         String id = state.id;
@@ -248,6 +248,11 @@ public final class DownloadState {
         return new DownloadState(id, url, fileName, status, totalBytes, downloadedBytes, activeEntry, error, speedBytesPerSec, etaSeconds, downloadStartTimeMs, resolvedUrl, supportsRange, chunks, finalUri, singleConnection, notice, preferredUrl, checksum);
     }
 
+    // Callers name copy also copy$default.
+    public static DownloadState copy$default(DownloadState state, String url, String fileName, DownloadStatus2 status, long totalBytes, long downloadedBytes, String activeEntry, String error, long speedBytesPerSec, long etaSeconds, String resolvedUrl, boolean supportsRange, List chunks, String finalUri, boolean singleConnection, String notice, String preferredUrl, String checksum, int mask) {
+        return copy(state, url, fileName, status, totalBytes, downloadedBytes, activeEntry, error, speedBytesPerSec, etaSeconds, resolvedUrl, supportsRange, chunks, finalUri, singleConnection, notice, preferredUrl, checksum, mask);
+    }
+
     /**
      * Checks all 19 fields, the same set hashCode mixes in. status is compared by reference.
      */
@@ -325,7 +330,7 @@ public final class DownloadState {
      * Stores every argument as given, with no checks, so nulls and negative counts pass through
      * unchanged.
      */
-    public DownloadState(String id, String url, String fileName, LinkStatus status, long totalBytes, long downloadedBytes, String activeEntry, String error, long speedBytesPerSec, long etaSeconds, long downloadStartTimeMs, String resolvedUrl, boolean supportsRange, List chunks, String finalUri, boolean singleConnection, String notice, String preferredUrl, String checksum) {
+    public DownloadState(String id, String url, String fileName, DownloadStatus2 status, long totalBytes, long downloadedBytes, String activeEntry, String error, long speedBytesPerSec, long etaSeconds, long downloadStartTimeMs, String resolvedUrl, boolean supportsRange, List chunks, String finalUri, boolean singleConnection, String notice, String preferredUrl, String checksum) {
         this.id = id;
         this.url = url;
         this.fileName = fileName;
@@ -351,6 +356,6 @@ public final class DownloadState {
      * A freshly queued state with all progress fields at their defaults.
      */
     public DownloadState(long downloadStartTimeMs, String id, String url, String fileName) {
-        this(id, url, fileName, LinkStatus.QUEUED, -1L, 0L, "", null, 0L, -1L, downloadStartTimeMs, "", false, c8.t_2.l_3, null, false, null, null, null);
+        this(id, url, fileName, DownloadStatus2.QUEUED, -1L, 0L, "", null, 0L, -1L, downloadStartTimeMs, "", false, c8.t_2.l_3, null, false, null, null, null);
     }
 }

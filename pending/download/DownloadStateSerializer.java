@@ -49,7 +49,7 @@ public final class DownloadStateSerializer implements n9.a0_2 {
         l9.e descriptor = DownloadStateSerializer.descriptor;
         m9.a_2 composite = decoder.A(descriptor);
         // Only slots 3 and 13, the status and chunks serializers, are read here.
-        Lazy[] serializers = DownloadState.childSerializers;
+        Lazy[] serializers = DownloadState.$childSerializers;
         int reading = 1;
         // Bit n of the mask marks element n as read.
         int mask = 0;
@@ -172,7 +172,7 @@ public final class DownloadStateSerializer implements n9.a0_2 {
 
     @Override
     public j9.a_2[] b() {
-        Lazy[] serializers = DownloadState.childSerializers;
+        Lazy[] serializers = DownloadState.$childSerializers;
         n9.d1_2 stringSerializer = n9.d1_2.a;
         n9.l0_2 longSerializer = n9.l0_2.a;
         n9.f_2 booleanSerializer = n9.f_2.a;
@@ -186,7 +186,7 @@ public final class DownloadStateSerializer implements n9.a0_2 {
         DownloadState state = (DownloadState) value;
         l9.e descriptor = DownloadStateSerializer.descriptor;
         p9.o_2 composite = encoder.a(descriptor);
-        Lazy[] serializers = DownloadState.childSerializers;
+        Lazy[] serializers = DownloadState.$childSerializers;
         // The four required elements are always written.
         composite.u(descriptor, 0, state.id);
         composite.u(descriptor, 1, state.url);

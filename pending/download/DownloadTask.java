@@ -102,7 +102,7 @@ public final class DownloadTask extends h8.i_2 implements o8.e {
                                     if (read == -1) {
                                         break;
                                     }
-                                    f8.h_2 coroutineContext = this.m_3;
+                                    kotlin.coroutines.CoroutineContext coroutineContext = this.m_3;
                                     coroutineContext.getClass();
                                     a9.e0_2.j(coroutineContext);
                                     fileOutputStream.write(buffer, 0, read);

@@ -5,6 +5,12 @@ import java.util.Map;
 
 public final class EdgeList {
     public static final EdgeListCompanion Companion = new EdgeListCompanion();
+
+    // Kotlin callers write EdgeList.serializer(), which needs a static method here.
+    public static j9.KSerializer<EdgeList> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Entries 1 to 3 are read through getValue by the serializer. Entries 0 and 4 are null because
      * zone and app use fixed serializers.

@@ -11,7 +11,7 @@ internal suspend fun pingAllRoutes(
     hosts: List<String>,
     startTime: Long,
     resultMap: ConcurrentHashMap<String, Pair<Route, Long>>,
-    statsMap: ConcurrentHashMap<String, v9.g>,
+    statsMap: ConcurrentHashMap<String, okhttp3.Call>,
     limiter: Semaphore,
     timeoutMillis: Long
 ) {
@@ -34,7 +34,7 @@ internal suspend fun pingAllRoutes(
         if (shouldStop) {
             // Cancelled probes never write a result, so their hosts stay absent from resultMap.
             deferreds.forEach { it.cancel() }
-            statsMap.values.forEach { it.c() }
+            statsMap.values.forEach { it.cancel() }
             break
         }
         // Successes are recounted on each pass, so the stop rule reacts within about 100 ms.

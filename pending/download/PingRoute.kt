@@ -9,7 +9,7 @@ internal suspend fun pingRoute(
     resultMap: ConcurrentHashMap<String, Pair<Route, Long>>,
     currentHost: String,
     startMillis: Long,
-    statsMap: ConcurrentHashMap<String, v9.g>
+    statsMap: ConcurrentHashMap<String, okhttp3.Call>
 ) {
     // The permit caps concurrent probes; others suspend here until one finishes.
     limiter.withPermit {

@@ -10,7 +10,7 @@ suspend fun rankRoutes(sha256: String, timeoutMillis: Long): List<Route> {
     val candidateUrls = MirrorRouter.buildCandidateUrls(sha256)
     val concurrencyLimiter = Semaphore(6)
     val resultMap = ConcurrentHashMap<String, Pair<Route, Long>>()
-    val statsMap = ConcurrentHashMap<String, v9.g>()
+    val statsMap = ConcurrentHashMap<String, okhttp3.Call>()
     val startTime = System.currentTimeMillis()
 
     // Returns only after every probe coroutine has completed or finished cancelling.

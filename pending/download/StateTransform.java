@@ -1,6 +1,6 @@
 package download;
 
-import analytics.Analytics;
+import app.download2.ConversionUtils;
 import config.AppConfig;
 import app.config.QueueItem;
 import app.config.QueuedLink;
@@ -98,7 +98,7 @@ public final class StateTransform implements Function1 {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 i0.y0_2 mutableState3 = (i0.y0_2) this.second;
                 String queueId = (String) value;
-                FirebaseAnalytics firebaseAnalytics = Analytics.firebase;
+                FirebaseAnalytics firebaseAnalytics = ConversionUtils.analytics;
                 // The event is skipped when analytics is not set up.
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.a.d(null, "queue_created", null, false);

@@ -13,6 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StoredRanking {
     public static final StoredRankingCompanion Companion = new StoredRankingCompanion();
+
+    // Kotlin callers write StoredRanking.serializer(), which needs a static method here.
+    public static j9.KSerializer<StoredRanking> serializer() {
+        return Companion.serializer();
+    }
+
     public static final Lazy[] childSerializers;
 
     public final long at;
@@ -54,7 +60,7 @@ public final class StoredRanking {
     public StoredRanking(int seen, String network, long at, Map speeds) {
         // Bits 0 to 2 mark network, at and speeds; if any one is missing, the input is rejected.
         if (7 != (seen & 7)) {
-            n9.r0_2.e(seen, 7, StoredRankingSerializer.instance.d());
+            n9.r0_2.e(seen, 7, StoredRankingSerializer.INSTANCE.d());
             throw null;
         }
         this.network = network;

@@ -24,7 +24,7 @@ public final class StoredRankingSerializer implements n9.a0_2 {
     public final Object a(m9.b_2 decoder) {
         l9.e desc = descriptor;
         m9.a_2 composite = decoder.A(desc);
-        b8.g[] serializers = StoredRanking.childSerializers;
+        kotlin.Lazy[] serializers = StoredRanking.childSerializers;
         // Bit i marks field i as read, so a complete record gives seen = 7. The StoredRanking
         // constructor receives the mask.
         int seen = 0;
@@ -57,7 +57,7 @@ public final class StoredRankingSerializer implements n9.a0_2 {
 
     @Override
     public final j9.a_2[] b() {
-        b8.g[] serializers = StoredRanking.childSerializers;
+        kotlin.Lazy[] serializers = StoredRanking.childSerializers;
         return new j9.a_2[]{n9.d1_2.a, n9.l0_2.a, (j9.a_2) serializers[2].getValue()};
     }
 
@@ -72,7 +72,7 @@ public final class StoredRankingSerializer implements n9.a0_2 {
         value.getClass();
         l9.e desc = descriptor;
         p9.o_2 composite = encoder.a(desc);
-        b8.g[] serializers = StoredRanking.childSerializers;
+        kotlin.Lazy[] serializers = StoredRanking.childSerializers;
         // Unlike ChunkStateSerializer, no field is skipped when it holds a default value.
         composite.u(desc, 0, value.network);
         composite.n(desc, 1, value.at);

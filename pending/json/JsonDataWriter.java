@@ -5,9 +5,9 @@ import android.util.JsonWriter;
 
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.FieldDescriptor;
-import json.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import json.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
 
 import java.io.BufferedWriter;
@@ -175,13 +175,13 @@ public final class JsonDataWriter implements ObjectEncoderContext, ValueEncoderC
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
-        encodeField(obj, fieldDescriptor.a);
+        encodeField(obj, fieldDescriptor.getName());
         return this;
     }
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, long value) throws IOException {
-        String str = fieldDescriptor.a;
+        String str = fieldDescriptor.getName();
         checkOpen();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);
@@ -192,7 +192,7 @@ public final class JsonDataWriter implements ObjectEncoderContext, ValueEncoderC
 
     @Override
     public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, int value) throws IOException {
-        String str = fieldDescriptor.a;
+        String str = fieldDescriptor.getName();
         checkOpen();
         JsonWriter jsonWriter = this.writer;
         jsonWriter.name(str);
@@ -212,6 +212,121 @@ public final class JsonDataWriter implements ObjectEncoderContext, ValueEncoderC
     public final ValueEncoderContext add(boolean z) throws IOException {
         checkOpen();
         this.writer.value(z);
+        return this;
+    }
+
+    // The served interfaces ask for the remaining adds as well; they write the same way as the
+    // ones above.
+
+    @Override
+    public final ObjectEncoderContext add(String name, Object obj) throws IOException {
+        encodeField(obj, name);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, double value) throws IOException {
+        checkOpen();
+        this.writer.name(name);
+        add(value);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, int value) throws IOException {
+        checkOpen();
+        this.writer.name(name);
+        add(value);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, long value) throws IOException {
+        checkOpen();
+        this.writer.name(name);
+        add(value);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(String name, boolean value) throws IOException {
+        checkOpen();
+        this.writer.name(name);
+        add(value);
+        return this;
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, float value) throws IOException {
+        return add(fieldDescriptor.getName(), (double) value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, double value) throws IOException {
+        return add(fieldDescriptor.getName(), value);
+    }
+
+    @Override
+    public final ObjectEncoderContext add(FieldDescriptor fieldDescriptor, boolean value) throws IOException {
+        return add(fieldDescriptor.getName(), value);
+    }
+
+    /**
+     * Writes the object's fields into the object being written, so no braces of its own.
+     */
+    @Override
+    public final ObjectEncoderContext inline(Object obj) throws IOException {
+        ObjectEncoder encoder = (ObjectEncoder) this.encoders.get(obj.getClass());
+        (encoder != null ? encoder : this.fallbackEncoder).encode(obj, this);
+        return this;
+    }
+
+    /**
+     * This writer keeps no child contexts (open never changes), so a nested object has to be
+     * added as a value, through add(name, object) and a registered encoder.
+     */
+    @Override
+    public final ObjectEncoderContext nested(String name) {
+        throw new EncodingException("nested() is not available in this JSON writer; add the object as a value");
+    }
+
+    @Override
+    public final ObjectEncoderContext nested(FieldDescriptor fieldDescriptor) {
+        return nested(fieldDescriptor.getName());
+    }
+
+    @Override
+    public final ValueEncoderContext add(float value) throws IOException {
+        return add((double) value);
+    }
+
+    @Override
+    public final ValueEncoderContext add(double value) throws IOException {
+        checkOpen();
+        this.writer.value(value);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(int value) throws IOException {
+        checkOpen();
+        this.writer.value((long) value);
+        return this;
+    }
+
+    @Override
+    public final ValueEncoderContext add(long value) throws IOException {
+        checkOpen();
+        this.writer.value(value);
+        return this;
+    }
+
+    /**
+     * Base64 without line breaks, as encodeValue writes a byte array.
+     */
+    @Override
+    public final ValueEncoderContext add(byte[] bytes) throws IOException {
+        encodeValue(bytes);
         return this;
     }
 

@@ -33,7 +33,7 @@ import app.ui.q1
 import app.ui.v2_2
 import app.ui.w2_2
 import app.ui.x2_2
-import util.Analytics
+import app.download2.ConversionUtils
 import util.DownloadGate
 
 // Several coroutine bodies sharing one class; [kind] selects the body and [label] is its resume point.
@@ -756,7 +756,7 @@ class c_2 : h8.i_2, o8.e {
                     // Only ADDED logs the event (when analytics is set) and runs the callback. Any
                     // other status shows the "already downloading" message and resumes at label 1.
                     if ((state as MainViewModel).addDownload(first as String, second as String) == AddStatus.ADDED) {
-                        val analytics = Analytics.firebase
+                        val analytics = ConversionUtils.analytics
                         if (analytics != null) {
                             analytics.a.d(null, "cloud_download_direct", null, false)
                         }
@@ -788,7 +788,7 @@ class c_2 : h8.i_2, o8.e {
                     // Only ADDED logs the event and runs the callback; any other status shows the
                     // message. In both cases fifth is set to null before returning.
                     if (viewModel.addDownload(id, item.name) == AddStatus.ADDED) {
-                        val analytics = Analytics.firebase
+                        val analytics = ConversionUtils.analytics
                         if (analytics != null) {
                             analytics.a.d(null, "cloud_download_dialog_now", null, false)
                         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block shared by several launch sites; [caseIndex] selects which body runs on [captured].
  */
-class BackgroundTaskLambda(@JvmField val captured: Any?, completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+internal class BackgroundTaskLambda(@JvmField val captured: Any?, completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * label is written just before each suspending call, so a resume knows which step already ran.
      */

@@ -30,7 +30,7 @@ public final class ActionLambda2  implements o8.a_2 {
     @Override
     public final Object c() {
         int i = kind;
-        b8.z_2 result0;
+        kotlin.Unit result0;
         Object some;
         boolean flag0 = flag;
 

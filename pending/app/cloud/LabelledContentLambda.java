@@ -31,7 +31,7 @@ public final class LabelledContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case skips when the changed flags say nothing changed, otherwise it emits its content.
         switch (this.index) {
             case 0:

@@ -26,7 +26,6 @@ import platform.SoftwareKeyboard;
 import res.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 import app.download.ui.ClickHandler;
 import app.download.ui.ResetStateCallback;
 import screens.SelectItemCallback;
@@ -46,21 +45,21 @@ import java.util.List;
 public final class LanguageSelectionContent implements Function3 {
     // 0: dropdown field, 1: menu items, other: caption text
     public final int kind;
-    public final MutableState selectedCode;
+    public final i0.y0_2 selectedCode;
     public final List languages;
-    public final MutableState dialogOpen;
+    public final i0.y0_2 dialogOpen;
 
     /**
      * This constructor always builds kind 0.
      */
-    public LanguageSelectionContent(MutableState selectedCode, List languages, MutableState dialogOpen) {
+    public LanguageSelectionContent(i0.y0_2 selectedCode, List languages, i0.y0_2 dialogOpen) {
         this.kind = 0;
         this.selectedCode = selectedCode;
         this.languages = languages;
         this.dialogOpen = dialogOpen;
     }
 
-    public LanguageSelectionContent(List languages, MutableState selectedCode, MutableState dialogOpen, int kind) {
+    public LanguageSelectionContent(List languages, i0.y0_2 selectedCode, i0.y0_2 dialogOpen, int kind) {
         this.kind = kind;
         this.languages = languages;
         this.selectedCode = selectedCode;
@@ -69,9 +68,9 @@ public final class LanguageSelectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        MutableState dialogOpen = this.dialogOpen;
-        MutableState selected = this.selectedCode;
+        kotlin.Unit unit = Unit.INSTANCE;
+        i0.y0_2 dialogOpen = this.dialogOpen;
+        i0.y0_2 selected = this.selectedCode;
         List list = this.languages;
         switch(this.kind) {
             case 0: {

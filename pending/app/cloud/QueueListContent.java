@@ -16,14 +16,14 @@ import java.util.ArrayList;
  */
 public final class QueueListContent implements o8.Function2 {
     public final app.config.QueueItem $item;
-    public final o8.Closeable $onNavigateToCreate;
-    public final i0.MutableState $viewModel$delegate;
+    public final o8.a_2 $onNavigateToCreate;
+    public final i0.y0_2 $viewModel$delegate;
     public final ArrayList $activeJobs;
-    public final i0.MutableState $actuals$delegate;
-    public final i0.MutableState $pendingCopy$delegate;
-    public final i0.MutableState $showOverflowMenu$delegate;
+    public final i0.y0_2 $actuals$delegate;
+    public final i0.y0_2 $pendingCopy$delegate;
+    public final i0.y0_2 $showOverflowMenu$delegate;
 
-    public QueueListContent(app.config.QueueItem queueItem, o8.Closeable onNavigateToCreate, i0.MutableState viewModelState, ArrayList activeJobs, i0.MutableState actualsState, i0.MutableState pendingCopyState, i0.MutableState showOverflowMenuState) {
+    public QueueListContent(app.config.QueueItem queueItem, o8.a_2 onNavigateToCreate, i0.y0_2 viewModelState, ArrayList activeJobs, i0.y0_2 actualsState, i0.y0_2 pendingCopyState, i0.y0_2 showOverflowMenuState) {
         this.$item = queueItem;
         this.$onNavigateToCreate = onNavigateToCreate;
         this.$viewModel$delegate = viewModelState;

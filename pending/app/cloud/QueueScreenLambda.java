@@ -12,7 +12,6 @@ import functions.UnaryFunction;
 import handlers.BoundAction;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 
 /**
  * Builds the LinkScreen for one download within a session. Each callback is cached in the
@@ -23,10 +22,10 @@ public final class QueueScreenLambda implements FourArgFunction {
     public final UnaryFunction onRemove;
     public final UnaryFunction onOpen;
     public final Context context;
-    public final MutableState state;
-    public final MutableState settings;
+    public final i0.y0_2 state;
+    public final i0.y0_2 settings;
 
-    public QueueScreenLambda(MainViewModel repository, UnaryFunction onRemove, UnaryFunction onOpen, Context context, MutableState state, MutableState settings) {
+    public QueueScreenLambda(MainViewModel repository, UnaryFunction onRemove, UnaryFunction onOpen, Context context, i0.y0_2 state, i0.y0_2 settings) {
         this.repository = repository;
         this.onRemove = onRemove;
         this.onOpen = onOpen;

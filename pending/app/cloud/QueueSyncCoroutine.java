@@ -30,7 +30,7 @@ public final class QueueSyncCoroutine extends h8.i_2 implements o8.e {
         a9.c0 coroutineScope = (a9.c0) obj;
         // j builds a fresh instance through s and runs u on it with Unit.
         QueueSyncCoroutine coroutine = (QueueSyncCoroutine) s((f8.d_2) obj2, coroutineScope);
-        b8.z_2 unit = b8.z_2.a;
+        kotlin.Unit unit = b8.z_2.a;
         coroutine.u(unit);
         return unit;
     }

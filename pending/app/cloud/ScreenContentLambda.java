@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements o8.e {
         // Fields are copied to locals once, so each case reads them under its own names.
         int caseIndex = this.caseIndex;
         u0.n_2 alignment = u0.n_2.a;
-        b8.z_2 unit = b8.z_2.a;
+        kotlin.Unit unit = b8.z_2.a;
         Object thirdAction = this.onThirdAction;
         Object secondAction = this.onSecondAction;
         Object firstAction = this.onFirstAction;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements o8.e {
                             h1.e builder = new h1.e("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTint = h1.i0_2.a;
                             b1.u0_2 brush = new b1.u0_2(b1.w_2.b);
-                            h1.g pathBuilder = new h1.g(0);
+                            h1.PathBuilder pathBuilder = new h1.PathBuilder(0);
                             pathBuilder.j(9.0F, 11.0F);
                             pathBuilder.g(7.0F, 11.0F);
                             pathBuilder.o(2.0F);

@@ -20,7 +20,7 @@ public final class ValueStateSetter implements UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 this.target.setValue(((Boolean)value));

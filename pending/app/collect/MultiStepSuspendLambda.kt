@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
 // One suspend lambda class for many bodies; [variant] picks the body, the captured values live in input, scope and extra.
-class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     val variant: Int
     /**
      * Label is the resume point. 0 means a fresh start, and each body sets 1, 2 or 3 just before a

@@ -82,7 +82,7 @@ public final class AppConfig {
     }
 
     // Bits set in i keep the source's value instead of the given argument.
-    public static AppConfig copy$default(AppConfig appConfig, String str, ArrayList arrayList, DownloadConfig downloadConfig,
+    public static AppConfig copy$default(AppConfig appConfig, String str, List arrayList, DownloadConfig downloadConfig,
                                          UiConfig uiConfig, BackendSyncConfig backendSyncConfig, int i) {
         // version and platform are always taken from the source, whatever i holds. Only bits 2, 4,
         // 16, 32 and 64 select between the source and the arguments.
@@ -102,6 +102,12 @@ public final class AppConfig {
         ui.getClass();
         backendSync.getClass();
         return new AppConfig(i2, storageUri, queues, platform, download, ui, backendSync);
+    }
+
+    // Callers name copy$default also copy.
+    public static AppConfig copy(AppConfig appConfig, String str, List list, DownloadConfig downloadConfig,
+                                 UiConfig uiConfig, BackendSyncConfig backendSyncConfig, int i) {
+        return copy$default(appConfig, str, list, downloadConfig, uiConfig, backendSyncConfig, i);
     }
 
     public final boolean equals(Object obj) {

@@ -81,6 +81,11 @@ public final class BackendSyncConfig {
         return new BackendSyncConfig(z, str3, str2, z2, l);
     }
 
+    // Callers name copy$default also copy.
+    public static BackendSyncConfig copy(BackendSyncConfig backendSyncConfig, boolean z, String str2, boolean z2, Long l, int i) {
+        return copy$default(backendSyncConfig, z, str2, z2, l, i);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

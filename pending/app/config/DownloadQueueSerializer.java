@@ -34,7 +34,7 @@ public final class DownloadQueueSerializer implements n9.a0_2 {
 
     @Override
     public final j9.a_2[] b() {
-        b8.g[] lazyArr = QueueItem.childSerializers;
+        b8.g[] lazyArr = QueueItem.$childSerializers;
         // Only index 2 takes its serializer from QueueItem.childSerializers.
         return new j9.a_2[]{n9.d1_2.a, n9.d1_2.a, (j9.a_2) lazyArr[2].getValue(), n9.f_2.a, n9.f0_2.a, n9.f0_2.a, n9.f0_2.a, n9.f0_2.a};
     }
@@ -44,7 +44,7 @@ public final class DownloadQueueSerializer implements n9.a0_2 {
         b8.g[] lazyArr;
         l9.e serialDescriptor = descriptor;
         m9.a_2 beginStructure = decoder.A(serialDescriptor);
-        lazyArr = QueueItem.childSerializers;
+        lazyArr = QueueItem.$childSerializers;
         // i5 collects presence bits; the other locals are placeholders that QueueItem's
         // constructor replaces with defaults for unread fields.
         List<QueuedLink> list = null;
@@ -111,7 +111,7 @@ public final class DownloadQueueSerializer implements n9.a0_2 {
         QueueItem queueItem = (QueueItem) obj;
         l9.e serialDescriptor = descriptor;
         p9.o_2 beginStructure = encoder.a(serialDescriptor);
-        b8.g[] lazyArr = QueueItem.childSerializers;
+        b8.g[] lazyArr = QueueItem.$childSerializers;
         beginStructure.u(serialDescriptor, 0, queueItem.id);
         beginStructure.u(serialDescriptor, 1, queueItem.name);
         // links equal to c8.t_2.l_3 are left out unless beginStructure.w returns true.

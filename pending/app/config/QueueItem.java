@@ -30,7 +30,7 @@ public final class QueueItem {
       // Bits 1 and 2 (id and name) must both be set. Otherwise the branch ends in throw null, so
       // no partial QueueItem is built.
       if (3 != (mask & 3)) {
-         n9.r0_2.e(mask, 3, QueueItemSerializer.INSTANCE.d());
+         n9.r0_2.e(mask, 3, DownloadQueueSerializer.INSTANCE.d());
          throw null;
       } else {
          this.id = id;
@@ -90,7 +90,7 @@ public final class QueueItem {
    }
 
    // Bits set in mask keep the original's value instead of the given argument.
-   public static QueueItem copy(QueueItem original, String name, ArrayList links, boolean scheduleEnabled, int startHour, int startMinute, int endHour, int endMinute, int mask) {
+   public static QueueItem copy(QueueItem original, String name, List links, boolean scheduleEnabled, int startHour, int startMinute, int endHour, int endMinute, int mask) {
       String id = original.id;
       String newName = name;
       if ((mask & 2) != 0) {
@@ -128,6 +128,11 @@ public final class QueueItem {
       }
 
       return new QueueItem(id, newName, newLinks, newScheduleEnabled, newStartHour, newStartMinute, newEndHour, newEndMinute);
+   }
+
+   // Callers name copy also copy$default.
+   public static QueueItem copy$default(QueueItem original, String name, List links, boolean scheduleEnabled, int startHour, int startMinute, int endHour, int endMinute, int mask) {
+      return copy(original, name, links, scheduleEnabled, startHour, startMinute, endHour, endMinute, mask);
    }
 
    @Override

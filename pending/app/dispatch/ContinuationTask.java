@@ -644,7 +644,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                     }
                     // The awaiter is resumed only after the lock on b has been released.
                     if (awaiter != null) {
-                        z_2 unit = z_2.a;
+                        kotlin.Unit unit = z_2.a;
                         ((a9.k_2) awaiter).h(unit);
                     }
 

@@ -7,6 +7,12 @@ import w3.ComposeRecompose;
  */
 public final class LinkRequest {
     public static final LinkRequestCompanion Companion = new LinkRequestCompanion();
+
+    // Kotlin callers write LinkRequest.serializer(), which needs a static method here.
+    public static j9.KSerializer<LinkRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String appToken;
 
     public LinkRequest(String appToken, int i) {

@@ -11,6 +11,11 @@ public final class ProbeRequest {
 
     public static final ProbeRequestCompanion Companion = new ProbeRequestCompanion();
 
+    // Kotlin callers write ProbeRequest.serializer(), which needs a static method here.
+    public static j9.KSerializer<ProbeRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String url;
 
     public ProbeRequest(String url, int seen) {

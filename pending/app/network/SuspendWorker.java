@@ -42,7 +42,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
                 return ((SuspendWorker) s((f8.d_2) p1, (a9.c0) p)).u(b8.z_2.a);
             case 1: {
                 SuspendWorker worker = (SuspendWorker) s((f8.d_2) p1, (a9.c0) p);
-                b8.z_2 unit = b8.z_2.a;
+                kotlin.Unit unit = b8.z_2.a;
                 worker.u(unit);
                 return unit;
             }
@@ -50,7 +50,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
                 return ((SuspendWorker) s((f8.d_2) p1, (AppConfig) p)).u(b8.z_2.a);
             case 3: {
                 SuspendWorker worker = (SuspendWorker) s((f8.d_2) p1, (a9.c0) p);
-                b8.z_2 unit = b8.z_2.a;
+                kotlin.Unit unit = b8.z_2.a;
                 worker.u(unit);
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
     @Override
     public final Object u(Object result) {
         try {
-            b8.z_2 unit = b8.z_2.a;
+            kotlin.Unit unit = b8.z_2.a;
             Object baseUrl = this.$baseUrl;
             switch (this.variant) {
                 case 0: {
@@ -99,7 +99,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
                     o9.c_2 json = NetworkClients.json;
                     // The request body is RegisterRequest encoded with the shared json instance
                     // and sent with the JSON media type.
-                    androidx.room.u_2 requestBody = r9.c_2.c(json.b((j9.KSerializer) RegisterRequest.Companion.serializer(), registerRequest), NetworkClients.mediaType);
+                    okhttp3.RequestBody requestBody = r9.c_2.c(json.b((j9.KSerializer) RegisterRequest.Companion.serializer(), registerRequest), NetworkClients.mediaType);
                     String trimmedUrl = x8.k_2.E0((String) baseUrl, "/");
                     a3.d_2 requestBuilder = new a3.d_2();
                     requestBuilder.t(trimmedUrl.concat("/device/register"));

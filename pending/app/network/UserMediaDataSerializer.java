@@ -21,7 +21,7 @@ public final class UserMediaDataSerializer implements n9.a0_2 {
         l9.e descriptor = UserMediaDataSerializer.descriptor;
         m9.a_2 composite = decoder.A(descriptor);
         // The items serializer is obtained from UserMediaData.childSerializers[0] on each use.
-        b8.g[] childSerializers = UserMediaData.childSerializers;
+        b8.g[] childSerializers = UserMediaData.$childSerializers;
         int i = 0;
         boolean running = true;
         List list = null;
@@ -48,7 +48,7 @@ public final class UserMediaDataSerializer implements n9.a0_2 {
 
     @Override
     public final j9.a_2[] b() {
-        b8.g[] childSerializers = UserMediaData.childSerializers;
+        b8.g[] childSerializers = UserMediaData.$childSerializers;
         return new j9.a_2[]{a.a_2.v((j9.a_2) childSerializers[0].getValue()), a.a_2.v(UserMediaPaginationSerializer.INSTANCE)};
     }
 
@@ -57,7 +57,7 @@ public final class UserMediaDataSerializer implements n9.a0_2 {
         UserMediaData userMediaData = (UserMediaData) obj;
         l9.e descriptor = UserMediaDataSerializer.descriptor;
         p9.o_2 composite = encoder.a(descriptor);
-        b8.g[] childSerializers = UserMediaData.childSerializers;
+        b8.g[] childSerializers = UserMediaData.$childSerializers;
         // items is skipped when it equals c8.t_2.l_3, unless w returns true.
         if (composite.w(descriptor) || !p8.i_2.a(userMediaData.items, c8.t_2.l_3)) {
             composite.p(descriptor, 0, (j9.a_2) childSerializers[0].getValue(), userMediaData.items);

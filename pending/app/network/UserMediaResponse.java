@@ -2,6 +2,12 @@ package app.network;
 
 public final class UserMediaResponse {
     public static final UserMediaResponseCompanion Companion = new UserMediaResponseCompanion();
+
+    // Kotlin callers write UserMediaResponse.serializer(), which needs a static method here.
+    public static j9.KSerializer<UserMediaResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String message;
     public final UserMediaData data;
 

@@ -2,10 +2,12 @@ package app.protobuf;
 
 import app.writer.DataEncoderContext;
 import app.writer.Encoder;
-import app.writer.EncodingException;
 import app.writer.FieldDescriptor;
 import app.writer.ObjectWriter;
 import app.writer.ValueEncoder;
+
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

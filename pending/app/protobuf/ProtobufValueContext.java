@@ -1,8 +1,9 @@
 package app.protobuf;
 
-import app.writer.EncodingException;
 import app.writer.FieldDescriptor;
 import app.writer.ValueWriter;
+
+import com.google.firebase.encoders.EncodingException;
 
 import java.io.IOException;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class ObserveAndEmitJob(
     val scope: CoroutineScope,
-    val repository: y0_2<*>,
+    val repository: y0_2,
     val sink: EventSink
 ) {
     // Starts the first job, waits for the result, then starts the second job with it.

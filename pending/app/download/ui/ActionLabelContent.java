@@ -39,7 +39,7 @@ public final class ActionLabelContent implements f_2 {
         // cast, both before any case runs.
         int intValue = ((Integer) changed).intValue();
         // Every branch returns this same value, including the ones that take the N() path.
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) composerObj;

@@ -52,7 +52,7 @@ public final class LinkScreenContent implements o8.f_2 {
         int i = this.mode;
         u0.n_2 alignmentValues = u0.n_2.a;
         s0_2 empty = i0.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Modes 0 to 4 have their own branch. Any other mode value runs the queue-item branch

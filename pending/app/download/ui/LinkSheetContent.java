@@ -93,7 +93,7 @@ public final class LinkSheetContent implements o8.e {
         int i = this.mode;
         u0.n_2 alignmentValues = u0.n_2.a;
         s0_2 minSelector = i0.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object state = this.state;
         Object callback = this.callback;
         Object content = this.content;

@@ -62,7 +62,7 @@ object MainTabs {
             // layouts.
             val builder = h1.e("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = true)
             val fill = u0_2(b1.w_2.b)
-            val path = h1.g(0)
+            val path = h1.PathBuilder(0)
             // Rows 11..13, 15..17 and 7..9 each get a 2-unit square at x 3..5. The three bars that
             // follow span x 7..21, so they are 14 units wide.
             path.j(3.0f, 13.0f)

@@ -42,7 +42,7 @@ public final class NavHostContentLambda implements Function4 {
         int i = this.kind;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 NavHostController navigator = this.navController;

@@ -22,7 +22,7 @@ public final class NavigateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavHostController navigator = this.navController;
         switch (this.kind) {
             case 0:

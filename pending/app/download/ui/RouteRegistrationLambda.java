@@ -83,7 +83,7 @@ public final class RouteRegistrationLambda implements Function1 {
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 MainViewModel mainViewModel = (MainViewModel) obj4;

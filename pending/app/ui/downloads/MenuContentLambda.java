@@ -56,7 +56,7 @@ public final class MenuContentLambda implements o8.e {
 
     @Override
     public final Object j(Object first, Object second) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.switching_field) {
             case 0:
                 String str = (String) first;
@@ -144,7 +144,7 @@ public final class MenuContentLambda implements o8.e {
                         h1.e imageVectorBuilder = new h1.e("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int group = i0_2.a;
                         u0_2 fill = new u0_2(w_2.b);
-                        h1.g pathBuilder = new h1.g(0);
+                        h1.PathBuilder pathBuilder = new h1.PathBuilder(0);
                         pathBuilder.j(3.0f, 13.0f);
                         pathBuilder.f(2.0f);
                         pathBuilder.o(-2.0f);
@@ -216,7 +216,7 @@ public final class MenuContentLambda implements o8.e {
                         h1.e imageVectorBuilder2 = new h1.e("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int group2 = i0_2.a;
                         u0_2 fill2 = new u0_2(w_2.b);
-                        h1.g pathBuilder2 = new h1.g(0);
+                        h1.PathBuilder pathBuilder2 = new h1.PathBuilder(0);
                         pathBuilder2.j(19.14f, 12.94f);
                         pathBuilder2.e(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         pathBuilder2.e(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -313,7 +313,7 @@ public final class MenuContentLambda implements o8.e {
                         h1.e imageVectorBuilder3 = new h1.e("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int group3 = i0_2.a;
                         u0_2 fill3 = new u0_2(w_2.b);
-                        h1.g pathBuilder3 = new h1.g(0);
+                        h1.PathBuilder pathBuilder3 = new h1.PathBuilder(0);
                         pathBuilder3.j(17.65f, 6.35f);
                         l_2 curve2 = new l_2(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         ArrayList arrayList2 = pathBuilder3.l;

@@ -1,0 +1,12 @@
+package b1;
+
+/** R8 throw outlines. */
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** A required value was null. */
+    public static void e(String message) {
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter to kotlinx.coroutines.flow.FlowCollector under its obfuscated name: p is emit.
+package d9;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface j_2 extends FlowCollector<Object> {
+    Object p(Object value, Continuation<? super Unit> continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return p(value, continuation);
+    }
+}

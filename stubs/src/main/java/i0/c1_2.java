@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState under its obfuscated name: h() reads, i(int) writes.
+package i0;
+
+public interface c1_2 extends MutableState {
+    int h();
+
+    void i(int value);
+}

@@ -1,0 +1,13 @@
+// Adapter to kotlin.jvm.internal.Intrinsics.areEqual under another name.
+package intrinsics;
+
+import p8.Intrinsics;
+
+public final class ComposeIdentity {
+    private ComposeIdentity() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter to kotlin.jvm.functions.Function2 under another name. o8.e extends it, so one value
+// serves wherever either name is wanted.
+package o8;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

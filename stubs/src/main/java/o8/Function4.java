@@ -1,0 +1,6 @@
+// Adapter to kotlin.jvm.functions.Function4 under another name. o8.g extends it, so one value
+// serves wherever either name is wanted.
+package o8;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,11 @@
+// Adapter to kotlin.jvm.internal.Intrinsics under another package.
+package p8;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
