@@ -25,7 +25,7 @@ import download.LinkMetadata
 import app.download.OpenReviewModeAction
 import download.UrlUpdateFunction
 import app.helper.LinkHelper
-import app.linkresolver.LinkInfo
+import app.store.ConfigStore
 import app.network.DeviceRegistration
 import app.network.LinkTestResult
 import app.network.UserMediaItem
@@ -49,13 +49,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     var currentPage = 0
 
-    val settings = LinkInfo.create(application)
+    val settings = ConfigStore.get(application)
     /**
      * Upstream runs only while collected, kept for 5 s after the last collector leaves; until it
      * emits, value is a default AppConfig().
      */
     val appConfig: StateFlow<AppConfig> =
-        settings.data.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AppConfig())
+        settings.config.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AppConfig())
 
     val isLinking = MutableStateFlow(false)
 

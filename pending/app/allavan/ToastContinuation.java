@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a short toast through the view model's application. Kind 0 shows the
  * first message and any other kind the second. Copies made by s keep the same kind.
  */
-public final class ToastContinuation extends SuspendLambda implements Function2 {
+public final class ToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel owner;
 
@@ -37,7 +37,12 @@ public final class ToastContinuation extends SuspendLambda implements Function2 
         }
     }
 
+    // s is create with its arguments swapped, as R8 named it; launch reaches it through create.
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return s(continuation, obj);
+    }
+
     public final Continuation s(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:

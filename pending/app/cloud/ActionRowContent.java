@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ActionRowContent implements Function3 {
-    public final Function0 onClick;
+    public final o8.a_2 onClick;
     public final boolean showSecondary;
     public final i0.y0_2 stateFirst;
     public final i0.y0_2 stateSecond;
 
-    public ActionRowContent(Function0 closeable, boolean z, i0.y0_2 state, i0.y0_2 state2) {
+    public ActionRowContent(o8.a_2 closeable, boolean z, i0.y0_2 state, i0.y0_2 state2) {
 
         this.onClick = closeable;
         this.showSecondary = z;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 public final class HomeScreenContent implements Function3 {
     public final int mode;
     public final i0.y0_2 pendingState;
-    public final Function0 onConfirm;
+    public final o8.a_2 onConfirm;
     public final i0.y0_2 visibleState;
 
-    public HomeScreenContent(i0.y0_2 state, Function0 closeable, i0.y0_2 state2) {
+    public HomeScreenContent(i0.y0_2 state, o8.a_2 closeable, i0.y0_2 state2) {
         this.mode = 1;
         this.pendingState = state;
         this.onConfirm = closeable;

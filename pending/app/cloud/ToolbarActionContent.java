@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class ToolbarActionContent implements Function3 {
     public final int mode;
-    public final Function0 onAction;
+    public final o8.a_2 onAction;
     public final i0.y0_2 stateValue;
 
-    public ToolbarActionContent(Function0 closeable, i0.y0_2 state, int i) {
+    public ToolbarActionContent(o8.a_2 closeable, i0.y0_2 state, int i) {
         this.mode = i;
         this.onAction = closeable;
         this.stateValue = state;

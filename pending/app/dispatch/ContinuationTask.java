@@ -660,7 +660,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                     return new BaseInputConnection(view, false);
                 }
                 case 17: {
-                    return ((Worker) this.target).c();
+                    return ((Worker) this.target).doWork();
                 }
                 case 18: {
                     return m.e.i(((c0) this.target).n());

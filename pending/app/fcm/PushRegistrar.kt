@@ -2,7 +2,7 @@ package app.fcm
 
 import android.content.Context
 import android.util.Log
-import app.data.AppContainer
+import app.store.ConfigStore
 import app.network.NetworkClients
 import app.util.LocaleUtils
 import com.google.firebase.FirebaseApp
@@ -15,8 +15,8 @@ import kotlin.coroutines.resume
 
 object PushRegistrar {
     suspend fun registerToken(context: Context, token: String?) {
-        val container = AppContainer.from(context)
-        val config = container.configFlow.first()
+        val container = ConfigStore.get(context)
+        val config = container.config.first()
         
         val sync = config.backendSync
         // Nothing is sent unless the device is linked and holds a real access token rather than

@@ -251,7 +251,7 @@ object MainTabs {
             val resultCounter = resultCounterSlot as i0.c1_2
 
             // Лаунчер результата активности
-            val contract = b7.f_2(8)
+            val contract = contracts.ResultContract(8)
             val resultHandlerChanged = composer.h(tabContext) or composer.h(screenViewModel)
             var resultHandler = composer.I()
             if (resultHandlerChanged || resultHandler === emptySlot) {

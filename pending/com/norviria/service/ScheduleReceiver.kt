@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import app.data.ConfigRepository
+import app.store.ConfigStore
 import app.download.queue.QueueScheduler
 import download.DownloadStatus2
 import download.Downloader
@@ -94,7 +94,7 @@ class ScheduleReceiver : BroadcastReceiver() {
     }
 
     private suspend fun pauseQueueDownloads(context: Context, queueId: String) {
-        val config = ConfigRepository.getInstance(context).config.first()
+        val config = ConfigStore.get(context).config.first()
         // An unknown queue id returns without touching any download.
         val queue = config.queues.firstOrNull { it.id == queueId } ?: return
         val downloader = Downloader.get(context)
@@ -114,7 +114,7 @@ class ScheduleReceiver : BroadcastReceiver() {
     }
 
     private suspend fun stopQueueSchedule(context: Context, queueId: String) {
-        val config = ConfigRepository.getInstance(context).config.first()
+        val config = ConfigStore.get(context).config.first()
         // An unknown queue id returns without rescheduling anything.
         val queue = config.queues.firstOrNull { it.id == queueId } ?: return
         val scheduler = QueueScheduler(context)
@@ -123,7 +123,7 @@ class ScheduleReceiver : BroadcastReceiver() {
     }
 
     private suspend fun rescheduleAllQueues(context: Context, bootReceived: Boolean) {
-        val config = ConfigRepository.getInstance(context).config.first()
+        val config = ConfigStore.get(context).config.first()
         val scheduler = QueueScheduler(context)
         scheduler.scheduleAll(config.queues)
 

@@ -11,4 +11,44 @@ public final class a_2 {
     public static j9.a_2 v(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // The cached vector of the download panel's icon.
+    public static h1.f_2 b;
+
+    // Modifier.horizontalScroll(state)
+    public static u0.q_2 D(Object modifier, Object scrollState) {
+        return ((ui.Modifier) modifier).then(new ui.ModifierElement("horizontalScroll", scrollState));
+    }
+
+    // rememberScrollState()
+    public static n.e1_2 H(runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof n.e1_2)) {
+            remembered = new n.e1_2(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (n.e1_2) remembered;
+    }
+
+    // Modifier.verticalScroll(state)
+    public static u0.q_2 L(Object modifier, n.e1_2 scrollState) {
+        return ((ui.Modifier) modifier).then(new ui.ModifierElement("verticalScroll", scrollState));
+    }
+
+    // rememberSaveable(inputs, saver, init): nothing is saved across process death here, so it is
+    // remember(init).
+    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer,
+                           int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == i0.l_2.a) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    // buildSet's end: the filled builder is the set
+    public static java.util.Set i(d8.j_2 builder) {
+        return builder;
+    }
 }

@@ -1,11 +1,13 @@
 package b1;
 
-/** R8 outline of a builder's null check: a required property was null. */
+import android.util.Log;
+
+/** R8 outline that reports a missing required property; the caller then gives up with null. */
 public final class Logger {
     private Logger() {
     }
 
     public static void error(String message) {
-        throw new NullPointerException(message);
+        Log.e("Logger", message);
     }
 }

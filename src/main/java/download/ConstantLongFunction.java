@@ -1,11 +1,9 @@
 package download;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Function2 that maps every key and current value to one fixed long.
  */
-public final class ConstantLongFunction implements Function2 {
+public final class ConstantLongFunction implements o8.e {
     public final long value;
 
     public ConstantLongFunction(long value) {
@@ -13,8 +11,8 @@ public final class ConstantLongFunction implements Function2 {
     }
 
     // Ignores both arguments and always yields the captured value.
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object key, Object current) {
+    @Override // o8.e
+    public final Object j(Object key, Object current) {
         return Long.valueOf(this.value);
     }
 }

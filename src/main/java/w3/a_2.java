@@ -16,4 +16,29 @@ public final class a_2 {
         composer.c0(hash);
         composer.apply(value, setter);
     }
+
+    // (hash + value.hashCode()) * multiplier, for a String
+    public static int h(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // prefix + number
+    public static String j(String prefix, int number) {
+        return prefix + number;
+    }
+
+    // first + second + third
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // StringBuilder(first).append(second).append(third).append(fourth).append(fifth)
+    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowBuilder, the base of channelFlow and
-// callbackFlow: collecting it runs the block in a producer coroutine (f) and emits what it sends.
-// i is produceImpl, g makes a copy with another context, capacity or overflow.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow: collecting it runs f in a producer
+// coroutine and emits what f sends. i is produceImpl, g makes a copy with another context,
+// capacity or overflow.
 package e9
 
 import kotlin.coroutines.CoroutineContext
@@ -12,15 +12,12 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
 abstract class e(
-    private val block: suspend c9.q_2.() -> Unit,
     @JvmField val context: CoroutineContext,
     @JvmField val capacity: Int,
     @JvmField val overflow: Int,
 ) : d9.i_2 {
 
-    open suspend fun f(scope: c9.q_2) {
-        scope.block()
-    }
+    abstract suspend fun f(scope: c9.q_2)
 
     abstract fun g(context: CoroutineContext, capacity: Int, overflow: Int): e
 

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 public class y0_2 implements MutableState, runtime.MutableState, androidx.compose.runtime.MutableState,
-        c1_2, MutableIntState {
+        c1_2, MutableIntState, f1_2 {
 
     private final s0_2 policy;
     // Set for a derived state: its value is computed on each read, so the states the calculation

@@ -1,0 +1,20 @@
+package z9;
+
+/**
+ * Outlines R8 pulled out of several callers.
+ */
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    // Regex findNext: the first match at or after from, or null
+    public static x8.h_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new x8.h_2(matcher, input) : null;
+    }
+
+    // Icons.Filled.Add
+    public static h1.f_2 u() {
+        return icons.Icons.add();
+    }
+}

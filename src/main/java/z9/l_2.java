@@ -1,0 +1,26 @@
+package z9;
+
+import android.content.Context;
+
+/**
+ * Outlines R8 pulled out of several callers.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    // ContextCompat.checkSelfPermission
+    public static int q(Context context, String permission) {
+        return common.ContextFactory.checkSelfPermission(context, permission);
+    }
+
+    // Json(builderAction)
+    public static o9.q_2 c(kotlin.jvm.functions.Function1 builderAction) {
+        return new o9.q_2(builderAction);
+    }
+
+    // value.coerceIn(minimum, maximum)
+    public static float s(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
