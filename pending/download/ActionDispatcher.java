@@ -6,7 +6,7 @@ import app.config.QueueItem;
 import app.config.QueuedLink;
 import app.download.queue.QueueScheduler;
 import app.network.UserMediaItem;
-import app.ui2.BrandColors;
+import app.ui2.AppColors;
 import app.ui2.IconResources;
 import com.norviria.service.ScheduleReceiver;
 
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 QueueItem queueItem = (QueueItem) obj;
                 int requestCode = ScheduleReceiver.requestCode;
                 // Runs when scheduling is on and either the current time fits or the window spans the whole day
-                return queueItem.scheduleEnabled && (QueueScheduler.isWithinQuietHours(queueItem)
+                return queueItem.scheduleEnabled && (QueueScheduler.isInScheduleWindow(queueItem)
                         || queueItem.startHour == queueItem.endHour && queueItem.startMinute == queueItem.endMinute);
             }
             case 4: {
@@ -159,9 +159,9 @@ public final class ActionDispatcher implements o8.c_2 {
                 // 2 and the corner radius 32.
                 float scale = a1.f_2.c(drawScope.d()) / 64.0f;
                 b1.w_2[] colors = new b1.w_2[2];
-                long startColor = BrandColors.gradientStart;
+                long startColor = AppColors.GRADIENT_START;
                 colors[0] = new b1.w_2(startColor);
-                long endColor = BrandColors.gradientEnd;
+                long endColor = AppColors.ACCENT;
                 colors[1] = new b1.w_2(endColor);
                 List colorList = x5.g.K(colors);
                 b1.g0_2 gradient = new b1.g0_2(colorList, 9187343241974906880L);
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 drawContext.i().l();
                 try {
                     ((m7.c_2) drawContext.m).n(scale, scale, 0L);
-                    ArrayList paths = IconResources.paths;
+                    ArrayList paths = IconResources.iconPaths;
                     int size = paths.size();
                     int index = 0;
                     // Every path in the shared list is drawn in list order with the same white

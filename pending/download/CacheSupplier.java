@@ -1,14 +1,13 @@
 package download;
 
 import app.config.AppConfig;
-import app.linkresolver.ConfigLoader;
-import app.linkresolver.SuspendState;
+import app.store.ConfigStore;
 
 public final class CacheSupplier implements o8.a_2 {
     public final int kind;
-    public final SuspendState source;
+    public final ConfigStore source;
 
-    public CacheSupplier(SuspendState source, int kind) {
+    public CacheSupplier(ConfigStore source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -19,17 +18,17 @@ public final class CacheSupplier implements o8.a_2 {
         // always loads a fresh config and ignores the cache.
         switch (kind) {
             case 0: {
-                SuspendState state = this.source;
+                ConfigStore state = this.source;
                 AppConfig config = DownloadEngine.cachedConfig;
                 if (config == null) {
-                    config = (AppConfig) a9.e0_2.y(f8.i_2.l, new ConfigLoader(state, null, 4));
+                    config = state.getConfig().getValue();
                 }
                 return config;
             }
 
             default: {
-                SuspendState state = this.source;
-                return (AppConfig) a9.e0_2.y(f8.i_2.l, new ConfigLoader(state, null, 5));
+                ConfigStore state = this.source;
+                return state.getConfig().getValue();
             }
         }
     }

@@ -33,11 +33,11 @@ public final class LinkProber {
      * Probes a link: reads its status, host and size, checks whether ranged requests work
      * and measures the download speed over at most 2 MiB or 3 seconds.
      */
-    public static final ProbeResult probe(String url) {
+    public static final ProbeSide probe(String url) {
         r9.v_2 client = LinkProber.client;
         // Each step copies this result with new fields, so a failure in a later step still returns
         // what earlier steps found.
-        ProbeResult result = new ProbeResult(null, 4095);
+        ProbeSide result = new ProbeSide(null, 4095);
         boolean partial;
         try {
             long start = System.nanoTime();
@@ -48,7 +48,7 @@ public final class LinkProber {
             builder.q("Range", "bytes=0-0");
             k7.j_2 request = builder.k();
             r9.y_2 response = new v9.g(client, request).d();
-            ProbeResult finished = null;
+            ProbeSide finished = null;
             try {
                 int code = response.o;
                 partial = code == 206;
@@ -73,7 +73,7 @@ public final class LinkProber {
                         }
                     }
                 }
-                result = ProbeResult.copy$default(result, response.o, ((r9.r_2) response.l.b).d, size, false,
+                result = ProbeSide.copy$default(result, response.o, ((r9.r_2) response.l.b).d, size, false,
                         (System.nanoTime() - start) / 1000000, 0L, 0L, null, 0, 0, null, 4049);
                 // An HTML body on 200 or 206 is treated as a page rather than a file and ends the
                 // probe with "not_a_file". Any other status ends it with "http_<code>", such as
@@ -82,11 +82,11 @@ public final class LinkProber {
                     String contentType = r9.y_2.d("Content-Type", response);
                     if (contentType != null
                             && x8.r_2.l0(contentType.toLowerCase(Locale.ROOT), "text/html", false)) {
-                        finished = ProbeResult.copy$default(result, 0, null, 0L, false, 0L, 0L, 0L, "not_a_file",
+                        finished = ProbeSide.copy$default(result, 0, null, 0L, false, 0L, 0L, 0L, "not_a_file",
                                 0, 0, null, 3839);
                     }
                 } else {
-                    finished = ProbeResult.copy$default(result, 0, null, 0L, false, 0L, 0L, 0L, "http_" + code,
+                    finished = ProbeSide.copy$default(result, 0, null, 0L, false, 0L, 0L, 0L, "http_" + code,
                             0, 0, null, 3839);
                 }
             } catch (Throwable t) {
@@ -112,15 +112,15 @@ public final class LinkProber {
             } else {
                 error = "unreachable";
             }
-            return ProbeResult.copy$default(result, 0, null, 0L, false, 0L, 0L, 0L, error, 0, 0, null, 3839);
+            return ProbeSide.copy$default(result, 0, null, 0L, false, 0L, 0L, 0L, error, 0, 0, null, 3839);
         }
 
         // Records whether the first answer was 206, before the end-of-file check can overwrite
         // that flag.
-        result = ProbeResult.copy$default(result, 0, null, 0L, partial, 0L, 0L, 0L, null, 0, 0, null, 4078);
+        result = ProbeSide.copy$default(result, 0, null, 0L, partial, 0L, 0L, 0L, null, 0, 0, null, 4078);
         long size;
         // Only files over 256 KiB (262144 bytes) get the end-of-file range check.
-        if (partial && (size = result.contentLength) > 262144L) {
+        if (partial && (size = result.size) > 262144L) {
             // Verify that a range near the end of the file is served as requested
             long rangeStart = size - size / 10;
             long rangeEnd = Math.min(65536 + rangeStart - 1L, size - 1L);
@@ -156,7 +156,7 @@ public final class LinkProber {
                 // A failed check marks ranges as not working but does not stop the probe.
                 rangeWorks = false;
             }
-            result = ProbeResult.copy$default(result, 0, null, 0L, rangeWorks, 0L,
+            result = ProbeSide.copy$default(result, 0, null, 0L, rangeWorks, 0L,
                     (System.nanoTime() - rangeStartTime) / 1000000, 0L, null, 0, 0, null, 4015);
         }
 
@@ -166,7 +166,7 @@ public final class LinkProber {
             if (partial) {
                 // Example: contentLength 500,000 gives "bytes=0-499999". Anything above 2 MiB
                 // gives "bytes=0-2097151".
-                builder.q("Range", "bytes=0-" + (Math.min(2097152L, result.contentLength) - 1L));
+                builder.q("Range", "bytes=0-" + (Math.min(2097152L, result.size) - 1L));
             }
             k7.j_2 request = builder.k();
             r9.y_2 response = new v9.g(client, request).d();
@@ -192,7 +192,7 @@ public final class LinkProber {
                     long elapsedMicros = Math.max((System.nanoTime() - readStart) / 1000, 1000L);
                     if (total > 0L) {
                         // Bytes per second
-                        result = ProbeResult.copy$default(result, 0, null, 0L, false, 0L, 0L,
+                        result = ProbeSide.copy$default(result, 0, null, 0L, false, 0L, 0L,
                                 total * 1000000 / elapsedMicros, null, 0, 0, null, 3967);
                     }
                 }

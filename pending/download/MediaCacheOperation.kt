@@ -3,9 +3,11 @@ package download
 import app.download.DownloadEngine
 import app.download.DownloadStatus
 import app.network.NetworkClients
+import app.network.execute
 import app.network.UserMediaPage
 import app.network.UserMediaResponse
 import app.sync.Preconditions
+import java.io.IOException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
@@ -124,6 +126,18 @@ private suspend fun DownloadEngine.pauseOrFail(key: String) {
     }
 }
 
+/** One page of the linked account's media, and the token the server took. */
+suspend fun r9.v_2.getUserMedia(
+    serverUrl: String,
+    status: String,
+    sort: String,
+    page: Int,
+    token: String,
+    refreshToken: suspend () -> String?,
+): Pair<UserMediaPage, String> =
+    fetchMediaPage(serverUrl, status, sort, page, token, refreshToken)
+        ?: throw IOException("No media page from $serverUrl")
+
 private suspend fun fetchMediaPage(
     serverUrl: String,
     status: String,
@@ -143,12 +157,11 @@ private suspend fun fetchMediaPage(
         .addQueryParameter("sort", sort)
         .addQueryParameter("page", page.toString())
         .addQueryParameter("limit", "20")
-    val request = HttpRequest().apply {
-        this.url = urlBuilder.build()
-        method("GET", null)
-    }
+    val request = a3.d_2()
+    request.t(urlBuilder.build().toString())
+    request.s("GET", null)
     val response = withContext(Dispatchers.IO) {
-        NetworkClients.execute(token, request, refreshToken)
+        execute(token, request, refreshToken)
     }
     val parsed = try {
         NetworkClients.json.decodeFromString(UserMediaResponse.serializer(), response.first)

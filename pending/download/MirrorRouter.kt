@@ -43,7 +43,7 @@ object MirrorRouter {
     private val edgeHostPattern = Regex("^edge\\d{2,3}$")
     private val cdnHosts = setOf("cf.mirrors.example", "cfdl.mirrors.example")
 
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     // --- Mirror URL detection + rewriting ---
 
@@ -55,7 +55,7 @@ object MirrorRouter {
         build()
     }
 
-    val latestVersion = MutableStateFlow<AppVersion?>(null)
+    val latestVersion = MutableStateFlow<AppRelease?>(null)
 
     private val hostnamePattern = Regex("^[a-z0-9]([a-z0-9-]*[a-z0-9])?(\\.[a-z0-9]([a-z0-9-]*[a-z0-9])?)+$")
 
@@ -132,7 +132,7 @@ object MirrorRouter {
                             0,
                             url,
                             null,
-                            ok = false
+                            false
                         ) to -1L
                     }
                     // For "bytes 0-131071/5000000" this gives 5000000. A "*" total or a missing
@@ -171,7 +171,7 @@ object MirrorRouter {
                     0,
                     url,
                     null,
-                    ok = false
+                    false
                 ) to -1L
             }
         } finally {
@@ -193,7 +193,7 @@ object MirrorRouter {
             "unknown"
         }
 
-    private fun getPrefs(): SharedPreferences =
+    internal fun getPrefs(): SharedPreferences =
         NorviriaApp.instance.getSharedPreferences("mirrors", Context.MODE_PRIVATE)
 
     // --- Mirror list refresh ---
@@ -210,7 +210,7 @@ object MirrorRouter {
                 prefs.getString("edges", null)?.let {
                     edges = json.decodeFromString(EdgeList.serializer(), it)
                     edgesFetchedAt = prefs.getLong("edges_at", 0)
-                    NetworkUtils.CERTIFICATE_PINNER.update(edges.pins)
+                    NetworkUtils.CERTIFICATE_PINNER.updateAddresses(edges.pins)
                     latestVersion.value = edges.app
                 }
             }
@@ -250,7 +250,7 @@ object MirrorRouter {
                         }
                         edges = EdgeList(remote.zone, validEdges, hosts, pins, app)
                         latestVersion.value = app
-                        NetworkUtils.CERTIFICATE_PINNER.update(pins)
+                        NetworkUtils.CERTIFICATE_PINNER.updateAddresses(pins)
 
                         edgesFetchedAt = when {
                             // No pins received and none cached: retry soon.
@@ -278,8 +278,8 @@ object MirrorRouter {
 
     // --- Per-host latency tracking ---
 
-    private val failureCounts = ConcurrentHashMap<String, Int>()
-    private val latencies = ConcurrentHashMap<String, Long>()
+    internal val failureCounts = ConcurrentHashMap<String, Int>()
+    internal val latencies = ConcurrentHashMap<String, Long>()
 
     fun recordLatency(url: String, ms: Long) {
         val host = url.toUri().host ?: return
@@ -339,7 +339,9 @@ object MirrorRouter {
         return healthy.drop(rotation) + healthy.take(rotation) + degraded
     }
 
-    suspend fun rankUrls(url: String, timeoutMs: Long): List<Route> {
+        // expectedSize is the file's known length, or 0 or less when unknown (the size most routes
+    // report then decides); a route serving another size counts as failed.
+    suspend fun rankUrls(url: String, expectedSize: Long): List<Route> {
         // The saved ranking is read from preferences only while the in-memory cache is empty.
         val cached = rankingCache ?: runCatching {
             getPrefs().getString("ranking", null)?.let {
@@ -359,30 +361,30 @@ object MirrorRouter {
                 // last.
                 val speed = direct[candidateHost] ?: 0L
                 Route(0, speed, candidateUrl, null, speed > 0)
-            }.sortedWith(compareByDescending<Route> { it.ok }.thenByDescending { it.speed })
+            }.sortedWith(compareByDescending<Route> { it.ok }.thenByDescending { it.bytesPerSec })
 
             // Trust the cache only when its top mirror still passes a probe; otherwise re-rank.
             val touch = candidates.first()
             return if (touch.ok) {
-                val top = withContext(Dispatchers.IO) { Speedtest(candidates, timeoutMs) }.first
+                val top = withContext(Dispatchers.IO) { Speedtest(candidates, expectedSize) }.first
                 if (top.ok)
                 {
-                    Log.d(TAG, "Using this network's ranking from ${(System.currentTimeMillis() - cached.timestamp) / 1000}s ago; top ${top.host} ok")
+                    Log.d(TAG, "Using this network's ranking from ${(System.currentTimeMillis() - cached.timestamp) / 1000}s ago; top ${top.host2} ok")
                     listOf(top) + candidates.drop(1)
                 }
                 else {
                     Log.d(
                         TAG,
-                        "Cached top route ${top.host} failed; re-ranking")
+                        "Cached top route ${top.host2} failed; re-ranking")
                     withContext(Dispatchers.IO) {
-                        RouteRanker(url, timeoutMs)
+                        rankRoutes(url, expectedSize)
                     }
                 }
             }
             else
             {
                 withContext(Dispatchers.IO) {
-                    RouteRanker(url, timeoutMs)
+                    rankRoutes(url, expectedSize)
                 }
             }
         } else if (cached != null) {
@@ -390,7 +392,7 @@ object MirrorRouter {
         }
 
         return withContext(Dispatchers.IO) {
-            RouteRanker(url, timeoutMs)
+            rankRoutes(url, expectedSize)
         }
     }
 }

@@ -13,11 +13,11 @@ internal suspend fun pingAllRoutes(
     resultMap: ConcurrentHashMap<String, Pair<Route, Long>>,
     statsMap: ConcurrentHashMap<String, okhttp3.Call>,
     limiter: Semaphore,
-    timeoutMillis: Long
+    expectedSize: Long
 ) {
     val deferreds = hosts.map { currentHost ->
         coroutineScope.async {
-            pingRoute(limiter, resultMap, currentHost, timeoutMillis, statsMap)
+            pingRoute(limiter, resultMap, currentHost, expectedSize, statsMap)
         }
     }
 

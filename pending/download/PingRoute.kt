@@ -8,12 +8,12 @@ internal suspend fun pingRoute(
     limiter: Semaphore,
     resultMap: ConcurrentHashMap<String, Pair<Route, Long>>,
     currentHost: String,
-    startMillis: Long,
+    expectedSize: Long,
     statsMap: ConcurrentHashMap<String, okhttp3.Call>
 ) {
     // The permit caps concurrent probes; others suspend here until one finishes.
     limiter.withPermit {
-        val route = MirrorRouter.probeDownloadSpeed(currentHost, startMillis, statsMap)
+        val route = MirrorRouter.probeDownloadSpeed(currentHost, expectedSize, statsMap)
         resultMap[currentHost] = route
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 
-suspend fun rankRoutes(sha256: String, timeoutMillis: Long): List<Route> {
+suspend fun rankRoutes(sha256: String, expectedSize: Long): List<Route> {
     val candidateUrls = MirrorRouter.buildCandidateUrls(sha256)
     val concurrencyLimiter = Semaphore(6)
     val resultMap = ConcurrentHashMap<String, Pair<Route, Long>>()
@@ -22,18 +22,18 @@ suspend fun rankRoutes(sha256: String, timeoutMillis: Long): List<Route> {
             resultMap,
             statsMap,
             concurrencyLimiter,
-            timeoutMillis
+            expectedSize
         )
     }
 
     // Hosts with no result become failed routes with size -1, kept in candidate order.
     val validResults = candidateUrls.map { url ->
         resultMap[url] ?: (Route(
-            ms = System.currentTimeMillis() - startTime,
-            bytesPerSec = 0L,
-            host = url,
-            contentDisposition = null,
-            ok = false
+            System.currentTimeMillis() - startTime,
+            0L,
+            url,
+            null,
+            false
         ) to -1L)
     }
 
@@ -43,11 +43,11 @@ suspend fun rankRoutes(sha256: String, timeoutMillis: Long): List<Route> {
         .groupingBy { it }
         .eachCount()
 
-    // A positive timeoutMillis is taken as the expected size; otherwise the size most ok routes
+    // A positive expectedSize is the confirmed size; otherwise the size most ok routes
     // reported wins. For example, sizes 100, 100 and 90 confirm 100, and the 90 route is marked
     // failed. With no ok routes this is -1, which disables the check.
-    val confirmedContentSize = if (timeoutMillis > 0) {
-        timeoutMillis
+    val confirmedContentSize = if (expectedSize > 0) {
+        expectedSize
     } else {
         (mostCommonSize.maxByOrNull { it.value }?.key?.toLong() ?: -1L)
     }
@@ -57,11 +57,11 @@ suspend fun rankRoutes(sha256: String, timeoutMillis: Long): List<Route> {
         .map { (route, size) ->
             if (route.ok && confirmedContentSize > 0 && size != confirmedContentSize) {
                 Route(
-                    ms = route.ms,
-                    bytesPerSec = 0L,
-                    host = route.host,
-                    contentDisposition = route.contentDisposition,
-                    ok = false
+                    route.ms,
+                    0L,
+                    route.url,
+                    route.contentDisposition,
+                    false
                 )
             } else {
                 route
@@ -71,11 +71,11 @@ suspend fun rankRoutes(sha256: String, timeoutMillis: Long): List<Route> {
 
     val currentNetworkId = MirrorRouter.currentNetworkId()
     val resolvedAt = System.currentTimeMillis()
-    val ratesByHost = processedRoutes.associate { it.hostKey() to it.bytesPerSec }
+    val ratesByHost = processedRoutes.associate { it.host2 to it.bytesPerSec }
     // Set in memory before persisting, so a failed write still leaves the ranking in use.
-    MirrorRouter.ranking = Ranking(currentNetworkId, resolvedAt, ratesByHost)
+    MirrorRouter.rankingCache = Ranking(currentNetworkId, resolvedAt, ratesByHost)
     try {
-        MirrorRouter.prefs.edit().putString(
+        MirrorRouter.getPrefs().edit().putString(
             "ranking",
             MirrorRouter.json.encodeToString(
                 StoredRanking.serializer(),
@@ -88,14 +88,14 @@ suspend fun rankRoutes(sha256: String, timeoutMillis: Long): List<Route> {
 
     // Ranked hosts start with no failure count or latency history.
     processedRoutes.forEach { route ->
-        MirrorRouter.failureCounts.remove(route.hostKey())
-        MirrorRouter.latencies.remove(route.hostKey())
+        MirrorRouter.failureCounts.remove(route.host2)
+        MirrorRouter.latencies.remove(route.host2)
     }
 
     Log.d(
         "MirrorRouter",
         "Ranked ${processedRoutes.count { it.ok }}/${processedRoutes.size} routes in ${System.currentTimeMillis() - startTime} ms: ${processedRoutes.take(5)
-            .joinToString { "${it.host}[${it.bytesPerSec}B/s]" }}"
+            .joinToString { "${it.host2}[${it.bytesPerSec}B/s]" }}"
     )
 
     // Runs on MirrorRouter.scope, so this function returns without waiting for it.

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class StateContinuation2 extends h8.c_2 {
     public String url;
-    public MirrorCandidate candidate;
+    public Route candidate;
     public List candidates;
     public long startMs;
     public int label;

@@ -28,7 +28,7 @@ import x8.k_2;
 import z9.l_2;
 
 /** Groups several UI callbacks; {@code kind} selects which one runs. */
-public final class UiAction implements Function0<Object> {
+public final class UiAction implements o8.a_2 {
     /**
      * Selects the branch in invoke(); 0 to 9 are handled explicitly and any other value runs the
      * release-dismissal branch.
@@ -46,11 +46,11 @@ public final class UiAction implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;
-                AppConfig appConfig = (AppConfig) this.second;
+                app.download.ui.TabItem appConfig = (app.download.ui.TabItem) this.second;
                 x_2 navigator = (x_2) this.third;
                 String str2 = appConfig.route;
                 // The call is skipped when str already equals the configured route.

@@ -10,14 +10,15 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import androidx.lifecycle.m0_2
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import api.ApiClient
+import app.network.NetworkClients
 import api.InvalidTokenException
 import app.network.LinkRequest
 import app.network.LinkResponse
 import com.norviria.MainActivity
 import com.norviria.R
 import com.norviria.service.ScheduleReceiver
-import config.ServerConfig
+import app.config.AppConfig
+import app.config.BackendSyncConfig
 import app.background.g0_2
 import app.background.s0_2
 import app.background.u0_2
@@ -25,7 +26,7 @@ import app.background.v0_2
 import app.background.w0_2
 import download.DownloadEngine
 import download.ErrorUpdate
-import download.NavOptionsBlock
+import download.ActionDispatcher
 import f0.l3_2
 import fetch.DownloadBlock
 import i0.y0_2
@@ -43,8 +44,8 @@ import app.download.s1_2
 import request.RequestCall
 import s.r_2
 import app.ui.m1_2
-import viewmodel.LinkCallback
-import viewmodel.LinkedAccount
+import app.allavan.LinkedAccountUpdater
+import app.allavan.TokenRefresher
 import app.allavan.MainViewModel
 import viewmodel.ViewModelJob
 import viewmodel.ViewModelTask
@@ -471,14 +472,14 @@ class e : h8.i_2, o8.e {
                     0 -> {
                         b8.a_2.e(result)
                         val request = LinkRequest(r as String)
-                        val json = ApiClient.json
-                        val body = r9.c_2.c(json.b(LinkRequest.serializer(), request), ApiClient.mediaType)
+                        val json = NetworkClients.json
+                        val body = r9.c_2.c(json.b(LinkRequest.serializer(), request), NetworkClients.mediaType)
                         val baseUrl = x8.k_2.E0(s_3 as String, "/")
                         val builder = a3.d_2()
                         builder.t(baseUrl + "/device/link")
                         builder.s("POST", body)
                         val token = t as String
-                        val callback = u as LinkCallback
+                        val callback = u as TokenRefresher
                         q = 1
                         response = e0_2.D(a9.n0_2.b, RequestCall(token, builder, callback, null), this)
                         if (response === suspended) return suspended
@@ -495,13 +496,13 @@ class e : h8.i_2, o8.e {
                 // A parse failure is rethrown with the raw body in its message. The substring
                 // checks in body 18 therefore also see the server's text.
                 val parsed = try {
-                    ApiClient.json.a(LinkResponse.serializer(), text) as LinkResponse
+                    NetworkClients.json.a(LinkResponse.serializer(), text) as LinkResponse
                 } catch (error: Exception) {
                     throw Exception("Failed to parse JSON response (" + error.message + "): " + text)
                 }
-                val user = parsed.user
-                if (user != null) {
-                    return b8.j_2(user.id, accountName)
+                val data = parsed.data
+                if (data != null) {
+                    return b8.j_2(data.telegramUserId, accountName)
                 }
                 // This message holds neither "app token" nor "HTTP 400", so body 18 shows the
                 // generic error for it.
@@ -768,11 +769,11 @@ class e : h8.i_2, o8.e {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (navigate as Boolean) {
-                    val options = NavOptionsBlock(10)
+                    val options = ActionDispatcher(10)
                     t3.x_2.m(navController, "cloud", z9.l_2.E(options), 4)
                 }
                 // The pending link is cleared only after any navigation has been issued.
-                MainActivity.pendingCloudLink.j(null)
+                MainActivity.linkTokenState.j(null)
                 return b8.z_2.a
             }
             16 -> {
@@ -800,10 +801,10 @@ class e : h8.i_2, o8.e {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (navigate as Boolean) {
-                    val options = NavOptionsBlock(11)
+                    val options = ActionDispatcher(11)
                     t3.x_2.m(navController, "downloads", z9.l_2.E(options), 4)
                 }
-                MainActivity.pendingDownload.j(null)
+                MainActivity.sharedUrlState.j(null)
                 return b8.z_2.a
             }
             17 -> {
@@ -849,11 +850,11 @@ class e : h8.i_2, o8.e {
                     } else {
                         val linked: Any?
                         if (state == 0) {
-                            val config = s_3 as ServerConfig
+                            val config = s_3 as BackendSyncConfig
                             val serverUrl = config.serverUrl
-                            val appToken = config.appToken
+                            val appToken = config.deviceToken
                             val code = t as String
-                            val callback = LinkCallback(viewModel, config, null, 0)
+                            val callback = TokenRefresher(viewModel, config, null, 0)
                             r = scope
                             q = 1
                             // This starts body 7 with code in r, serverUrl in s_3, appToken in t
@@ -871,7 +872,7 @@ class e : h8.i_2, o8.e {
                         val pair = linked as b8.j_2
                         val userId = (pair.l as Number).toLong()
                         val accountName = pair.m as String
-                        viewModel.setLinkedAccount(LinkedAccount(accountName, userId))
+                        viewModel.postAction(LinkedAccountUpdater(accountName, userId) as (AppConfig) -> AppConfig)
                         val accountState = viewModel.accountState
                         val condition = v0_2(2, null, 5)
                         r = scope

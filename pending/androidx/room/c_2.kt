@@ -23,11 +23,11 @@ import app.allavan.AddStatus
 import app.allavan.MainViewModel
 import app.allavan.TokenRefresher
 import download.ProbeSide
-import network.CloudItem
+import app.network.UserMediaItem
 import app.network.NetworkClients
-import network.ProbeData
+import app.network.ProbeServers
 import app.network.ProbeRequest
-import network.ProbeResponse
+import app.network.ProbeResponse
 import app.network.ResponseException
 import app.ui.q1
 import app.ui.v2_2
@@ -82,7 +82,7 @@ class c_2 : h8.i_2, o8.e {
             builder.q("Authorization", "Bearer $token")
             val json = NetworkClients.json
             val body = ProbeRequest(serial)
-            builder.s("POST", r9.c_2.c(json.b(ProbeRequest.serializer(), body), NetworkClients.jsonMediaType))
+            builder.s("POST", r9.c_2.c(json.b(ProbeRequest.serializer(), body), NetworkClients.mediaType))
             return builder.k()
         }
     }
@@ -172,7 +172,7 @@ class c_2 : h8.i_2, o8.e {
             )
             else -> return c_2(
                 state as MainViewModel,
-                first as CloudItem,
+                first as UserMediaItem,
                 second as o8.a_2,
                 third as b7_2,
                 fourth as Context,
@@ -549,14 +549,14 @@ class c_2 : h8.i_2, o8.e {
                 val outcome: b8.j_2 = try {
                     val code = probed.o
                     // 429 and 400 are turned into results instead of errors. Both sides of
-                    // ProbeData get the same side, marked "rate_limited" or "not_allowed".
+                    // ProbeServers get the same side, marked "rate_limited" or "not_allowed".
                     val rateLimited = ProbeSide("rate_limited", 3839)
                     if (code == 429) {
-                        b8.j_2(ProbeData(rateLimited, rateLimited), tokenHolder.l)
+                        b8.j_2(ProbeServers(rateLimited, rateLimited), tokenHolder.l)
                     } else {
                         val notAllowed = ProbeSide("not_allowed", 3839)
                         if (code == 400) {
-                            b8.j_2(ProbeData(notAllowed, notAllowed), tokenHolder.l)
+                            b8.j_2(ProbeServers(notAllowed, notAllowed), tokenHolder.l)
                         } else {
                             // Any other non-success status throws IOException. A success with no
                             // body or no data also throws.
@@ -773,7 +773,7 @@ class c_2 : h8.i_2, o8.e {
                 return b8.z_2.a
             }
             else -> {
-                val item = first as CloudItem
+                val item = first as UserMediaItem
                 val suspended = g8.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -784,10 +784,11 @@ class c_2 : h8.i_2, o8.e {
                 } else {
                     b8.a_2.e(result)
                     val viewModel = state as MainViewModel
-                    val id = item.id
+                    // The engine fetches the item's download URL; its id is only the backend's key.
+                    val url = item.downloadUrl.orEmpty()
                     // Only ADDED logs the event and runs the callback; any other status shows the
                     // message. In both cases fifth is set to null before returning.
-                    if (viewModel.addDownload(id, item.name) == AddStatus.ADDED) {
+                    if (viewModel.addDownload(url, item.fileName) == AddStatus.ADDED) {
                         val analytics = ConversionUtils.analytics
                         if (analytics != null) {
                             analytics.a.d(null, "cloud_download_dialog_now", null, false)

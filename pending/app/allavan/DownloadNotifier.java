@@ -15,7 +15,6 @@ import app.util.LocaleUtils;
 
 import com.norviria.R;
 
-import app.background.i0_2;
 
 import download.ActionDispatcher;
 import download.DownloadState;
@@ -54,8 +53,7 @@ public final class DownloadNotifier implements FlowCollector {
         switch (mode) {
             case 0:
                 Map downloads = (Map) obj;
-                i0_2 stateHolder = mainViewModel.stateHolder;
-                Iterable<QueueItem> queueItems = (Iterable) ((AppConfig) stateHolder.l.getValue()).queues;
+                Iterable<QueueItem> queueItems = (Iterable) ((AppConfig) mainViewModel.getAppConfig().getValue()).queues;
                 // Post the update once if any queued link's status differs from its resolved status
                 search:
                 for (QueueItem queueItem : queueItems) {

@@ -1,15 +1,17 @@
 package app.allavan
 
 import android.util.Log
-import app.config.SyncConfig
+import app.config.AppConfig
+import app.config.BackendSyncConfig
 import app.network.NetworkClients
 import app.network.ResponseException
 import app.network.UserMediaPage
-import download.MediaCacheOperation
+import download.UrlUpdateFunction
+import download.getUserMedia
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun fetchCloudPage(viewModel: MainViewModel, request: SyncConfig, token: String, page: Int, generation: Int) {
+suspend fun fetchCloudPage(viewModel: MainViewModel, request: BackendSyncConfig, token: String, page: Int, generation: Int) {
     try {
         val mediaPage: UserMediaPage
         if (token == "dummy_token") {
@@ -26,7 +28,7 @@ suspend fun fetchCloudPage(viewModel: MainViewModel, request: SyncConfig, token:
             val refreshedToken = response.second
             // The server may hand back a new token; pass it on when it changed.
             if (refreshedToken != token) {
-                viewModel.postAction(MediaCacheOperation(refreshedToken, 9))
+                viewModel.postAction(UrlUpdateFunction(refreshedToken, 9) as (AppConfig) -> AppConfig)
             }
         }
         // Results are only applied while no newer request has been started.

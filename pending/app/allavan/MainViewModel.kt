@@ -26,8 +26,8 @@ import app.download.OpenReviewModeAction
 import download.UrlUpdateFunction
 import app.helper.LinkHelper
 import app.store.ConfigStore
-import app.network.DeviceRegistration
-import app.network.LinkTestResult
+import app.network.ProbeServers
+import app.network.SuspendWorker
 import app.network.UserMediaItem
 import app.network.UserMediaPage
 import app.download.queue.NotificationHelper
@@ -38,10 +38,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -50,12 +48,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var currentPage = 0
 
     val settings = ConfigStore.get(application)
-    /**
-     * Upstream runs only while collected, kept for 5 s after the last collector leaves; until it
-     * emits, value is a default AppConfig().
-     */
-    val appConfig: StateFlow<AppConfig> =
-        settings.config.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AppConfig())
+    // The store's own flow, so value is the current settings even while nothing collects it.
+    val appConfig: StateFlow<AppConfig> = settings.config
 
     val isLinking = MutableStateFlow(false)
 
@@ -174,13 +168,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: Exception) {
         }
 
-        return withContext(
-            Dispatchers.IO,
-            DeviceRegistration("Android $release", versionName, serverUrl, null)
-        )
+        // SuspendWorker variant 0 registers the device; it takes its receiver as the project's scope type.
+        return withContext(Dispatchers.IO) {
+            (SuspendWorker("Android $release", versionName, serverUrl, null) as suspend a9.c0.() -> String)(a9.c0.of(this))
+        }
     }
 
-    suspend fun testLinkAccess(link: String): LinkTestResult? {
+    suspend fun testLinkAccess(link: String): ProbeServers? {
         val config = appConfig.value.backendSync
         val url = config.serverUrl
         // Without a server URL nothing is sent and the result is null.
@@ -212,9 +206,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
 
-            val resultPair: Pair<LinkTestResult, String> = withContext(
+            val resultPair: Pair<ProbeServers, String> = withContext(
                 Dispatchers.IO,
-                androidx.room.c_2(deviceTokenVal, ProbeServers(this, config, null, 2), url, link, null, 3)
+                androidx.room.c_2(deviceTokenVal, TokenRefresher(this, config, null, 2), url, link, null, 3)
             )
 
             val res = resultPair.first
@@ -323,7 +317,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun updateLink(queueIndex: Int, linkIndex: Int, progress: Int, total: Int, url: String, startNow: Boolean) {
-        postAction(LinkUpdate(queueIndex, linkIndex, progress, total, url, startNow))
+        postAction(TaskStateUpdater(queueIndex, linkIndex, progress, total, url, startNow) as (AppConfig) -> AppConfig)
         if (startNow) {
             // Starts right after posting the update, without waiting for it to apply.
             viewModelScope.launch(block = DownloadStarter(this, url, null, 2))

@@ -2,6 +2,7 @@ package app.allavan
 
 import android.util.Log
 import app.background.StateUpdate
+import app.config.AppConfig
 import app.cloud.CloudLinkAction
 import app.download.queue.QueueRunner
 import app.linkresolver.ResolverCoroutine
@@ -23,13 +24,13 @@ class OneTapLinker(
    */
   suspend fun run() = when (caseIndex) {
             // Registers the device if needed, waits up to 10 s for the updated state, then links
-            0 -> { val cfg = viewModel.stateHolder.value.backendSync; if (cfg.linked) viewModel.checkLink(linkToken) else try { if (!cfg.deviceToken.isNullOrEmpty()) { if (!cfg.enabled) viewModel.postAction(ActionDispatcher(26)) } else viewModel.postAction(TokenAction(viewModel.sendDeviceInfo(cfg.serverUrl), 8)); withTimeout(10000L) { StateCollector(viewModel, 3).run() }; viewModel.checkLink(linkToken) } catch (e: Exception) { Log.e("MainViewModel", "One-tap linking failed", e); viewModel.searchFlag.value = viewModel.context.getString(R.string.link_error_network) } }
+            0 -> { val cfg = viewModel.appConfig.value.backendSync; if (cfg.linked) viewModel.checkLink(linkToken) else try { if (!cfg.deviceToken.isNullOrEmpty()) { if (!cfg.enabled) viewModel.postAction(ActionDispatcher(26)) } else viewModel.postAction(TokenAction(viewModel.sendDeviceInfo(cfg.serverUrl), 8)); withTimeout(10000L) { StateCollector(viewModel, 3).run() }; viewModel.checkLink(linkToken) } catch (e: Exception) { Log.e("MainViewModel", "One-tap linking failed", e); viewModel.searchFlag.value = viewModel.context.getString(R.string.link_error_network) } }
             // Only paused downloads whose error text contains that exact phrase are resumed. Other
             // paused downloads stay paused.
-            1 -> { viewModel.repository.resolve(ResolverCoroutine(linkToken, null, 6)); viewModel.downloadManager.downloadsFlow.value.values.filter { it.status == DownloadStatus2.PAUSED && it.error?.contains("Save folder not accessible") == true }.forEach { viewModel.downloadManager.resume(it.downloadId) } }
+            1 -> { viewModel.settings.publish(ResolverCoroutine(linkToken, null, 6) as suspend (AppConfig) -> AppConfig); viewModel.downloadManager.downloadsFlow.value.values.filter { it.status == DownloadStatus2.PAUSED && it.error?.contains("Save folder not accessible") == true }.forEach { viewModel.downloadManager.resume(it.downloadId) } }
             // Case 2 and the else branch differ only in the resolved state and in the action
             // handed to runQueue.
-            2 -> { viewModel.repository.resolve(StateUpdate(2, null, 6)); QueueRunner.runQueue(viewModel.context, linkToken, CloudLinkAction(viewModel, 8)) }
-            else -> { viewModel.repository.resolve(StateUpdate(2, null, 7)); QueueRunner.runQueue(viewModel.context, linkToken, ActionDispatcher(2)) }
+            2 -> { viewModel.settings.publish(StateUpdate(2, null, 6) as suspend (AppConfig) -> AppConfig); QueueRunner.runQueue(viewModel.context, linkToken, CloudLinkAction(viewModel, 8)) }
+            else -> { viewModel.settings.publish(StateUpdate(2, null, 7) as suspend (AppConfig) -> AppConfig); QueueRunner.runQueue(viewModel.context, linkToken, ActionDispatcher(2)) }
   }
 }

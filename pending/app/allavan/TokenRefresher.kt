@@ -2,12 +2,22 @@ package app.allavan
 
 import android.util.Log
 import app.config.BackendSyncConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TokenRefresher(
   private val viewModel: MainViewModel,
   private val config: BackendSyncConfig,
   private val caseIndex: Int
-) {
+) : suspend () -> String? {
+  // The callers build it in the coroutine-lambda form, whose completion is always null.
+  constructor(viewModel: MainViewModel, config: BackendSyncConfig, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, config, caseIndex)
+
+  override suspend fun invoke(): String? = run()
+
+  /** For hand-written state machines: the new token, or COROUTINE_SUSPENDED until it resumes [completion]. */
+  fun refresh(completion: Continuation<String?>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
+
   /**
    * Every branch turns a failure into null, including coroutine cancellation. Callers must treat
    * null as no refreshed token. The else branch also swallows Errors and logs nothing.

@@ -2,18 +2,34 @@ package app.cloud
 
 import android.content.Context
 import com.norviria.R
-import app.ui.PlaybackQueue
+import f0.b7_2
 
+// Launched as a suspend lambda (scope, continuation); the snackbar host state shows the message.
 class AddToQueueJob(
-    val queue: PlaybackQueue,
-    val context: Context,
-    val trackName: String,
-    val kind: Int
-) {
+    @JvmField val queue: b7_2,
+    @JvmField val context: Context,
+    @JvmField val trackName: String,
+    completion: f8.d_2?,
+    @JvmField val kind: Int
+) : h8.i_2(2, completion) {
+    @JvmField var label = 0
+
+    override fun j(receiver: Any?, continuation: Any?): Any? =
+        (s(continuation as f8.d_2, receiver) as AddToQueueJob).u(b8.z_2.a)
+
+    override fun s(completion: f8.d_2, value: Any?): f8.d_2 = AddToQueueJob(queue, context, trackName, completion, kind)
+
     // Every kind shows the same "added to queue" message.
-    suspend operator fun invoke() {
-        // trackName fills the format argument of the added_to_queue string; kind is not read.
-        queue.showMessage(context.getString((R.string.added_to_queue), trackName))
-        return Unit
+    override fun u(result: Any?): Any? {
+        b8.a_2.e(result)
+        if (label == 0) {
+            label = 1
+            // trackName fills the format argument of the added_to_queue string; kind is not read.
+            val message = context.getString(R.string.added_to_queue, trackName)
+            if (b7_2.b(queue, message, this) === g8.a_2.COROUTINE_SUSPENDED) {
+                return g8.a_2.COROUTINE_SUSPENDED
+            }
+        }
+        return b8.z_2.a
     }
 }

@@ -114,7 +114,7 @@ public final class AllaVanContent implements o8.f_2 {
             i0.y0_2 appConfig = this.appConfig;
             // The value is read fresh on every pass, so flipping linked switches wholesale between
             // the two branches below.
-            boolean linked = ((AppConfig) appConfig.getValue()).cloudState.linked;
+            boolean linked = ((AppConfig) appConfig.getValue()).backendSync.linked;
             u0.n_2 base = u0.n_2.a;
             Context context = this.context;
             i0.s0_2 empty = i0.l_2.a;
@@ -205,13 +205,13 @@ public final class AllaVanContent implements o8.f_2 {
                     boolean invalid = composer.h(viewModel) | composer.f(key);
                     Object onClick = composer.I();
                     // The handler is rebuilt when the view model or key changed, or when the
-                    // stored value is still empty. Otherwise the stored SelectFilterAction is
+                    // stored value is still empty. Otherwise the stored ServiceCallAction is
                     // reused across passes.
                     if (invalid || onClick == empty) {
-                        onClick = new SelectFilterAction(viewModel, key, 0);
+                        onClick = new ServiceCallAction(viewModel, key, 0);
                         composer.c0(onClick);
                     }
-                    f0.c1_2.a(selected, (o8.a_2) onClick, q0.f_2.b(962181037, new FilterChipLabel(labelRes, 0),
+                    f0.c1_2.a(selected, (o8.a_2) onClick, q0.f_2.b(962181037, new IconContent(labelRes, 0),
                             composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.q(false);
@@ -290,7 +290,7 @@ public final class AllaVanContent implements o8.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.I();
                         if (viewModelChanged || onClick == empty) {
-                            onClick = new ViewModelAction(viewModel, 3);
+                            onClick = new SettingsAction(viewModel, 3);
                             composer.c0(onClick);
                         }
                         p3_2.i((o8.a_2) onClick, null, false, null, null, null, null,
@@ -330,7 +330,7 @@ public final class AllaVanContent implements o8.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.I();
                         if (viewModelChanged || onClick == empty) {
-                            onClick = new ViewModelAction(viewModel, 0);
+                            onClick = new SettingsAction(viewModel, 0);
                             composer.c0(onClick);
                         }
                         p3_2.i((o8.a_2) onClick, null, false, null, null, null, null,
@@ -376,7 +376,7 @@ public final class AllaVanContent implements o8.f_2 {
                         r.h_2 spacing = new r.h_2(smallGap);
                         // The grid content is rebuilt when any of ten captured values changes.
                         // itemState and hostState are not part of this check, so the stored
-                        // CloudGridContent keeps the instances it was first built with until one
+                        // ListContent keeps the instances it was first built with until one
                         // of the checked values changes.
                         boolean invalid1 = composer.f(totalCount) | composer.f(mediaItems) | composer.f(appConfig);
                         o8.c_2 onItemClick = this.onItemClick;
@@ -389,7 +389,7 @@ public final class AllaVanContent implements o8.f_2 {
                         boolean invalid5 = invalid4 | composer.f(auxState) | composer.f(errorMessage);
                         Object content = composer.I();
                         if (invalid5 || content == empty) {
-                            content = new CloudGridContent(viewModel, totalCount, mediaItems, onItemClick, scope,
+                            content = new ListContent(viewModel, totalCount, mediaItems, onItemClick, scope,
                                     onGridAction, context, appConfig, itemState, hostState, auxState, errorMessage);
                             composer.c0(content);
                         }
@@ -422,7 +422,7 @@ public final class AllaVanContent implements o8.f_2 {
                 }
                 i0.d_2.R(composer, columnModifier, setModifier);
                 // App icon at size 72, with 20 of spacing before the title and after the hint.
-                IconResources.AppIcon(null, 72, composer, 48);
+                IconResources.SizedIcon(null, 72, composer, 48);
                 float gap = 20;
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
                 String title = o6.b_2.i0(R.string.cloud_device_not_linked, composer);
@@ -438,9 +438,9 @@ public final class AllaVanContent implements o8.f_2 {
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
                 boolean contextChanged = composer.h(context);
                 Object onLink = composer.I();
-                // ContextAction is rebuilt only when the context changes.
+                // UrlClickAction is rebuilt only when the context changes.
                 if (contextChanged || onLink == empty) {
-                    onLink = new ContextAction(context, 0);
+                    onLink = new UrlClickAction(context, 0);
                     composer.c0(onLink);
                 }
                 o8.a_2 linkAction = (o8.a_2) onLink;

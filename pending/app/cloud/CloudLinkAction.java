@@ -8,7 +8,7 @@ import app.config.BackendSyncConfig;
 import app.config.QueueItem;
 import app.download2.SessionState;
 import app.jobs.ViewModelJob;
-import app.storage.FileStore;
+import app.download.queue.QueueScheduler;
 import app.sync.ConfigTokenJob;
 import download.DownloadState;
 import download.FlagAction;
@@ -30,7 +30,7 @@ public final class CloudLinkAction implements o8.c_2 {
     @Override
     public final Object l(Object value) {
         // Kinds 0 to 7 return b8.z_2.a. Any other kind expects a QueueItem and returns its
-        // FileStore status instead.
+        // schedule-window state instead.
         switch (kind) {
             case 0: {
                 SessionState it = (SessionState) value;
@@ -47,7 +47,7 @@ public final class CloudLinkAction implements o8.c_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 // Config is read once per call, so both branches act on the snapshot that is
                 // current at the moment of the toggle.
-                BackendSyncConfig config = ((AppConfig) mainViewModel.stateHolder.configState.getValue()).backendSync;
+                BackendSyncConfig config = ((AppConfig) mainViewModel.getAppConfig().getValue()).backendSync;
                 if (enable) {
                     String str = config.deviceToken;
                     // A non-empty stored token skips the job and posts action 23. A null or empty
@@ -115,7 +115,7 @@ public final class CloudLinkAction implements o8.c_2 {
             }
             default: {
                 QueueItem item = (QueueItem) value;
-                return FileStore.statusOf(item);
+                return QueueScheduler.isInScheduleWindow(item);
             }
         }
     }

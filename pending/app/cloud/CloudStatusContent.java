@@ -68,13 +68,13 @@ public final class CloudStatusContent implements o8.f_2 {
             }
             t1.h_2 setModifier = t1.i_2.c;
             i0.d_2.R(composer, materialized, setModifier);
-            String name = this.link.name;
-            long size = this.link.size;
+            String name = this.link.fileName;
+            long size = this.link.fileSize;
             Number number = this.link.duration;
-            String createdAt = this.link.createdAt;
-            String expiresAt = this.link.expiresAt;
+            String createdAt = this.link.sentAt;
+            String expiresAt = this.link.expireAt;
             String status = this.link.status;
-            String error = this.link.error;
+            String error = this.link.message;
             v7_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, c2.j0_2.a(p3_2.o(composer).h, 0L, 0L, null, null, 0L, 3, 0L, null, 16711679), composer, 0, 3120, 55294);
             r.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 2));
             composer.S(-6187585);
@@ -82,7 +82,7 @@ public final class CloudStatusContent implements o8.f_2 {
             // Size is shown only when positive. Each chunk is wrapped in Unicode isolate marks so
             // numbers keep their own direction inside right-to-left text.
             if (size > 0L)
-                chunks.add("\u2068" + app.download2.Formatting.formatSize(size) + "\u2069");
+                chunks.add("\u2068" + app.download2.FormatUtils.formatSize(size) + "\u2069");
             Number duration = number;
             if (duration != null) {
                 double rawValue = duration.doubleValue();
@@ -103,7 +103,7 @@ public final class CloudStatusContent implements o8.f_2 {
                 }
             }
             // The sent date is always added, so the joined summary is never empty.
-            String sentAt = o6.b_2.j0(R.string.cloud_sent_at, new Object[]{app.download2.Formatting.formatDate(createdAt)}, composer);
+            String sentAt = o6.b_2.j0(R.string.cloud_sent_at, new Object[]{app.download2.FormatUtils.formatDate(createdAt)}, composer);
             chunks.add(sentAt);
             d8.c_2 parts = x5.g.u(chunks);
             composer.q(false);
@@ -117,7 +117,7 @@ public final class CloudStatusContent implements o8.f_2 {
                 composer.q(false);
             } else {
                 composer.S(-191191692);
-                String expiryText = app.download2.Formatting.formatDate(expiresAt);
+                String expiryText = app.download2.FormatUtils.formatDate(expiresAt);
                 Object[] args = {expiryText};
                 // "available" takes the future wording and colour a; "expired" takes the past
                 // wording and colour s.
@@ -226,10 +226,10 @@ public final class CloudStatusContent implements o8.f_2 {
                 boolean shouldInvalidate = composer.h(context) | composer.g(expired);
                 Object remembered = composer.I();
                 if (shouldInvalidate || remembered == empty) {
-                    remembered = new CloudLinkAction(0, context, expired);
+                    remembered = new ActionLambda2(0, context, expired);
                     composer.c0(remembered);
                 }
-                p3_2.i((o8.a_2) remembered, null, false, null, null, null, null, q0.f_2.b(1548558995, new CloudLinkActionLabel(expired), composer), composer, 805306368, 510);
+                p3_2.i((o8.a_2) remembered, null, false, null, null, null, null, q0.f_2.b(1548558995, new CloudLinkLabel(expired), composer), composer, 805306368, 510);
                 composer.q(false);
             } else {
                 composer.S(2033000633);

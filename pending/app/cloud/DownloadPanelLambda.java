@@ -458,7 +458,7 @@ public final class DownloadPanelLambda implements o8.e {
                 u0.q_2 buttonModifier = (u0.q_2) this.first;
                 q0.a_2 label = (q0.a_2) this.third;
                 ((Integer) arg2).intValue();
-                app.ui2.IconResources.contentButton(onClick2, buttonModifier, label, (i0.p_2) arg1, i0.d_2.V(391));
+                app.ui2.IconResources.ContentScaffoldWithAction(onClick2, buttonModifier, label, (i0.p_2) arg1, i0.d_2.V(391));
                 return unit;
         }
     }

@@ -82,7 +82,7 @@ public final class DownloadsLambda implements o8.f_2 {
 
                 // Takes the first queue whose id equals p2. If none matches, or its name is null,
                 // the label is an empty string.
-                Iterator  iterator0 = ((Iterable) ((AppConfig)((MainViewModel) source).repository.configState.getValue()).queues).iterator();
+                Iterator  iterator0 = ((Iterable) ((AppConfig)((MainViewModel) source).getAppConfig().getValue()).queues).iterator();
                 QueueItem itemAt = null;
                 while (iterator0.hasNext()) {
                     Object element = iterator0.next();

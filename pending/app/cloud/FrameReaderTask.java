@@ -6,10 +6,9 @@ import app.network.UserMediaItem;
 import java.io.IOException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FrameReaderTask implements Function0 {
+public final class FrameReaderTask implements o8.a_2 {
     public final int mode;
     public final Object reader;
     public final Object connection;
@@ -27,7 +26,7 @@ public final class FrameReaderTask implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (mode) {
             case 0:
                 ((i0.y0_2) connection).setValue((UserMediaItem) reader);

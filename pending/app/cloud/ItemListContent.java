@@ -57,10 +57,10 @@ public final class ItemListContent extends p8.j_2 implements o8.g {
             boolean z = !((Collection) ((AppConfig) this.state.getValue()).queues).isEmpty();
             boolean object = composer.f(mediaItem);
             Object object2 = composer.I();
-            // LinkInfo is rebuilt only when mediaItem changes, so a new selection state is not
+            // FrameReaderTask is rebuilt only when mediaItem changes, so a new selection state is not
             // picked up.
             if (object || object2 == i0.l_2.a) {
-                object2 = new LinkInfo(mediaItem, 0, this.selection);
+                object2 = new FrameReaderTask(mediaItem, 0, this.selection);
                 composer.c0(object2);
             }
             o8.a_2 selectAction = (o8.a_2) object2;

@@ -42,7 +42,7 @@ public final class ItemsSectionContent implements o8.e {
                             onClick = new app.download.ui.StateUpdateAction(state, 19);
                             composer.c0(onClick);
                         }
-                        IconResources.IconAction((o8.a_2) onClick, null, ComposableLambdas.sectionActionContent,
+                        IconResources.ContentScaffoldWithAction((o8.a_2) onClick, null, ComposableLambdas.sectionActionContent,
                                 composer, 390);
                     } else {
                         composer.S(647831422);
@@ -61,7 +61,7 @@ public final class ItemsSectionContent implements o8.e {
                             onClick = new app.download.ui.StateUpdateAction(state, 20);
                             composer.c0(onClick);
                         }
-                        IconResources.IconAction((o8.a_2) onClick, null, ComposableLambdas.otherSectionActionContent,
+                        IconResources.ContentScaffoldWithAction((o8.a_2) onClick, null, ComposableLambdas.otherSectionActionContent,
                                 composer, 390);
                     } else {
                         composer.S(-25935542);

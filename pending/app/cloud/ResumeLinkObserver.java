@@ -61,7 +61,7 @@ public final class ResumeLinkObserver implements LifecycleEventObserver {
                     }
                     MainViewModel mainViewModel = this.viewModel;
                     Object next = null;
-                    AppConfig config = (AppConfig) mainViewModel.stateHolder.configState.getValue();
+                    AppConfig config = (AppConfig) mainViewModel.getAppConfig().getValue();
                     // The first queue whose id equals targetName wins. If none matches, nothing is
                     // enqueued.
                     Iterator it = ((Iterable) config.queues).iterator();

@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements o8.e {
                                 composer.q(false);
                             }
                             v7_2.b(verdictText, null, verdictColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, verdictStyle, composer, 0, 0, 65530);
-                            r9.v_2 prober = LinkProber.shared;
+                            r9.v_2 prober = LinkProber.client;
                             // Same side order as the three ProbeRow calls above: iran, germany,
                             // phone.
                             List probes = c8.k_2.j0(new ProbeSide[]{(ProbeSide) iranProbe.getValue(),

@@ -3,9 +3,8 @@ package app.cloud;
 import app.allavan.MainViewModel;
 import download.UrlUpdateFunction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ServiceCallAction implements Function0 {
+public final class ServiceCallAction implements o8.a_2 {
     public final int mode;
     public final MainViewModel repository;
     public final String message;
@@ -18,7 +17,7 @@ public final class ServiceCallAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (this.mode) {
             case 0:
                 MainViewModel.updateFilters(this.repository, this.message, null, 2);

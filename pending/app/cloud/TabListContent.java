@@ -57,7 +57,7 @@ public final class TabListContent extends p8.j_2 implements o8.g {
                 // A null queueItem or repository.fileStore throws here before the build starts.
                 Objects.requireNonNull(queueItem);
                 Objects.requireNonNull(repository.fileStore);
-                object2 = SummaryBuilder.build(queueItem, map2, QueueScheduler.isWithinQuietHours(queueItem));
+                object2 = SummaryBuilder.build(queueItem, map2, QueueScheduler.isInScheduleWindow(queueItem));
                 composer.c0(object2);
             }
             QueueSummary queueSummary = (QueueSummary) object2;

@@ -109,13 +109,13 @@ suspend fun downloadLinkJobCheck(
 
     if (result.isValid) {
         metadata.value = result
-        name.value = result.name
+        name.value = result.fileName
     } else {
         invalid.value = true
-        val code = result.errorCode
+        val code = result.error
         // A missing error code falls back to the generic invalid-link text.
         errorText.value = if (code != null) {
-            ErrorMapper.message(context, code)
+            ErrorMapper.getErrorText(context, code)
         } else {
             context.getString(R.string.invalid_link)
         }

@@ -31,10 +31,10 @@ public final class CertificatePinEventListener extends HttpEventListener {
         InetAddress address = inetSocketAddress.getAddress();
         // A successful connect clears any pending skip for that address.
         if (address != null) {
-            resolver.failedUntil.remove(address);
+            resolver.expiryByAddress.remove(address);
         }
         String host = ((HttpUrl) request.url).host;
-        Object pinnedHosts = resolver.pinnedHosts;
+        Object pinnedHosts = resolver.addressesByHost;
         String lowerHost = host.toLowerCase(Locale.ROOT);
         // Lookups use lowercased host names, so pinnedHosts keys must be lowercase to match.
         if (((Map) pinnedHosts).containsKey(lowerHost)) {
@@ -55,13 +55,13 @@ public final class CertificatePinEventListener extends HttpEventListener {
         InetAddress address = inetSocketAddress.getAddress();
         if (address != null) {
             // A pinned address that did not answer is skipped for the next five minutes
-            Iterable addressLists = (Iterable) ((Map) resolver.pinnedHosts).values();
+            Iterable addressLists = (Iterable) ((Map) resolver.addressesByHost).values();
             if (!(addressLists instanceof Collection) || !((Collection) addressLists).isEmpty()) {
                 for (Object addresses : addressLists) {
                     // Only addresses listed under some pinned host are recorded; a single put
                     // suffices even if several hosts list the address.
                     if (((List) addresses).contains(address)) {
-                        resolver.failedUntil.put(address, ((Number) resolver.clock.now()).longValue() + 300000L);
+                        resolver.expiryByAddress.put(address, ((Number) resolver.clock.c()).longValue() + 300000L);
                         break;
                     }
                 }
@@ -69,7 +69,7 @@ public final class CertificatePinEventListener extends HttpEventListener {
         }
         CachingResolver pinner = NetworkUtils.CERTIFICATE_PINNER;
         String host = ((HttpUrl) call.request.url).host;
-        Object pinnedHosts = pinner.pinnedHosts;
+        Object pinnedHosts = pinner.addressesByHost;
         String lowerHost = host.toLowerCase(Locale.ROOT);
         if (((Map) pinnedHosts).containsKey(lowerHost)) {
             String logHost = ((HttpUrl) call.request.url).host;

@@ -11,7 +11,7 @@ import connection.ConnectionPool;
 
 import core.Failure;
 
-import clock.ClockSource;
+import lambdas.ConnectivityChecker;
 
 import checks.ComposeIdentity;
 
@@ -27,7 +27,7 @@ public abstract class NetworkUtils {
      */
     public static final String USER_AGENT = ComposeRecompose.concat("Mozilla/5.0 (Linux; Android ", Build.VERSION.RELEASE, ") Brightfetch/1.1.5");
     public static final UserAgentInterceptor USER_AGENT_INTERCEPTOR = new UserAgentInterceptor();
-    public static final CachingResolver CERTIFICATE_PINNER = new CachingResolver(new ClockSource(25));
+    public static final CachingResolver CERTIFICATE_PINNER = new CachingResolver(new ConnectivityChecker(25));
     public static final CertificatePinEventListener PIN_EVENT_LISTENER = new CertificatePinEventListener();
 
     public static HttpClientBuilder createHttpClient() {

@@ -20,7 +20,7 @@ import k4.t_2
 import kotlin.coroutines.cancellation.CancellationException
 import m.q1
 import m.w0_2
-import model.Item
+import app.config.AppConfig
 import model.SyncDevice
 import app.layout2.a0_2
 import p8.j_2
@@ -31,7 +31,7 @@ import app.event.e
 import app.event.h_2
 import app.ui.k1_2
 import ui.ValueTransition
-import util.ItemValidator
+import util.DownloadGate
 import app.allavan.MainViewModel
 import app.sync2.p0_2
 import app.sync2.y_2
@@ -391,9 +391,9 @@ class SyncTaskContinuation private constructor(
                     b8.a_2.e(outcome)
                     val context = self as Context
                     val itemState = arg1 as i0.y0_2
-                    val key = (itemState.value as Item).key
+                    val key = (itemState.value as AppConfig).storageUri
                     label = 1
-                    outcome = ItemValidator.validate(context, key, this)
+                    outcome = DownloadGate.canProceed(context, key, this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import app.store.ConfigStore
 import app.network.NetworkClients
+import app.network.clearDevice
+import app.network.registerDevice
 import app.util.LocaleUtils
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging

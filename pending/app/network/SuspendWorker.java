@@ -70,7 +70,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
             case 1:
                 return new SuspendWorker((i0.y0_2) this.$token, (u3.m_2) this.$deviceName, (s0.q_2) this.$baseUrl, completion, 1);
             case 2: {
-                SuspendWorker worker = new SuspendWorker((String) this.$token, (a3.i_2) this.$baseUrl, completion);
+                SuspendWorker worker = new SuspendWorker((String) this.$token, (app.download.queue.ResultHolder) this.$baseUrl, completion);
                 worker.$deviceName = value;
                 return worker;
             }
@@ -167,7 +167,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
                     b8.a_2.e(result);
                     QueueRunner queueRunner = QueueRunner.INSTANCE;
                     String queueId = (String) this.$token;
-                    Object downloadIds = ((a3.i_2) baseUrl).c;
+                    Object downloadIds = ((app.download.queue.ResultHolder) baseUrl).downloadIds;
                     // With an empty id map, the config instance is returned unchanged and no copy
                     // is made.
                     if (!((Map) downloadIds).isEmpty()) {
@@ -176,15 +176,16 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
                         for (QueueItem item : (Iterable<QueueItem>) queues) {
                             // Only the queue whose queueId matches is rebuilt. Other queues are
                             // kept as the same objects.
-                            if (p8.i_2.a(item.queueId, queueId)) {
+                            if (p8.i_2.a(item.id, queueId)) {
                                 Iterable links = (Iterable) item.links;
                                 ArrayList updatedLinks = new ArrayList<>(c8.m_2.g0(links, 10));
                                 for (QueuedLink link : (Iterable<QueuedLink>) links) {
                                     String url = link.url;
                                     Long addedAtMs = link.addedAtMs;
                                     // Links are matched on the (url, addedAtMs) pair. A link with
-                                    // no entry in the map keeps its id and status.
-                                    String downloadId = (String) ((Map) downloadIds).get(new b8.j_2(url, addedAtMs));
+                                    // no entry in the map keeps its id and status. QueueRunner
+                                    // keys the map with kotlin's Pair, so the key here is one too.
+                                    String downloadId = (String) ((Map) downloadIds).get(new kotlin.Pair(url, addedAtMs));
                                     if (downloadId != null) {
                                         link = QueuedLink.copy$default(link, downloadId, DownloadStatus.DOWNLOADING, 249);
                                     }
@@ -232,7 +233,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
     /**
      * Variant 2. $deviceName is left unset here; s fills it with the AppConfig before u runs.
      */
-    public SuspendWorker(String token, a3.i_2 downloadIds, f8.d_2 continuation) {
+    public SuspendWorker(String token, app.download.queue.ResultHolder downloadIds, f8.d_2 continuation) {
         super(2, continuation);
         this.variant = 2;
         this.$token = token;

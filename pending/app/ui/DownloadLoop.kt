@@ -1,7 +1,7 @@
 package app.ui
 
 import android.net.Uri
-import app.config.ConfigHolder
+import app.store.ConfigStore
 import app.download.DownloadQueue
 import app.download.SnapshotBlock
 import download.Downloader
@@ -22,7 +22,7 @@ import app.text.CheckContext
 import app.text.FrameAction
 import app.util.TextInputModifierNode
 import app.text.VideoTitleCheck
-import com.norviria.data.model.AppConfig
+import app.config.AppConfig
 import com.norviria.service.DownloadService
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -56,8 +56,8 @@ internal suspend fun downloadLoopWithStatus(entry: StatusEntry, value: String) {
     Reporter.report(entry.name, value)
 }
 
-internal suspend fun downloadLoopSession(holder: ConfigHolder, onConfig: (AppConfig) -> Unit) {
-    holder.source.observe(onConfig)
+internal suspend fun downloadLoopSession(holder: ConfigStore, onConfig: (AppConfig) -> Unit) {
+    holder.config.collect { onConfig(it) }
 }
 
 internal suspend fun downloadLoopCheck(scope: CheckContext, serviceCheck: VideoTitleCheck) {

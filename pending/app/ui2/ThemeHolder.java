@@ -52,7 +52,7 @@ public abstract class ThemeHolder {
         lightColors = DownloadSettingsKey.createScheme(AppColors.PRIMARY_LIGHT, Color.CONTENT_DEFAULT, AppColors.PRIMARY_CONTAINER_LIGHT, AppColors.ON_PRIMARY, AppColors.ACCENT, Color.CONTENT_DEFAULT, AppColors.SECONDARY, AppColors.ON_PRIMARY, AppColors.ACCENT, Color.CONTENT_DEFAULT, AppColors.SECONDARY, AppColors.ON_PRIMARY, AppColors.BACKGROUND_LIGHT, AppColors.ON_BACKGROUND_LIGHT, AppColors.BACKGROUND_LIGHT, AppColors.ON_BACKGROUND_LIGHT, AppColors.PRIMARY_CONTAINER_LIGHT, AppColors.ON_SURFACE_VARIANT_LIGHT, Graphics.color(4289930782L), Color.CONTENT_DEFAULT, Graphics.color(4288311433L), AppColors.OUTLINE_LIGHT, AppColors.PRIMARY_CONTAINER_LIGHT, AppColors.ERROR_LIGHT, AppColors.OUTLINE_LIGHT, Graphics.color(4294963445L), Color.CONTENT_DEFAULT, 859308048, 8);
     }
 
-    public static final void AppTheme(String str, Composer composer, int i) {
+    public static final void AppTheme(String str, o8.e content, Composer composer, int i) {
         boolean z;
         composer.startRestartGroup(-983569826);
         // Bit 4 marks str as changed since the last composition and bit 2 as unchanged. The body
@@ -98,12 +98,12 @@ public abstract class ThemeHolder {
                 composer.startReplaceGroup(-1264724412);
             }
             composer.endGroup(false);
-            ThemeProvider.provide(downloadSettings, null, AppTypography.typography, composer, 3456);
+            ThemeProvider.provide(downloadSettings, null, AppTypography.typography, content, composer, 3456);
         }
         ProbeRunner scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun block is built from the same str and flags.
-            scope.updateBlock = new ScreenContentLambda(i, 8, str);
+            scope.updateBlock = new ScreenContentLambda(i, 8, str, content);
         }
     }
 }

@@ -6,7 +6,7 @@ import a3.i_2;
 
 import h8.c_2;
 
-import app.linkresolver.y_2;
+import app.store.ConfigStore;
 
 /**
  * Suspension state for QueueRunner.runQueue; the fields keep its locals across suspension points.
@@ -16,7 +16,7 @@ public final class NotificationContinuation extends c_2 {
     public String name;
     public o8.c_2 function;
     public i9.c_2 support;
-    public y_2 item;
+    public ConfigStore item;
     public i_2 holder;
     public int index;
     public int count;

@@ -3,14 +3,15 @@ package app.download.queue
 import android.content.Context
 import android.util.Log
 import app.background.ServiceHelper
+import app.config.AppConfig
 import app.config.DownloadStatus
 import app.config.QueueItem
 import app.config.QueuedLink
-import app.results.QueueResultUpdate
+import app.network.SuspendWorker
 import app.store.ConfigStore
 import download.DownloadState
 import download.Downloader
-import download.TransferStatus
+import download.DownloadStatus2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -37,14 +38,14 @@ internal object QueueRunner {
      */
      fun nextAction(link: QueuedLink, state: DownloadState?): QueueAction = when {
         // already finished, as recorded on the link or as reported by the downloader
-        link.status == DownloadStatus.COMPLETED || state?.status == TransferStatus.COMPLETED ->
+        link.status == DownloadStatus.COMPLETED || state?.status == DownloadStatus2.COMPLETED ->
             QueueAction.NOTHING
         // no state means the download was never started, so we start it
         state == null                                    -> QueueAction.START
         // if the state is paused we resume the download
-        state.status == TransferStatus.PAUSED           -> QueueAction.RESUME
+        state.status == DownloadStatus2.PAUSED           -> QueueAction.RESUME
         // if the download failed we retry it
-        state.status == TransferStatus.FAILED -> QueueAction.RETRY
+        state.status == DownloadStatus2.FAILED -> QueueAction.RETRY
         // any other state (e.g. still running) is left alone
         else -> QueueAction.NOTHING
     }
@@ -129,7 +130,8 @@ internal object QueueRunner {
     suspend fun runQueue(
         context: Context,
         queueId: String,
-        startFilter: (QueueItem) -> Boolean,
+        // The filters are untyped function classes (ActionDispatcher, CloudLinkAction) answering a Boolean.
+        startFilter: (QueueItem) -> Any?,
     ): Int {
         // the whole run happens under the shared mutex
         mutex.withLock {
@@ -143,13 +145,14 @@ internal object QueueRunner {
             val queue = config.queues.firstOrNull { it.id == queueId } ?: return 0
 
             // the caller decides whether this queue may start
-            if (!startFilter(queue)) return 0
+            if (startFilter(queue) != true) return 0
 
             // Reached only when the queue exists and passes the filter; the early returns publish
             // nothing.
             val result = startQueue(appContext, Downloader.getInstance(context), queue)
             // publish the results to the store
-            service.publish(QueueResultUpdate(queueId, result, null))
+            // SuspendWorker variant 2 records each started link's new download id in the queue.
+            service.publish(SuspendWorker(queueId, result, null) as suspend (AppConfig) -> AppConfig)
             return result.count
         }
     }

@@ -73,11 +73,11 @@ public final class QueueScheduler {
             // The 0x3fffffff mask keeps the hash non-negative and small enough that *2+1 cannot
             // overflow int.
             cancelAlarm((id.hashCode() & 0x3fffffff) * 2 + 1, STOP_ACTION, id);
-            if (queue.scheduleEnabled && !((Collection<?>) queue.items).isEmpty()) {
+            if (queue.scheduleEnabled && !((Collection<?>) queue.links).isEmpty()) {
                 long startAt = nextTriggerTime(queue.startHour, queue.startMinute);
                 // Start and stop are computed separately. With start 22:00, stop 06:00 and now
                 // 23:00, both fall tomorrow, so STOP fires before START.
-                long stopAt = nextTriggerTime(queue.stopHour, queue.stopMinute);
+                long stopAt = nextTriggerTime(queue.endHour, queue.endMinute);
                 String queueId = queue.id;
                 setAlarm((queueId.hashCode() & 0x3fffffff) * 2, startAt, START_ACTION, queue.id);
                 String name = queue.name;
@@ -101,7 +101,7 @@ public final class QueueScheduler {
             Calendar calendar = Calendar.getInstance();
             int nowMinutes = calendar.get(11) * 60 + calendar.get(12);
             int startMinutes = queue.startHour * 60 + queue.startMinute;
-            int stopMinutes = queue.stopHour * 60 + queue.stopMinute;
+            int stopMinutes = queue.endHour * 60 + queue.endMinute;
             // With start 22:00 (1320), stop 06:00 (360) and now 23:30 (1410), the time is in the
             // window. Equal start and stop gives an empty window.
             if (startMinutes <= stopMinutes ? startMinutes <= nowMinutes && nowMinutes < stopMinutes : nowMinutes >= startMinutes || nowMinutes < stopMinutes) {

@@ -74,9 +74,9 @@ public final class LinkScreenContent implements o8.f_2 {
                 if ((intValue & 19) == 18 && composer.z()) {
                     composer.N();
                 } else {
-                    // One tab per NavigationTabs.items entry, in list order. The selected flag
+                    // One tab per MainTabs.tabs entry, in list order. The selected flag
                     // comes from comparing str with each entry's route.
-                    for (AppConfig appConfig : (List<AppConfig>) NavigationTabs.items) {
+                    for (TabItem appConfig : (List<TabItem>) MainTabs.INSTANCE.getTabs()) {
                         String stringResource = o6.b_2.i0(appConfig.labelRes, composer);
                         boolean areEqual = p8.i_2.a(str, appConfig.route);
                         // Bitwise | rather than || means all three checks run on every pass, even
@@ -86,7 +86,7 @@ public final class LinkScreenContent implements o8.f_2 {
                         // The callback is rebuilt when an input changed or the slot holds the
                         // empty marker, so it never keeps an old route or controller.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionCallback(str, appConfig, navController, 0);
+                            rememberedValue = new ui.UiAction(str, appConfig, navController, 0);
                             composer.c0(rememberedValue);
                         }
                         // Only the incoming flag bits under mask 14 are forwarded.
@@ -162,7 +162,7 @@ public final class LinkScreenContent implements o8.f_2 {
             case 4: {
                 y0_2 mutableState4 = (y0_2) primary;
                 LinkMetadata linkMetadata = (LinkMetadata) secondary;
-                long j = linkMetadata.sizeBytes;
+                long j = linkMetadata.fileSize;
                 i0.p_2 composer = (i0.p_2) composerArg;
                 int intValue2 = (Integer) flagsArg;
                 if ((intValue2 & 17) == 16 && composer.z()) {

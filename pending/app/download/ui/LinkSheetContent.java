@@ -153,7 +153,7 @@ public final class LinkSheetContent implements o8.e {
                         w3.a_2.r(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     i0.d_2.R(composer2, modifier, t1.i_2.c);
-                    String title = userMediaItem.title;
+                    String title = userMediaItem.fileName;
                     j0_2 a3 = j0_2.a(((z8_2) composer2.k(a9_2.a)).i, 0L, 0L, null, null, 0L, 3, 0L, null, 16711679);
                     v7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, a3, composer2, 0, 3120, 55294);
                     r.d_2.a(composer2, androidx.compose.foundation.layout.c_2.c(alignmentValues, 16));
@@ -197,7 +197,7 @@ public final class LinkSheetContent implements o8.e {
                     // Rebuilt only when onSubmit changes. warning and replacing are captured at
                     // first build.
                     if (changed2 || rememberedValue3 == minSelector) {
-                        rememberedValue3 = new ActionCallback(onSubmit, warning, replacing, 3);
+                        rememberedValue3 = new ui.UiAction(onSubmit, warning, replacing, 3);
                         composer4.c0(rememberedValue3);
                     }
                     p3_2.k((o8.a_2) rememberedValue3, null, false, null, null, null, q0.f_2.b(128458776, new TitleTextContent(value, 0), composer4), composer4, 805306368, 510);

@@ -3,19 +3,19 @@ package app.download.ui
 import a9.c0
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.download.model.ScreenState
+import app.config.AppConfig
 import app.allavan.MainViewModel
 import b1.u0_2
 import com.google.android.gms.internal.measurement.h4_2
 import com.norviria.MainActivity
 import com.norviria.R
-import app.background.o0_2
 import f0.f6
 import f0.p3_2
 import g6.v1
 import i0.i2_2
 import i0.s0_2
 import java.util.Arrays
+import kotlinx.coroutines.flow.first
 import n9.p0_2
 import t3.d0
 import t3.x_2
@@ -41,7 +41,7 @@ object MainTabs {
         navigator: x_2,
         tabRoot: String
     ): Boolean {
-        o0_2.k(navigator.D)
+        navigator.D.first()
         val current = navigator.g()
         // A null destination also counts as different, so the caller navigates when the back stack
         // has no current entry yet.
@@ -118,10 +118,10 @@ object MainTabs {
      * Экран с нижней панелью табов: связывает навигацию с событиями MainActivity,
      * показывает диалог и Scaffold с панелью табов и содержимым.
      */
-    fun MainTabsScreen(viewModel: MainViewModel, composer: i0.p_2, changed: Int) {
+    fun MainTabsScreen(viewModel: MainViewModel?, composer: i0.p_2, changed: Int) {
         val policy = s0_2.q
         composer.U(242368594)
-        val resolvedViewModel: MainViewModel
+        val resolvedViewModel: MainViewModel?
         // When bit 0 of changed is clear and composer.z() holds, the body does not run. The passed
         // viewModel is kept for the restart lambda.
         if (((changed or 2) and 3) == 2 && composer.z()) {
@@ -134,7 +134,7 @@ object MainTabs {
             // false. Otherwise one is obtained through the ViewModelStoreOwner.
             if ((changed and 1) != 0 && !composer.y()) {
                 composer.N()
-                screenViewModel = viewModel
+                screenViewModel = viewModel!!
             } else {
                 composer.T(1729797275)
                 val owner = r3.b_2.a(composer)
@@ -174,7 +174,7 @@ object MainTabs {
             val screenState = i0.d_2.v(screenViewModel.uiState, composer)
 
             // Выбор таба из MainActivity
-            val selectedTab = i0.d_2.v(MainActivity.selectedTab, composer)
+            val selectedTab = i0.d_2.v(MainActivity.navigateToFlow, composer)
             val selectedRoute = selectedTab.value as String?
             val selectedTabChanged = composer.f(selectedTab) or composer.h(navController)
             var tabSyncEffect = composer.I()
@@ -191,7 +191,7 @@ object MainTabs {
             // restart the sync.
             i0.d_2.e(composer, selectedRoute, tabSyncEffect as suspend c0.() -> Unit)
 
-            val viewModelEvent = i0.d_2.v(MainActivity.viewModelEvent, composer)
+            val viewModelEvent = i0.d_2.v(MainActivity.linkTokenFlow, composer)
             val viewModelEventValue = viewModelEvent.value as String?
             val viewModelEventChanged = composer.f(viewModelEvent) or composer.h(screenViewModel) or composer.h(navController)
             var viewModelEventEffect = composer.I()
@@ -204,7 +204,7 @@ object MainTabs {
             }
             i0.d_2.e(composer, viewModelEventValue, viewModelEventEffect as suspend c0.() -> Unit)
 
-            val navigationEvent = i0.d_2.v(MainActivity.navigationEvent, composer)
+            val navigationEvent = i0.d_2.v(MainActivity.sharedUrlFlow, composer)
             var navigationTargetSlot = composer.I()
             // This holder is created once and never replaced. It outlives recompositions and is
             // shared by the navigation event effect and TabsContent.
@@ -255,18 +255,18 @@ object MainTabs {
             val resultHandlerChanged = composer.h(tabContext) or composer.h(screenViewModel)
             var resultHandler = composer.I()
             if (resultHandlerChanged || resultHandler === emptySlot) {
-                resultHandler = LauncherResultHandler(tabContext, screenViewModel, showDialog, resultCounter)
+                resultHandler = FilePickCallback(tabContext, screenViewModel, showDialog, resultCounter)
                 composer.c0(resultHandler)
             }
             val launcher: d.l_2 = o6.b_2.e0(contract, resultHandler as (Any?) -> Unit, composer)
 
-            val statusKey = (screenState.value as ScreenState).statusKey
+            val statusKey = (screenState.value as AppConfig).storageUri
             val action = pendingAction.value as (() -> Unit)?
             val counter = resultCounter.h()
             val statusEffectChanged = composer.h(tabContext) or composer.f(screenState)
             var statusEffect = composer.I()
             if (statusEffectChanged || statusEffect === emptySlot) {
-                statusEffect = u.f_2(tabContext, screenState, pendingAction, null, 4)
+                statusEffect = app.event.SyncTaskContinuation(tabContext, screenState, pendingAction, null, 4)
                 composer.c0(statusEffect)
             }
             // statusKey, the pending action and the counter are the keys. A change in any one of
@@ -286,7 +286,7 @@ object MainTabs {
             // The handler is rebuilt whenever the view model, coroutine scope or Context changes,
             // so tab actions do not reach a replaced view model.
             if (tabActionChanged || tabAction === emptySlot) {
-                tabAction = TabActionHandler(screenViewModel, coroutineScope, tabContext, pendingAction, dialogFlag, showDialog)
+                tabAction = QueueSetupLambda(screenViewModel, coroutineScope, tabContext, pendingAction, dialogFlag, showDialog)
                 composer.c0(tabAction)
             }
             val onTabAction = tabAction as (Any?) -> Unit
@@ -297,14 +297,14 @@ object MainTabs {
                 // Created once. It captures only state holders that are never replaced here, so it
                 // stays valid across recompositions.
                 if (dismiss === emptySlot) {
-                    dismiss = DialogStateReset(showDialog, pendingAction, 1)
+                    dismiss = ResetStateCallback(showDialog, pendingAction, 1)
                     composer.c0(dismiss)
                 }
                 val launcherSlot = q0.f_2.b(543254687, o7.b_2(1, launcher), composer)
                 val resetSlot = q0.f_2.b(-1598605791, DialogButtonContent(showDialog, pendingAction, 0), composer)
                 val flagSlot = q0.f_2.b(1631054436, DialogTextContent(dialogFlag, 0), composer)
                 p3_2.a(
-                    dismiss as () -> Unit, launcherSlot, null, resetSlot, TabDialogParts.staticContent, flagSlot, null,
+                    dismiss as () -> Unit, launcherSlot, null, resetSlot, ActionLabelLambdas.sectionLambda, flagSlot, null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598
                 )
             } else {

@@ -55,7 +55,7 @@ public final class QueueSetupLambda implements Function1 {
                 Function0 function0 = (Function0) obj;
                 // storageUri is read when the callback runs, not when the lambda is built, so the
                 // latest AppConfig is used.
-                e0_2.u((f9.e) this.first, null, 0, new androidx.room.c_2((Context) this.second, ((AppConfig) this.viewModel.stateHolder.state.getValue()).storageUri, function0, this.showDialog, (MutableState) this.third, (MutableState) this.fourth, null, 6), 3);
+                e0_2.u((f9.e) this.first, null, 0, new androidx.room.c_2((Context) this.second, ((AppConfig) this.viewModel.getAppConfig().getValue()).storageUri, function0, this.showDialog, (MutableState) this.third, (MutableState) this.fourth, null, 6), 3);
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;

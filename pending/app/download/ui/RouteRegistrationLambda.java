@@ -161,12 +161,12 @@ public final class RouteRegistrationLambda implements Function1 {
                             fileName = "";
                         }
                         String mimeType;
-                        if (metadata == null || (mimeType = metadata.mimeType) == null) {
+                        if (metadata == null || (mimeType = metadata.contentType) == null) {
                             mimeType = "";
                         }
-                        long contentLength = metadata != null ? metadata.contentLength : -1L;
+                        long contentLength = metadata != null ? metadata.fileSize : -1L;
                         if (metadata != null) {
-                            String metadataThumbnail = metadata.thumbnail;
+                            String metadataThumbnail = metadata.workingEntryBase;
                             if (metadataThumbnail != null) {
                                 thumbnail = metadataThumbnail;
                             }

@@ -31,13 +31,20 @@ import u0.Modifier;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final String text;
+    // Kind 8 only: the content AppTheme wraps.
+    public final o8.e content;
 
     /**
      * The first int is not stored, so only kind and text decide the output.
      */
     public ScreenContentLambda(int ignored, int i, String str) {
+        this(ignored, i, str, null);
+    }
+
+    public ScreenContentLambda(int ignored, int i, String str, o8.e content) {
         this.kind = i;
         this.text = str;
+        this.content = content;
     }
 
     @Override
@@ -120,13 +127,12 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             default:
                 Composer composer9 = (Composer) obj;
-                ThemeHolder.AppTheme(str, composer9, d_2.updateChangedFlags(49));
+                ThemeHolder.AppTheme(str, this.content, composer9, d_2.updateChangedFlags(49));
                 return unit;
         }
     }
 
     public ScreenContentLambda(String str, int i) {
-        this.kind = i;
-        this.text = str;
+        this(0, i, str, null);
     }
 }

@@ -3,7 +3,7 @@ package app.download.ui
 import a9.c0
 import com.norviria.MainActivity
 import i0.y0_2
-import download.s1_2
+import download.ActionDispatcher
 import t3.x_2
 
 /**
@@ -18,12 +18,12 @@ internal suspend fun c0.tabSyncCoroutine(tabSelection: y0_2, savedRepo: x_2) {
     val savedNavigator = savedRepo
     if (selectedRoute == MainTabs.TabDownloads) {
         if (MainTabs.isTabCurrent(savedNavigator, MainTabs.TabDownloads)) {
-            savedNavigator.m(MainTabs.TabDownloads, z9.l_2.E(s1_2(8)))
+            savedNavigator.m(MainTabs.TabDownloads, z9.l_2.E(ActionDispatcher(8)))
         }
     }
     if (selectedRoute == MainTabs.TabCloud) {
         if (MainTabs.isTabCurrent(savedNavigator, MainTabs.TabCloud)) {
-            savedNavigator.m(MainTabs.TabCloud, z9.l_2.E(s1_2(9)))
+            savedNavigator.m(MainTabs.TabCloud, z9.l_2.E(ActionDispatcher(9)))
         }
     }
     // This runs for every non-null selection, including "home", which never navigates here.

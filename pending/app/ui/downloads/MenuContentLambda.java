@@ -105,7 +105,7 @@ public final class MenuContentLambda implements o8.e {
                 // true; then N() runs instead. For example, second = 2 defers to z(), while second
                 // = 3 or 0 always runs the body. Every later case uses this same test.
                 if ((((Integer) second).intValue() & 3) != 2 || !composer.z()) {
-                    MainTabs.TabScreen(null, composer, 0);
+                    MainTabs.INSTANCE.MainTabsScreen(null, composer, 0);
                 } else {
                     composer.N();
                 }

@@ -7,7 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import app.store.ConfigStore
+import app.download.queue.QueueRunner
 import app.download.queue.QueueScheduler
+import download.ActionDispatcher
 import download.DownloadStatus2
 import download.Downloader
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +20,9 @@ class ScheduleReceiver : BroadcastReceiver() {
 
     companion object {
         private const val TAG = "ScheduleReceiver"
+
+        // Read by ActionDispatcher's schedule filter; each queue's alarms carry their own codes.
+        const val requestCode = 0
     }
 
     /**
@@ -42,9 +47,9 @@ class ScheduleReceiver : BroadcastReceiver() {
                     val pendingResult = goAsync()
                     scope.launch {
                         try {
-                            // Both START and CATCH_UP pause the queue's downloads rather than
-                            // resume them.
-                            pauseQueueDownloads(context, queueId)
+                            // START and CATCH_UP run the queue, as QueueScheduler arms them ("even
+                            // request codes start a queue") and the boot log says.
+                            startQueueDownloads(context, queueId)
                         } finally {
                             pendingResult.finish()
                         }
@@ -58,6 +63,7 @@ class ScheduleReceiver : BroadcastReceiver() {
                     val pendingResult = goAsync()
                     scope.launch {
                         try {
+                            pauseQueueDownloads(context, queueId)
                             stopQueueSchedule(context, queueId)
                         } finally {
                             pendingResult.finish()
@@ -93,21 +99,27 @@ class ScheduleReceiver : BroadcastReceiver() {
         }
     }
 
+    // The queue starts only while its schedule is on and the time is inside its window.
+    private suspend fun startQueueDownloads(context: Context, queueId: String) {
+        val started = QueueRunner.runQueue(context, queueId, ActionDispatcher(QueueScheduler(context)))
+        Log.d(TAG, "Started $started download(s) for queue $queueId")
+    }
+
     private suspend fun pauseQueueDownloads(context: Context, queueId: String) {
         val config = ConfigStore.get(context).config.first()
         // An unknown queue id returns without touching any download.
         val queue = config.queues.firstOrNull { it.id == queueId } ?: return
         val downloader = Downloader.get(context)
-        // Links with an empty URL are skipped.
-        val queuedUrls = queue.links.map { it.url }.filter { it.isNotEmpty() }
+        // Links never started have no download id and are skipped; the state map is keyed by id.
+        val queuedIds = queue.links.map { it.downloadId }.filter { it.isNotEmpty() }
         // The download state is read once, so status changes made during the loop are not seen.
         val currentState = downloader.state.downloads.value
 
-        for (url in queuedUrls) {
-            val item = currentState[url]
-            // URLs missing from the state map, or in any other status, are left alone.
+        for (id in queuedIds) {
+            val item = currentState[id]
+            // Ids missing from the state map, or in any other status, are left alone.
             if (item != null && item.status in listOf<DownloadStatus2>(DownloadStatus2.DOWNLOADING, DownloadStatus2.QUEUED, DownloadStatus2.PROBING, DownloadStatus2.PAUSED)) {
-                downloader.pause(url)
+                downloader.pause(id)
             }
         }
         Log.d(TAG, "Paused downloads for queue $queueId")
@@ -132,7 +144,7 @@ class ScheduleReceiver : BroadcastReceiver() {
         if (bootReceived) {
             // Schedule catch-up alarms for active quiet windows after a reboot
             for (queue in config.queues) {
-                if (queue.links.isNotEmpty() && QueueScheduler.isWithinQuietHours(queue)) {
+                if (queue.links.isNotEmpty() && QueueScheduler.isInScheduleWindow(queue)) {
                     // The mask keeps 30 bits, so the code is non-negative and even and at most
                     // 0x7ffffffe after doubling. For example, a hash of -1 gives 0x3fffffff * 2.
                     val queueRequestCode = (queue.id.hashCode() and 0x3fffffff) * 2

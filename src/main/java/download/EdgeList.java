@@ -17,9 +17,9 @@ public final class EdgeList {
      */
     public static final b8.g[] serializers;
     public final AppRelease app;
-    public final List edges;
-    public final List hosts;
-    public final Map pins;
+    public final List<String> edges;
+    public final List<String> hosts;
+    public final Map<String, List<String>> pins;
     public final String zone;
 
     static {
@@ -29,7 +29,7 @@ public final class EdgeList {
     }
 
     // The mask tells which of the fields were present in the decoded input; zone and edges are required
-    public EdgeList(int mask, String zone, List edges, List hosts, Map pins, AppRelease app) {
+    public EdgeList(int mask, String zone, List<String> edges, List<String> hosts, Map<String, List<String>> pins, AppRelease app) {
         // Fails when zone or edges were not read. If n9.r0_2.e returns, throw null raises a
         // NullPointerException, so the constructor never completes.
         if (3 != (mask & 3)) {
@@ -104,7 +104,7 @@ public final class EdgeList {
      * Skips the presence check and defaults, so callers must supply every field, with only app
      * allowed to be null.
      */
-    public EdgeList(String zone, List edges, List hosts, Map pins, AppRelease app) {
+    public EdgeList(String zone, List<String> edges, List<String> hosts, Map<String, List<String>> pins, AppRelease app) {
         this.zone = zone;
         this.edges = edges;
         this.hosts = hosts;

@@ -5,13 +5,13 @@ import java.util.Map;
 public final class Ranking {
     public final String network;
     public final long timestamp;
-    public final Map speedByHost;
+    public final Map<String, Long> speedByHost;
 
     /**
      * The map is kept as given; equals and hashCode depend on its contents, so changing it later
      * changes the hash.
      */
-    public Ranking(String network, long timestamp, Map speedByHost) {
+    public Ranking(String network, long timestamp, Map<String, Long> speedByHost) {
         this.network = network;
         this.timestamp = timestamp;
         this.speedByHost = speedByHost;

@@ -23,7 +23,7 @@ public final class StoredRanking {
 
     public final long at;
     public final String network;
-    public final Map speeds;
+    public final Map<String, Long> speeds;
 
     static {
         n9.p0_2 speedsSerializer = new n9.p0_2(20);
@@ -68,7 +68,7 @@ public final class StoredRanking {
         this.speeds = speeds;
     }
 
-    public StoredRanking(String network, long at, Map speeds) {
+    public StoredRanking(String network, long at, Map<String, Long> speeds) {
         this.network = network;
         this.at = at;
         this.speeds = speeds;

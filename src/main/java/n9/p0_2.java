@@ -11,8 +11,9 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Builds the child serializers that the models keep behind lazy holders: lists, maps and the
- * status enums. Each result is a j9.a_2, since the serializers cast the lazy value to it. An
- * enum's serial name shows only in descriptors; JSON holds the constant names.
+ * status enums (kinds 6 to 20). Each result is a j9.a_2, since the serializers cast the lazy value
+ * to it. An enum's serial name shows only in descriptors; JSON holds the constant names. Kind 21 is
+ * the tabs screen's CompositionLocal default.
  */
 public final class p0_2 implements o8.a_2 {
     public final int kind;
@@ -65,10 +66,17 @@ public final class p0_2 implements o8.a_2 {
                 // EdgeList.pins: host to its pinned addresses
                 return new j9.KSerializerAdapter<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE,
                         BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)));
-            default:
-                // Kind 20, StoredRanking.speeds: host to bytes per second
+            case 20:
+                // StoredRanking.speeds: host to bytes per second
                 return new j9.KSerializerAdapter<>(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE,
                         LongSerializer.INSTANCE));
+            default:
+                // Kind 21, MainTabs.TabStateLocal's default: outside the tabs screen there is no
+                // folder dialog to wait on, so an action runs at once.
+                return (kotlin.jvm.functions.Function1<Object, Object>) action -> {
+                    ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
         }
     }
 

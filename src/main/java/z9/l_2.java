@@ -19,6 +19,11 @@ public final class l_2 {
         return new o9.q_2(builderAction);
     }
 
+    // navOptions(optionsBuilder)
+    public static t3.NavOptions E(Object optionsBuilder) {
+        return t3.NavOptions.of(optionsBuilder);
+    }
+
     // value.coerceIn(minimum, maximum)
     public static float s(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

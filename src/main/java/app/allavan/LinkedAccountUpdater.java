@@ -6,8 +6,8 @@ import app.config.BackendSyncConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Returns a config copy whose backend sync section records username and timestamp as the link
- * time, with the flags passed to copy. Other sections are kept.
+ * Returns a config copy whose backend sync section holds the device token that linked (username)
+ * and the linked account's id (timestamp), marked linked. Other sections are kept.
  */
 public final class LinkedAccountUpdater implements Function1 {
     public final long timestamp;

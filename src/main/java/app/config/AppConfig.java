@@ -10,7 +10,7 @@ import java.util.List;
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     public final BackendSyncConfig backendSync;
-    public final List queues;
+    public final List<QueueItem> queues;
     public final String storageUri;
     public final int version;
     /**

@@ -10,7 +10,7 @@ public final class QueueItem {
    public static final DownloadQueueCompanion Companion = new DownloadQueueCompanion();
    public final String id;
    public final String name;
-   public final List links;
+   public final List<QueuedLink> links;
    public final boolean scheduleEnabled;
    public final int startHour;
    public final int startMinute;
@@ -78,7 +78,7 @@ public final class QueueItem {
     * Stores links as given, without copying. Times are kept as separate hour and minute fields
     * with no range check.
     */
-   public QueueItem(String id, String name, List<String> links, boolean scheduleEnabled, int startHour, int startMinute, int endHour, int endMinute) {
+   public QueueItem(String id, String name, List<QueuedLink> links, boolean scheduleEnabled, int startHour, int startMinute, int endHour, int endMinute) {
       this.id = id;
       this.name = name;
       this.links = links;

@@ -12,6 +12,9 @@ public final class LazyColumnKt {
                                   Object state, Object flingBehavior, Object modifier, boolean userScrollEnabled) {
         s.f_2 scope = new s.f_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        if (state instanceof s.r_2) {
+            ((s.r_2) state).setTotalItemsCount(scope.entries.size());
+        }
         ui.ComposeHost.Node list = ui.Slots.open(composer, "LazyColumn", modifier);
         int position = 0;
         for (s.LazyListScope.Entry entry : scope.entries) {

@@ -9,6 +9,11 @@ public final class x_2 extends NavHostController {
         super(context);
     }
 
+    /** navigate(route, navOptions) */
+    public void m(String route, NavOptions options) {
+        navigate(route, options);
+    }
+
     public NavDestination g() {
         g entry = currentFlow.getValue();
         return entry == null ? null : entry.destination;

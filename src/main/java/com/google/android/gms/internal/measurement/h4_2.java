@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.ArrayList;
+
+/**
+ * Classes R8 merged into one, picked by kind: 12 parses SVG path data into path nodes (m holds the
+ * nodes); 21 is a Saver, its save function in m and its restore function in n.
+ */
+public final class h4_2 {
+    public final int kind;
+    public Object m;
+    public Object n;
+
+    public h4_2(int kind) {
+        this.kind = kind;
+    }
+
+    public h4_2(Object save, int kind, Object restore) {
+        this.kind = kind;
+        this.m = save;
+        this.n = restore;
+    }
+
+    public final void q(String pathData, ArrayList nodes) {
+        h1.PathParser.parse(pathData, nodes);
+    }
+}
