@@ -282,7 +282,7 @@ class DownloadEngine(context: Context) {
     }
 
     suspend fun probeOf(url: String): ProbeResult? = try {
-        probe(url, null).result
+        probe(url, null).takeIf { it.code in 200..299 }?.result
     } catch (e: IOException) {
         null
     }
@@ -377,7 +377,6 @@ class DownloadEngine(context: Context) {
                 val probe = probe(server, key)
                 if (probe.code in 200..299) {
                     links.remove(key)
-                    if (server != candidates(key).first()) links[key] = probe.finalUrl
                     return probe
                 }
                 probeStatusCodes[server] = probe.code
@@ -447,7 +446,10 @@ class DownloadEngine(context: Context) {
     /** One connection for a server without Range support: the first commit's single-part task. */
     private suspend fun fetchWhole(key: String): IOException? {
         val current = downloads.value[key] ?: return null
-        val ok = coroutineScope { DownloadTask(this@DownloadEngine, key, current.totalBytes, sourceUrl(key), null).run(this) }
+        @Suppress("UNCHECKED_CAST")
+        val task = DownloadTask(this, key, current.totalBytes, sourceUrl(key), null) as suspend (CoroutineScope) -> Any?
+        // The task reads its scope as the project's scope type.
+        val ok = coroutineScope { task(a9.c0.of(this)) }
         if (tokens[key] != null) throw CancellationException("Stopped")
         return if (ok == true) null else IOException("Connection lost")
     }

@@ -91,7 +91,7 @@ public final class DownloadTask extends h8.i_2 implements o8.e {
                             }
                             // The total is reported only when it is positive.
                             if (totalLength > 0) {
-                                downloadEngine.updateDownload(key, true, new z0_2(totalLength));
+                                downloadEngine.updateDownload(key, true, new StatePatcher(totalLength));
                             }
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
                             try {

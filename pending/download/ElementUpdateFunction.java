@@ -9,11 +9,11 @@ import java.util.List;
  * Sets one chunk's status and, optionally, its position.
  */
 public final class ElementUpdateFunction implements UnaryFunction {
-    public final ChunkStatus status;
+    public final DownloadStatus status;
     public final int index;
     public final Long override;
 
-    public ElementUpdateFunction(int i, Long l, ChunkStatus chunkStatus) {
+    public ElementUpdateFunction(int i, Long l, DownloadStatus chunkStatus) {
         this.index = i;
         this.override = l;
         this.status = chunkStatus;
@@ -35,7 +35,7 @@ public final class ElementUpdateFunction implements UnaryFunction {
         ChunkState chunkState = chunks.get(i);
         Long l = this.override;
         // A null override keeps the old position. For example, 4096 stays 4096.
-        chunks.set(i, ChunkState.copy$default(chunkState, l != null ? l.longValue() : chunkState.position, this.status, 39));
+        chunks.set(i, ChunkState.copy$default(chunkState, l != null ? l.longValue() : chunkState.bytesDownloaded, this.status, 39));
         return DownloadState.copy$default(downloadState, null, null, null, 0L, 0L, null, null, 0L, 0L, null, false, chunks, null, false, null, null, null, 516095);
     }
 }

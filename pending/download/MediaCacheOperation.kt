@@ -1,7 +1,5 @@
 package download
 
-import app.download.DownloadEngine
-import app.download.DownloadStatus
 import app.network.NetworkClients
 import app.network.execute
 import app.network.UserMediaPage
@@ -115,7 +113,7 @@ private suspend fun DownloadEngine.pauseOrFail(key: String) {
     try {
         val task = downloads.value[key] ?: return
         // Only paused or failed entries are resumed. Any other status is left untouched.
-        if (task.status != DownloadStatus.PAUSED && task.status != DownloadStatus.FAILED) return
+        if (task.status != DownloadStatus2.PAUSED && task.status != DownloadStatus2.FAILED) return
         active.remove(key)?.cancel(null)
         tokens.remove(key)
         queue.remove(key)
@@ -137,6 +135,22 @@ suspend fun r9.v_2.getUserMedia(
 ): Pair<UserMediaPage, String> =
     fetchMediaPage(serverUrl, status, sort, page, token, refreshToken)
         ?: throw IOException("No media page from $serverUrl")
+
+/** The bodies above as a block the engine's scope can launch; [kind] picks one, in file order. */
+class MediaCacheOperation(
+    private val engine: DownloadEngine,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> engine.removeCacheEntry(key)
+        1 -> engine.clearEntry(key)
+        2 -> engine.removeAndCancel(key)
+        3 -> engine.restartEntry(key)
+        else -> engine.pauseOrFail(key)
+    }
+}
 
 private suspend fun fetchMediaPage(
     serverUrl: String,

@@ -35,6 +35,6 @@ public final class PausedStateUpdater implements o8.c_2 {
         // When not resumable, progress is discarded: chunks become c8.t_2.l_3, total bytes -1 and
         // downloaded bytes 0.
         List chunks = this.$isResumable ? task.chunks : c8.t_2.l_3;
-        return DownloadState.copy$default(task, traceId, null, DownloadStatus.PAUSED, this.$isResumable ? task.totalBytes : -1L, this.$isResumable ? task.downloadedBytes : 0L, null, null, 0L, 0L, traceId, this.$check.supportsRange, chunks, null, false, null, traceId, checksum, 18245);
+        return DownloadState.copy$default(task, traceId, null, DownloadStatus2.PAUSED, this.$isResumable ? task.totalBytes : -1L, this.$isResumable ? task.downloadedBytes : 0L, null, null, 0L, 0L, traceId, this.$check.supportsRange, chunks, null, false, null, traceId, checksum, 18245);
     }
 }

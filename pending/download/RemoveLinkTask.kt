@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 /** Under the task's mutex, drops the task's link and marks it paused unless
  * parts are kept, then restarts the task. */
 internal class RemoveLinkTask(
-    private val engine: Downloader,
+    private val engine: DownloadEngine,
     private val taskId: String,
     private val keepParts: Boolean
 ) {
@@ -17,6 +17,6 @@ internal class RemoveLinkTask(
             engine.links.remove(id)
             engine.updateState(id, true) { paused() }
         }
-        Downloader.restart(engine, id)
+        DownloadEngine.restart(engine, id)
     }
 }

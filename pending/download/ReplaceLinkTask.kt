@@ -7,7 +7,7 @@ import java.io.File
 /** Replaces the link of a paused or failed task under the task's mutex.
  * Downloaded parts are kept only when the new link serves the same file. */
 internal class ReplaceLinkTask(
-    private val engine: Downloader,
+    private val engine: DownloadEngine,
     private val taskId: String,
     private val expectedChecksum: String,
     private val allowReplace: Boolean
@@ -20,7 +20,7 @@ internal class ReplaceLinkTask(
         val task = engine.tasks[id] ?: return@withLock ProbeStatus.NOT_STOPPED
         val oldEtag = task.checksum
         val oldUrl = task.url
-        if (task.status != DownloadStatus.PAUSED && task.status != DownloadStatus.FAILED) {
+        if (task.status != DownloadStatus2.PAUSED && task.status != DownloadStatus2.FAILED) {
             return@withLock ProbeStatus.NOT_STOPPED
         }
 
@@ -44,13 +44,13 @@ internal class ReplaceLinkTask(
 
             // Two mirror links with the same download id count as the same file, so the checksums
             // are not compared.
-            val sameMirrorByDownloadId = MirrorRouter.instance.run {
+            val sameMirrorByDownloadId = MirrorRouter.run {
                 isMirrorUrl(oldUrl) && isMirrorUrl(probeUrl) &&
                         extractDownloadId(oldUrl) == extractDownloadId(probeUrl)
             }
             if (!sameMirrorByDownloadId) {
                 // A checksum starting with '-' is masked and can't be compared.
-                val sameFile = ETAG_REGEX.run {
+                val sameFile = Md5Patterns.ETAG_REGEX.run {
                     when {
                         oldEtag == null || newEtag == null -> MatchResult.UNKNOWN
                         oldEtag == newEtag -> MatchResult.SAME
@@ -65,7 +65,7 @@ internal class ReplaceLinkTask(
                     MatchResult.UNKNOWN -> {
                         // Checksums can't decide here, so the part files are checked against the
                         // new link, and a match still needs allowReplace.
-                        if (!Downloader.matchesPartFiles(engine, task, probeUrl)) {
+                        if (!DownloadEngine.matchesPartFiles(engine, task, probeUrl)) {
                             return@withLock ProbeStatus.DIFFERENT_FILE
                         }
                         if (!allowUnverifiedForSplittedTask) return@withLock ProbeStatus.UNVERIFIED
@@ -90,11 +90,9 @@ internal class ReplaceLinkTask(
             "[$id] Link replaced: ${oldUrl.shortUrl()} -> ${probeUrl.shortUrl()} " +
                     "(parts kept: $canKeepParts)"
         )
-        engine.updateState(id, true) {
-            PausedStateUpdater(probe, canKeepParts, probeUrl)
-        }
+        engine.updateState(id, true, PausedStateUpdater(probe, canKeepParts, probeUrl))
         engine.notifyChanged()
-        Downloader.restart(engine, id)
+        DownloadEngine.restart(engine, id)
         ProbeStatus.OK
     }
 }

@@ -103,7 +103,7 @@ public final class StateTransform implements Function1 {
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.a.d(null, "queue_created", null, false);
                 }
-                mainViewModel.onQueueCreated(queueId);
+                mainViewModel.createQueue(queueId);
                 mutableState3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:

@@ -27,7 +27,7 @@ public final class StorageStateUpdate implements o8.c_2 {
             return DownloadState.copy(state,
                     null,
                     null,
-                    LinkStatus.FAILED,
+                    DownloadStatus2.FAILED,
                     0,
                     0,
                     null,
@@ -44,7 +44,7 @@ public final class StorageStateUpdate implements o8.c_2 {
                     null,
                     524151);
         } else {
-            LinkStatus paused = LinkStatus.PAUSED;
+            DownloadStatus2 paused = DownloadStatus2.PAUSED;
             String message = "Storage full: needs " + FormatUtils.formatSize(neededBytes) + ", " + FormatUtils.formatSize(freeBytes) + " free";
             Iterable chunks = (Iterable) state.chunks;
             Collection updated = new ArrayList(m_2.g0(chunks, 10));

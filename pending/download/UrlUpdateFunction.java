@@ -39,7 +39,7 @@ public final class UrlUpdateFunction implements o8.c_2 {
                 return DownloadState.copy(state,
                         null,
                         null,
-                        LinkStatus.PROBING,
+                        DownloadStatus2.PROBING,
                         0,
                         0,
                         DownloadEngine.probingLabel(this.url),

@@ -331,7 +331,7 @@ public abstract class SettingsComponents {
             composer.N();
         } else {
             // uiState follows the view model's uiState, so changes to it recompose this screen.
-            i0.y0_2 uiState = i0.d_2.v(viewModel.uiState, composer);
+            i0.y0_2 uiState = i0.d_2.v(viewModel.getAppConfig(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ResultContract contract = new ResultContract(8);
             // The result callback is cached and rebuilt only when the context or the view model

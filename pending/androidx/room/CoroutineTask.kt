@@ -25,7 +25,7 @@ import app.background.u0_2
 import app.background.v0_2
 import app.background.w0_2
 import download.DownloadEngine
-import download.ErrorUpdate
+import download.FailureStateFunction as ErrorUpdate
 import download.ActionDispatcher
 import f0.l3_2
 import fetch.DownloadBlock
@@ -47,8 +47,8 @@ import app.ui.m1_2
 import app.allavan.LinkedAccountUpdater
 import app.allavan.TokenRefresher
 import app.allavan.MainViewModel
-import viewmodel.ViewModelJob
-import viewmodel.ViewModelTask
+import app.allavan.OneTapLinker
+import app.allavan.ToastContinuation
 
 // Several coroutine bodies share this class; p selects the body that runs.
 class e : h8.i_2, o8.e {
@@ -755,7 +755,7 @@ class e : h8.i_2, o8.e {
                         navController = u as t3.x_2
                         // The view-model task is launched before the navigation check, so it runs
                         // even when no navigation is needed.
-                        e0_2.u(m0_2.i(viewModel), null, 0, ViewModelTask(viewModel, link, null, 0), 3)
+                        e0_2.u(m0_2.i(viewModel), null, 0, OneTapLinker(viewModel, link, null, 0), 3)
                         r = navController
                         q = 1
                         navigate = AppNavigation.needsNavigation(navController, "cloud", this)
@@ -820,7 +820,7 @@ class e : h8.i_2, o8.e {
                             // A seenCount of 0 does not fire the event, so the first load only
                             // scrolls.
                             if (seenCount.h() > 0) {
-                                (r as MainViewModel).newItemEvents.j(null)
+                                (r as MainViewModel).newItemEvents.tryEmit(null)
                             }
                             val listState = s_3 as r_2
                             q = 1
@@ -873,7 +873,7 @@ class e : h8.i_2, o8.e {
                         val userId = (pair.l as Number).toLong()
                         val accountName = pair.m as String
                         viewModel.postAction(LinkedAccountUpdater(accountName, userId) as (AppConfig) -> AppConfig)
-                        val accountState = viewModel.accountState
+                        val accountState = viewModel.appConfig
                         val condition = v0_2(2, null, 5)
                         r = scope
                         q = 2
@@ -881,17 +881,17 @@ class e : h8.i_2, o8.e {
                     }
                     // This runs only after accountState has met the condition, so the follow-up
                     // job starts after the linked account is visible there.
-                    MainViewModel.onAccountLinked(viewModel)
-                    e0_2.u(scope, f9.n_2.a, 0, ViewModelJob(viewModel, null, 1), 2)
+                    MainViewModel.scheduleCloudCheck(viewModel)
+                    e0_2.u(scope, f9.n_2.a, 0, ToastContinuation(viewModel, null, 1), 2)
                 } catch (error: Exception) {
                     Log.e("MainViewModel", "Failed to link Telegram account", error)
                     val message = error.message ?: ""
-                    val errorMessages = viewModel.errorMessages
-                    val context = viewModel.context
+                    val errorMessages = viewModel._linkError
+                    val context = viewModel.getApplication<android.app.Application>()
                     // The substring checks come before the IOException check, so an IOException
                     // whose message holds "app token" or "HTTP 400" still shows the bad-token
                     // text. A null message is checked as "".
-                    errorMessages.j(
+                    errorMessages.value = (
                         context.getString(
                             if (x8.k_2.o0(message, "app token", false) ||
                                 x8.k_2.o0(message, "HTTP 400", false) ||

@@ -67,10 +67,10 @@ public final class DownloadNotifier implements FlowCollector {
                 }
                 // downloadStates holds each download's status from the previous emission. It is
                 // read below to detect transitions and rebuilt at the end.
-                LinkedHashMap linkedHashMap = mainViewModel.downloadStates;
+                LinkedHashMap linkedHashMap = mainViewModel.lastAttemptStates;
                 UiConfig uiConfig = ((AppConfig) stateHolder.l.getValue()).ui;
                 if (uiConfig.showProgressNotification) {
-                    NotificationHelper notificationHelper = mainViewModel.linkStore;
+                    NotificationHelper notificationHelper = mainViewModel.notificationHelper;
                     NotificationManager notificationManager = notificationHelper.notificationManager;
                     Context context = notificationHelper.context;
                     if (notificationHelper.canPostNotifications()) {
@@ -114,7 +114,7 @@ public final class DownloadNotifier implements FlowCollector {
                             notificationBuilder.o = totalBytes == 0;
                             notificationBuilder.c(2, false);
                             notificationBuilder.c(8, true);
-                            PendingIntent pendingIntent = (PendingIntent) notificationHelper.lazyPendingIntent.getValue();
+                            PendingIntent pendingIntent = (PendingIntent) notificationHelper.pendingIntent.getValue();
                             notificationBuilder.g = pendingIntent;
                             notificationBuilder.x = true;
                             Notification notification2 = notificationBuilder.a();
@@ -123,7 +123,7 @@ public final class DownloadNotifier implements FlowCollector {
                     }
                 } else {
                     // Turning the setting off removes any progress notification still shown.
-                    mainViewModel.linkStore.notificationManager.cancel(100);
+                    mainViewModel.notificationHelper.notificationManager.cancel(100);
                 }
                 if (uiConfig.showEventNotifications) {
                     for (Map.Entry entry : (Set<Map.Entry>) downloads.entrySet()) {
@@ -137,7 +137,7 @@ public final class DownloadNotifier implements FlowCollector {
                         // already COMPLETED last time is not announced again. A key absent before
                         // has previous null, which counts as a transition.
                         if (status == DownloadStatus2.COMPLETED && previous != DownloadStatus2.COMPLETED) {
-                            NotificationHelper notificationHelper2 = mainViewModel.linkStore;
+                            NotificationHelper notificationHelper2 = mainViewModel.notificationHelper;
                             Context context2 = notificationHelper2.context;
                             if (notificationHelper2.canPostNotifications()) {
                                 k_2 notificationBuilder2 = new k_2(LocaleUtils.applyLocale(context2), "download_events");
@@ -146,7 +146,7 @@ public final class DownloadNotifier implements FlowCollector {
                                 notificationBuilder2.e = k_2.b(LocaleUtils.applyLocale(context2).getString(R.string.notif_download_complete));
                                 notificationBuilder2.f = k_2.b(fileName);
                                 notificationBuilder2.c(16, true);
-                                PendingIntent pendingIntent2 = (PendingIntent) notificationHelper2.lazyPendingIntent.getValue();
+                                PendingIntent pendingIntent2 = (PendingIntent) notificationHelper2.pendingIntent.getValue();
                                 notificationBuilder2.g = pendingIntent2;
                                 Notification notification4 = notificationBuilder2.a();
                                 NotificationManager notificationManager2 = notificationHelper2.notificationManager;
@@ -159,12 +159,12 @@ public final class DownloadNotifier implements FlowCollector {
                             }
                         }
                         if (status == DownloadStatus2.FAILED && previous != DownloadStatus2.FAILED) {
-                            mainViewModel.linkStore.showDownloadFailed(fileName, error);
+                            mainViewModel.notificationHelper.showDownloadFailed(fileName, error);
                         }
                         // A pause counts as a failure only when it carries an error and the
                         // download was already known. A first sighting as PAUSED is not reported.
                         if (status == DownloadStatus2.PAUSED && previous != null && previous != DownloadStatus2.PAUSED && error != null) {
-                            mainViewModel.linkStore.showDownloadFailed(fileName, error);
+                            mainViewModel.notificationHelper.showDownloadFailed(fileName, error);
                         }
                     }
                 }
@@ -177,8 +177,8 @@ public final class DownloadNotifier implements FlowCollector {
                 return unit;
             default:
                 AppConfig appConfig = (AppConfig) obj;
-                // Every config change refreshes fileStore with the current queues.
-                mainViewModel.fileStore.update(appConfig.queues);
+                // Every config change re-arms the queues' start and stop alarms.
+                mainViewModel.queueScheduler.scheduleAll(appConfig.queues);
                 // Posts one extra action only when the sync server URL equals the fixed value
                 // compared here.
                 if (Intrinsics.areEqual(appConfig.backendSync.serverUrl, "http://10.0.2.2:8080")) {

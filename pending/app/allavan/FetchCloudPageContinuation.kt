@@ -15,7 +15,7 @@ suspend fun fetchCloudPage(viewModel: MainViewModel, request: BackendSyncConfig,
     try {
         val mediaPage: UserMediaPage
         if (token == "dummy_token") {
-            mediaPage = viewModel.queryItems()
+            mediaPage = MainViewModel.queryItems(viewModel)
         } else {
             val serverUrl = request.serverUrl
             val statusFilter = viewModel.statusFilter.value
@@ -32,39 +32,39 @@ suspend fun fetchCloudPage(viewModel: MainViewModel, request: BackendSyncConfig,
             }
         }
         // Results are only applied while no newer request has been started.
-        if (generation == viewModel.getRetryCount()) {
+        if (generation == viewModel.retryCountValue()) {
             // Duplicates by id are dropped, so a page overlapping earlier results adds nothing
             // twice; existing items keep their order and new ones follow in page order.
-            val existingIds = viewModel.itemsFlow.value.mapTo(HashSet()) { it.id }
-            val currentItems = viewModel.itemsFlow.value
+            val existingIds = viewModel._items.value.mapTo(HashSet()) { it.id }
+            val currentItems = viewModel._items.value
             val newItems = mediaPage.items.filter { it.id !in existingIds }
-            viewModel.itemsFlow.value = currentItems + newItems
-            viewModel.pageSizeFlow.value = mediaPage.total
-            viewModel.retryAttempt = page
+            viewModel._items.value = currentItems + newItems
+            viewModel._pageSize.value = mediaPage.total
+            viewModel.currentPage = page
             // An empty page overrides the server total with the loaded count, so total equals
             // items shown.
             if (mediaPage.items.isEmpty()) {
-                viewModel.pageSizeFlow.value = viewModel.itemsFlow.value.size
+                viewModel._pageSize.value = viewModel._items.value.size
             }
-            viewModel.searchFlag.value = null
+            viewModel._linkError.value = null
         }
     }
     catch (e: Exception) {
         Log.e("MainViewModel", "Failed to fetch cloud media page " + page, e)
         // Failures from a superseded request are only logged, never shown.
-        if (generation == viewModel.getRetryCount()) {
-            viewModel.selectedId.value = e.message ?: "Network error"
+        if (generation == viewModel.retryCountValue()) {
+            viewModel._loadError.value = e.message ?: "Network error"
             if (e is ResponseException) {
-                viewModel.searchFlag.value = "Device unauthorized. Please unlink and try again."
+                viewModel._linkError.value = "Device unauthorized. Please unlink and try again."
             }
         }
     }
     finally {
         // Only the current generation clears the loading flags, so a stale request cannot reset
         // flags a newer one set.
-        if (generation == viewModel.getRetryCount()) {
-            viewModel.autoLoadingFlag.value = false
-            viewModel.loadMoreGuard.value = false
+        if (generation == viewModel.retryCountValue()) {
+            viewModel._isLoading.value = false
+            viewModel._isLoadingMore.value = false
         }
     }
 }

@@ -18,11 +18,12 @@ import app.config.QueueItem
 import app.config.QueuedLink
 import app.data.MediaCache
 import app.data.MediaRepository
-import app.download.DownloadEngine
+import download.DownloadEngine
 import download.DownloadStatus2
-import app.download.DownloadTask
+import download.DownloadState
+import app.background.BackgroundTaskLambda
 import download.LinkMetadata
-import app.download.OpenReviewModeAction
+import download.ActionDispatcher
 import download.UrlUpdateFunction
 import app.helper.LinkHelper
 import app.store.ConfigStore
@@ -31,12 +32,16 @@ import app.network.SuspendWorker
 import app.network.UserMediaItem
 import app.network.UserMediaPage
 import app.download.queue.NotificationHelper
-import app.storage.PrefsFactory
+import app.cloud.SettingsAction
+import app.download.queue.QueueScheduler
+import app.download2.SessionState
 import com.norviria.push.CloudCheckWorker
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -53,6 +58,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val isLinking = MutableStateFlow(false)
 
+    // Callers outside the file name it searchFlag (link and authorization errors).
+    @JvmField
     val _linkError = MutableStateFlow<String?>(null)
     val linkError = _linkError.asStateFlow()
 
@@ -82,6 +89,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val _retryCount = MutableStateFlow(0)
     val retryCount = _retryCount.asStateFlow()
 
+    @JvmField
     val downloadManager = DownloadEngine.get(application)
     val downloads = downloadManager.downloads
 
@@ -89,19 +97,39 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val mediaCache = MediaCache(application)
 
     // Download states at start-up, keyed by download id
+    @JvmField
     val lastAttemptStates = LinkedHashMap<String, DownloadStatus2>()
+
+    // Posts the progress, complete and failed notifications of the downloads.
+    @JvmField
+    val notificationHelper = NotificationHelper(application)
+
+    // Arms the queues' start and stop alarms.
+    @JvmField
+    val queueScheduler = QueueScheduler(application)
+
+    // The session filter of the downloads list.
+    @JvmField
+    val errorMessage = MutableStateFlow<SessionState?>(null)
+
+    // True once the stored settings have been read at start-up.
+    val loadingFlag = MutableStateFlow(false)
+
+    // A download was added to the list (not on the first load).
+    val newItemEvents = MutableSharedFlow<Unit?>(extraBufferCapacity = 1)
 
     init {
         for ((id, task) in downloads.value) {
             // Taken before the coroutines below start, so it holds the states at construction.
-            lastAttemptStates[id] = task.state
+            lastAttemptStates[id] = task.status
         }
-        viewModelScope.launch(block = TaskStateUpdater(this@MainViewModel, null, 0))
-        viewModelScope.launch(block = TaskStateUpdater(this@MainViewModel, null, 1))
-        viewModelScope.launch(block = TaskStateUpdater(this@MainViewModel, null, 2))
+        viewModelScope.launch(block = StateCollector(this@MainViewModel, null, 0))
+        viewModelScope.launch(block = StateCollector(this@MainViewModel, null, 1))
+        viewModelScope.launch(block = StateCollector(this@MainViewModel, null, 2))
     }
 
-    val prefs: Lazy<SharedPreferences> = lazy(PrefsFactory(this, 4))
+    @Suppress("UNCHECKED_CAST")
+    val prefs: Lazy<SharedPreferences> = lazy(SettingsAction(this, 4) as () -> SharedPreferences)
 
     override fun onCleared() {
         // The engine is released when the view model is cleared.
@@ -126,11 +154,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun resumeStalled(requestId: String) {
         val config = appConfig.value
-        val queueItem = config.queues.find { it.requestId == requestId }
+        val queueItem = config.queues.find { it.id == requestId }
         if (queueItem == null) return
         val state = downloads.value
 
-        val special = queueItem.items
+        val special = queueItem.links
             .filter { q -> q.downloadId.length > 0 }
         val iterator = special.iterator()
 
@@ -140,7 +168,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (task == null) continue
 
             // Only active downloads, or paused ones waiting for an automatic retry
-            val status = task.state
+            val status = task.status
             if (status != DownloadStatus2.DOWNLOADING && status != DownloadStatus2.QUEUED && status != DownloadStatus2.PROBING) {
                 if (status != DownloadStatus2.PAUSED) continue
 
@@ -236,8 +264,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Only FAILED or COMPLETED tasks for the exact same URL let the URL be downloaded again.
         val activeTask = currentTasks.find { task ->
             task.url == url &&
-                    task.state != DownloadStatus2.FAILED &&
-                    task.state != DownloadStatus2.COMPLETED
+                    task.status != DownloadStatus2.FAILED &&
+                    task.status != DownloadStatus2.COMPLETED
         }
 
         if (activeTask != null) {
@@ -252,10 +280,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return AddStatus.ADDED
     }
 
-    fun queueDownload(url: String, filename: String, syncItem: LinkMetadata?) {
-        val action = RouteRegistrationLambda(url, filename, syncItem, 5)
+    // Every caller passes the queue id first, then the URL and its metadata.
+    fun queueDownload(queueId: String, url: String, syncItem: LinkMetadata?) {
+        val action = RouteRegistrationLambda(queueId, url, syncItem, 5)
         postAction(action)
-        viewModelScope.launch(block = DownloadStarter(this, url, null, 2))
+        viewModelScope.launch(block = OneTapLinker(this, queueId, null, 2))
     }
 
     fun createQueue(name: String): String {
@@ -277,18 +306,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         // Matched exactly after trimming; opens review mode instead of checking the link.
         if (cleanUrl == "REVIEW_MODE") {
-            postAction(OpenReviewModeAction(22))
-            viewModelScope.launch(Dispatchers.Main, block = ReviewModeLoader(this, null, 0))
+            postAction(ActionDispatcher(22))
+            viewModelScope.launch(Dispatchers.Main, block = ToastContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
             return
         }
 
-        viewModelScope.launch(block = androidx.room.e(config, cleanUrl, this, null, 18))
+        viewModelScope.launch(block = androidx.room.e(config, cleanUrl, this, null, 18) as suspend CoroutineScope.() -> Unit)
     }
 
     fun launchDownloadJob(requestId: Int, page: Int) {
         val config = appConfig.value.backendSync
         val deviceToken = config.deviceToken ?: return
-        viewModelScope.launch(block = FetchCloudPageContinuation(deviceToken, this, config, page, requestId, null))
+        viewModelScope.launch { fetchCloudPage(this@MainViewModel, config, deviceToken, page, requestId) }
     }
 
     fun refreshStatus() {
@@ -312,7 +341,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun postAction(update: (AppConfig) -> AppConfig) {
+    // The update functions are mostly untyped function classes, so the result is taken as it comes.
+    fun postAction(update: (AppConfig) -> Any?) {
         viewModelScope.launch(block = u1.v2_2(this, update, null, 6))
     }
 
@@ -320,18 +350,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         postAction(TaskStateUpdater(queueIndex, linkIndex, progress, total, url, startNow) as (AppConfig) -> AppConfig)
         if (startNow) {
             // Starts right after posting the update, without waiting for it to apply.
-            viewModelScope.launch(block = DownloadStarter(this, url, null, 2))
+            viewModelScope.launch(block = OneTapLinker(this, url, null, 2))
         }
     }
 
     companion object {
+        @JvmStatic
         fun scheduleCloudCheck(viewModel: MainViewModel) {
             val application = viewModel.getApplication<Application>()
             NotificationHelper.init(application)
 
             // Runs every 30 minutes on any connected network; KEEP leaves an already scheduled
             // "cloud_link_check" as it is, so repeat calls don't reset its timing.
-            val request = PeriodicWorkRequestBuilder<CloudCheckWorker>(30, TimeUnit.MINUTES)
+            val request = PeriodicWorkRequestBuilder<CloudCheckWorker>(30L, TimeUnit.MINUTES)
                 .setConstraints(
                     Constraints.Builder()
                         .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -341,15 +372,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             WorkManager.getInstance(application)
                 .enqueueUniquePeriodicWork("cloud_link_check", ExistingPeriodicWorkPolicy.KEEP, request)
 
-            viewModel.viewModelScope.launch(block = d9.l_2(application, null, 15))
+            viewModel.viewModelScope.launch(block = BackgroundTaskLambda(application, null, 15) as suspend CoroutineScope.() -> Unit)
         }
 
+        @JvmStatic
+        @JvmOverloads
         fun updateFilters(viewModel: MainViewModel, status: String? = null, sort: String? = null) {
             status?.let { viewModel._statusFilter.value = it }
             sort?.let { viewModel.sortOrder.value = it }
             viewModel.refreshStatus()
         }
 
+        @JvmStatic
         suspend fun queryItems(viewModel: MainViewModel): UserMediaPage {
             // Sample items, returned after a short delay
             delay(800)
@@ -369,9 +403,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
             if (viewModel.sortOrder.value == "desc") {
                 // Timestamps are fixed-width UTC strings, so string order is time order.
-                list = list.sortedByDescending { it.uploaded }
+                list = list.sortedByDescending { it.sentAt }
             } else {
-                list = list.sortedBy { it.uploaded }
+                list = list.sortedBy { it.sentAt }
             }
 
             // Always a single page whose total is the filtered count.
@@ -379,7 +413,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         // Maps a queued link to its status, taking the live download state into account
-        fun resolveStatus(downloads: Map<String, DownloadTask>, item: QueuedLink): DownloadStatus {
+        @JvmStatic
+        fun resolveStatus(downloads: Map<String, DownloadState>, item: QueuedLink): DownloadStatus {
             val id = item.downloadId
             val baseStatus = item.status
             // A link without a download id was never started, so its stored status is used as is.
@@ -390,7 +425,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (task == null) {return if (baseStatus == DownloadStatus.DOWNLOADING) DownloadStatus.PENDING else baseStatus}
             // Every live state other than FAILED and COMPLETED, including QUEUED, PROBING and
             // PAUSED, is reported as DOWNLOADING.
-            return when (task.state) {
+            return when (task.status) {
                 DownloadStatus2.FAILED -> DownloadStatus.FAILED
                 DownloadStatus2.COMPLETED -> DownloadStatus.COMPLETED
                 else -> DownloadStatus.DOWNLOADING

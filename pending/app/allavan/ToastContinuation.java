@@ -61,12 +61,12 @@ public final class ToastContinuation extends SuspendLambda implements Function2<
             case 0:
                 // Rethrows if the resumed result holds a failure, so no toast is shown then.
                 ResultKt.throwOnFailure(obj);
-                Application application = mainViewModel.b;
+                Application application = mainViewModel.getApplication();
                 Toast.makeText(application, "Reviewer Mode Activated!", 0).show();
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                Application application2 = mainViewModel.b;
+                Application application2 = mainViewModel.getApplication();
                 Toast.makeText(application2, "Successfully linked to Telegram!", 0).show();
                 return unit;
         }

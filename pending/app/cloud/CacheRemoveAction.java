@@ -6,7 +6,7 @@ import app.config.QueuedLink;
 import app.download.ui.RouteRegistrationLambda;
 import download.BiFunctionAdapter;
 import download.ConstantLongFunction;
-import download.Downloader;
+import download.DownloadEngine;
 import download.StateTransform;
 
 import java.util.Collection;
@@ -50,7 +50,7 @@ public final class CacheRemoveAction implements Function0 {
                 QueuedLink link = this.item;
                 String str2 = link.downloadId;
                 if (str2.length() > 0) {
-                    Downloader downloader = this.viewModel.downloadManager;
+                    DownloadEngine downloader = this.viewModel.downloadManager;
                     downloader.getClass();
                     ConcurrentHashMap concurrentHashMap = downloader.speeds;
                     Collection collection = concurrentHashMap.values();
@@ -60,7 +60,7 @@ public final class CacheRemoveAction implements Function0 {
                     ConstantLongFunction constantLongFunction = new ConstantLongFunction(longValue - 1);
                     concurrentHashMap.computeIfPresent(str2, new BiFunctionAdapter(constantLongFunction, 0));
                 }
-                this.viewModel.postAction(new RouteRegistrationLambda(str, link, (Map) this.viewModel.downloadsState.state.getValue(), 6));
+                this.viewModel.postAction(new RouteRegistrationLambda(str, link, (Map) this.viewModel.getDownloads().getValue(), 6));
                 break;
 
             default:

@@ -64,7 +64,7 @@ public final class CloudLinkAction implements o8.c_2 {
                     if (config.linked && t != null && t.length() != 0) {
                         a9.e0_2.u(androidx.lifecycle.m0_2.i(mainViewModel), null, 0, new ConfigTokenJob(config, t, null, 5), 3);
                     }
-                    Context context = mainViewModel.appContext;
+                    Context context = mainViewModel.getApplication();
                     // Cancels the unique work named "cloud_link_check"
                     k4.r_2 workManager = k4.r_2.a(context);
                     j4.k_2 tracer = workManager.b.m;
@@ -75,7 +75,7 @@ public final class CloudLinkAction implements o8.c_2 {
                     // but may reach disk later.
                     context.getSharedPreferences("push", 0).edit().remove("check_baseline_done").apply();
                     mainViewModel.postAction(new NumberedAction(24));
-                    mainViewModel.searchFlag.setValue(null);
+                    mainViewModel._linkError.setValue(null);
                 }
                 return b8.z_2.a;
             }

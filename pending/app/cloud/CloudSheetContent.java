@@ -63,7 +63,7 @@ public final class CloudSheetContent implements o8.e {
             // stored action keeps the first instances of those. The empty check builds it on the
             // first pass.
             if (invalid5 || onClick == i0.l_2.a) {
-                CloudLinkAction2 action = new CloudLinkAction2(context, scope, fieldState, resultState, busy,
+                ValidateUrlAction action = new ValidateUrlAction(context, scope, fieldState, resultState, busy,
                         labelState, onAction, downloadState, viewModel);
                 composer.c0(action);
                 onClick = action;

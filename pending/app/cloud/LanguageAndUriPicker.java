@@ -7,7 +7,7 @@ import android.net.Uri;
 import download.UrlUpdateFunction;
 
 import viewmodel.DownloadViewModel;
-import viewmodel.ViewModelTask;
+import app.allavan.OneTapLinker;
 
 /**
  * kind 0 handles a chosen language string; any other kind handles a picked document-tree Uri.
@@ -52,7 +52,7 @@ public final class LanguageAndUriPicker implements o8.c_2 {
                     String root = uri.toString();
                     root.getClass();
                     DownloadViewModel manager = this.manager;
-                    a9.e0_2.u(androidx.lifecycle.m0_2.i(manager), null, 0, new ViewModelTask(manager, root, null, 1), 3);
+                    a9.e0_2.u(androidx.lifecycle.m0_2.i(manager), null, 0, new OneTapLinker(manager, root, null, 1), 3);
                 }
                 return b8.z_2.a;
             }

@@ -21,7 +21,7 @@ public final class LinkActionTask implements o8.a_2 {
             case 0:
                 String token = this.request.linkToken;
                 app.allavan.MainViewModel viewModel = this.viewModel;
-                a9.e0_2.u(androidx.lifecycle.m0_2.i(viewModel), null, 0, new app.allavan.LinkTokenJob(viewModel, token, null, 3), 3);
+                a9.e0_2.u(androidx.lifecycle.m0_2.i(viewModel), null, 0, new app.allavan.OneTapLinker(viewModel, token, null, 3), 3);
                 break;
             default:
                 String str = this.request.linkToken;

@@ -20,7 +20,7 @@ public final class ServiceCallAction implements o8.a_2 {
     public Object c() {
         switch (this.mode) {
             case 0:
-                MainViewModel.updateFilters(this.repository, this.message, null, 2);
+                MainViewModel.updateFilters(this.repository, this.message);
                 break;
 
             default:

@@ -18,7 +18,7 @@ public final class SettingsAction implements o8.a_2 {
         // Ids 1 and 3 both call refreshStatus.
         switch (id) {
             case 0:
-                MainViewModel.updateFilters(this.repository, "all", null, 2);
+                MainViewModel.updateFilters(this.repository, "all");
                 break;
             case 1:
                 this.repository.refreshStatus();
@@ -32,7 +32,7 @@ public final class SettingsAction implements o8.a_2 {
             // Any other id returns the "link_test" preferences object, opened in mode 0
             // (MODE_PRIVATE), instead of b8.z_2.a.
             default:
-                Context context = this.repository.context;
+                Context context = this.repository.getApplication();
                 return context.getSharedPreferences("link_test", 0);
         }
         return b8.z_2.a;

@@ -3,7 +3,7 @@ package app.cloud;
 import app.allavan.MainViewModel;
 import download.DownloadState;
 import download.DownloadStatus2;
-import download.Downloader;
+import download.DownloadEngine;
 import download.MediaCacheOperation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,11 +32,11 @@ public final class SortAction implements o8.a_2 {
             case 0:
                 // Mask 1 leaves the first filter argument at its default, so only the sort order
                 // changes.
-                MainViewModel.updateFilters$default(this.viewModel, null, "desc", 1);
+                MainViewModel.updateFilters(this.viewModel, null, "desc");
                 this.flag.setValue(false);
                 break;
             case 1:
-                MainViewModel.updateFilters$default(this.viewModel, null, "asc", 1);
+                MainViewModel.updateFilters(this.viewModel, null, "asc");
                 this.flag.setValue(false);
                 break;
             case 2:
@@ -44,7 +44,7 @@ public final class SortAction implements o8.a_2 {
                 MainViewModel viewModel = this.viewModel;
                 // Only entries already COMPLETED when this runs are taken. An empty map, or one
                 // with nothing completed, starts no operation.
-                Iterable values = ((Map) viewModel.downloadsState.l.getValue()).values();
+                Iterable values = ((Map) viewModel.getDownloads().getValue()).values();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : values) {
                     if (((DownloadState) obj).status == DownloadStatus2.COMPLETED) {
@@ -59,7 +59,7 @@ public final class SortAction implements o8.a_2 {
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     String str = (String) it2.next();
-                    Downloader downloader = viewModel.downloadManager;
+                    DownloadEngine downloader = viewModel.downloadManager;
                     downloader.getClass();
                     str.getClass();
                     // One MediaCacheOperation is handed to the downloader's scope for each

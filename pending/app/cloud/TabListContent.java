@@ -56,7 +56,7 @@ public final class TabListContent extends p8.j_2 implements o8.g {
                 Map map2 = (Map) this.tabState.getValue();
                 // A null queueItem or repository.fileStore throws here before the build starts.
                 Objects.requireNonNull(queueItem);
-                Objects.requireNonNull(repository.fileStore);
+                Objects.requireNonNull(repository.queueScheduler);
                 object2 = SummaryBuilder.build(queueItem, map2, QueueScheduler.isInScheduleWindow(queueItem));
                 composer.c0(object2);
             }

@@ -2,7 +2,7 @@ package app.cloud;
 
 import app.allavan.MainViewModel;
 import download.DownloadState;
-import download.Downloader;
+import download.DownloadEngine;
 import download.MediaCacheOperation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class ViewModelCallAction implements Function0 {
                 break;
 
             case 1:
-                Downloader downloader = this.viewModel.downloadManager;
+                DownloadEngine downloader = this.viewModel.downloadManager;
                 String str = this.item.downloadId;
                 downloader.getClass();
                 str.getClass();

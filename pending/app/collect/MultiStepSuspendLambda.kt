@@ -7,14 +7,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.os.Build
 import android.util.Log
-import app.download.DownloadEngine
-import app.download.DownloadItem
+import download.DownloadEngine
+import download.DownloadState as DownloadItem
 import app.download.DownloadRegistry
 import download.DownloadState
 import app.download.DownloadStates
 import app.download.LinkStatus
 import app.download.ProbeLinksBlock
-import app.download.StateFailureUpdate
+import download.FailureStateFunction as StateFailureUpdate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -1001,7 +1001,7 @@ internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                 } catch (e: CancellationException) {
                     // a cancelled resume ends quietly
                 } catch (e: Exception) {
-                    Log.e("DownloadEngine", "Resume failed: " + item.displayName, e)
+                    Log.e("DownloadEngine", "Resume failed: " + item.fileName, e)
                     engine.updateState(downloadId, true, StateFailureUpdate(e, 2))
                 }
                 return Unit

@@ -68,7 +68,7 @@ suspend fun replaceDownloadLink(
     val force = forceReplace.value as Boolean
     val application = viewModel.application
     z9.d_2.M(application)
-    val downloader = viewModel.downloader
+    val downloader = viewModel.downloadManager
     val result: ReplaceResult = withContext(
         a9.n0_2.b,
         ReplaceLinkTask(downloader, record.key, newUrl, force, null),
@@ -102,7 +102,7 @@ suspend fun downloadLinkJobCheck(
     invalid: i0.y0_2,
     errorText: i0.y0_2,
 ) {
-    val result: LinkMetadata = withContext(a9.n0_2.b, ResolverCoroutine(viewModel, url, null, 5))
+    val result: LinkMetadata = withContext(a9.n0_2.b, ResolverCoroutine(viewModel, url, null, 5) as suspend CoroutineScope.() -> LinkMetadata)
 
     // Cleared whether or not the link resolved.
     checking.value = false

@@ -12,7 +12,7 @@ import app.collect.t0_2
 import app.collect.w_2
 import b8.z_2
 import com.norviria.service.DownloadService
-import data.DownloadManager
+import download.DownloadEngine as DownloadManager
 import download.hasActiveDownloads
 import i0.b1_2
 import app.linkresolver.o_2
@@ -370,7 +370,7 @@ class SyncTaskContinuation private constructor(
                     }
                 }
                 // Stops the service only if nothing became active during the 8000 ms wait.
-                if (!hasActiveDownloads(((arg1 as DownloadManager).downloads.progress.value as Map<*, *>).values)) {
+                if (!hasActiveDownloads(((arg1 as DownloadManager).downloads.value as Map<*, *>).values)) {
                     Log.d("DownloadService", "Nothing left to download \u2014 stopping")
                     (arg2 as DownloadService).stopSelf()
                 }

@@ -207,7 +207,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
                     if ((SessionState) lastSession.getValue() != null) {
                         Integer count = (Integer) ((Map) this.$token).get((SessionState) lastSession.getValue());
                         if ((count != null ? count.intValue() : 0) == 0) {
-                            ((MainViewModel) this.$deviceName).errorMessage.j(null);
+                            ((MainViewModel) this.$deviceName).errorMessage.setValue(null);
                         }
                     }
                     return unit;

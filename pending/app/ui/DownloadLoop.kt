@@ -4,7 +4,7 @@ import android.net.Uri
 import app.store.ConfigStore
 import app.download.DownloadQueue
 import app.download.SnapshotBlock
-import download.Downloader
+import download.DownloadEngine
 import app.gesture.QueueTapHandler
 import app.host.DownloaderHost
 import app.links.UriHolder
@@ -35,7 +35,7 @@ internal suspend fun downloadLoopPlain(events: SharedFlow<*>, sink: EventSink): 
     events.collect(d9.a0_2(3, sink))
 }
 
-internal suspend fun downloadLoopService(downloader: Downloader, service: DownloadService) {
+internal suspend fun downloadLoopService(downloader: DownloadEngine, service: DownloadService) {
     // collectLatest cancels the block still running for an older update when a newer one arrives.
     downloader.updates.collectLatest(ServiceUpdateBlock(downloader, service, null, 3))
 }

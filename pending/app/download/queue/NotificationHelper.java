@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.download2.ErrorMapper;
+import app.fcm.LinkNotifier;
 import app.util.LocaleUtils;
 
 import b8.n_2;
@@ -47,6 +48,11 @@ public final class NotificationHelper {
         // The flag value is PendingIntent.FLAG_IMMUTABLE, which Android 12 and later require to be
         // set or declined explicitly.
         return PendingIntent.getActivity(context, 0, intent, 67108864);
+    }
+
+    // Readies what the cloud check posts on: the "link ready" channel.
+    public static void init(Application application) {
+        LinkNotifier.createChannel(application);
     }
 
     public final boolean canPostNotifications() {

@@ -10,7 +10,7 @@ import app.config.QueuedLink
 import app.network.SuspendWorker
 import app.store.ConfigStore
 import download.DownloadState
-import download.Downloader
+import download.DownloadEngine as Downloader
 import download.DownloadStatus2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex

@@ -8,7 +8,7 @@ import androidx.lifecycle.m0_2;
 import a9.e0_2;
 
 import app.allavan.MainViewModel;
-import app.allavan.ViewModelCoroutine;
+import app.allavan.OneTapLinker;
 
 import b8.Unit;
 
@@ -44,7 +44,7 @@ public final class FilePickCallback implements Function1 {
             MainViewModel mainViewModel = this.viewModel;
             // The uri string is handed to a view model coroutine, so the work outlives this
             // composition.
-            e0_2.u(m0_2.getViewModelScope(mainViewModel), null, 0, new ViewModelCoroutine(mainViewModel, string, null, 1), 3);
+            e0_2.u(m0_2.getViewModelScope(mainViewModel), null, 0, new OneTapLinker(mainViewModel, string, null, 1), 3);
             this.showDialog$delegate.setValue(Boolean.FALSE);
             MutableIntState refreshCount = this.refreshCount$delegate;
             // Bumping the counter makes readers of it recompose after each pick.

@@ -136,9 +136,9 @@ public final class LinkScreenContent implements o8.f_2 {
                 int intValue2 = (Integer) flagsArg;
                 // A missing entry for downloadState.id, or a null value, falls back to a status
                 // derived from downloadState itself.
-                app.download2.DownloadStatus status = (app.download2.DownloadStatus) map.get(downloadState.id);
+                app.download2.SessionState status = (app.download2.SessionState) map.get(downloadState.id);
                 if (status == null) {
-                    status = app.download2.DownloadStatusDefaults.stateOf(downloadState);
+                    status = app.download2.SessionStateMapper.stateOf(downloadState);
                 }
                 // This mode never takes the N branch. content is always called, with only the
                 // mask-14 bits of the flags.

@@ -171,7 +171,7 @@ object MainTabs {
             val currentRoute: String? = backStackEntry?.m?.r
 
             val tabContext = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val screenState = i0.d_2.v(screenViewModel.uiState, composer)
+            val screenState = i0.d_2.v(screenViewModel.appConfig, composer)
 
             // Выбор таба из MainActivity
             val selectedTab = i0.d_2.v(MainActivity.navigateToFlow, composer)

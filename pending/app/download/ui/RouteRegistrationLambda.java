@@ -21,7 +21,7 @@ import c8.m_2;
 import download.ActionDispatcher;
 import download.DownloadState;
 import download.DownloadStatus2;
-import download.Downloader;
+import download.DownloadEngine;
 import download.LinkMetadata;
 import download.StateTransform;
 
@@ -114,7 +114,7 @@ public final class RouteRegistrationLambda implements Function1 {
                 return unit;
             }
             case 2:
-                ((MutableState) obj2).setValue(((MainViewModel) obj4).newRequestId((String) obj));
+                ((MutableState) obj2).setValue(((MainViewModel) obj4).createQueue((String) obj));
                 ((MutableState) obj3).setValue(Boolean.FALSE);
                 return unit;
             case 3: {
@@ -122,7 +122,7 @@ public final class RouteRegistrationLambda implements Function1 {
                 LinkedHashMap linksByDownloadId = (LinkedHashMap) obj3;
                 QueueItem queueItem = (QueueItem) obj2;
                 DownloadState downloadState = (DownloadState) obj;
-                Downloader downloader = mainViewModel.downloader;
+                DownloadEngine downloader = mainViewModel.downloadManager;
                 String downloadId = downloadState.downloadId;
                 // The download is removed from the downloader even when no queued link maps to its
                 // id. Only the follow-up action depends on that lookup.

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import checks.ComposeIdentity;
 
-import download.Downloader;
+import download.DownloadEngine;
 import download.DownloadStatus2;
 import download.DownloadState;
 
@@ -21,7 +21,7 @@ import notifications.NotificationPoster;
 
 import app.util.LocaleUtils;
 
-import common.ServiceHelper;
+import app.background.ServiceHelper;
 
 public final class DownloadActionReceiver extends BroadcastReceiver {
     @Override
@@ -38,9 +38,9 @@ public final class DownloadActionReceiver extends BroadcastReceiver {
             // Toast text comes from the locale-adjusted context, so messages follow the app
             // language rather than the system one.
             Context localizedContext = LocaleUtils.applyLocale(appContext);
-            Downloader downloader = Downloader.Companion.getInstance(appContext);
+            DownloadEngine downloader = DownloadEngine.Companion.getInstance(appContext);
             // Skip URLs that already have an unfinished download
-            Iterable states = (Iterable) ((Map) downloader.stateHolder.flow.getValue()).values();
+            Iterable states = (Iterable) ((Map) downloader.getDownloads().getValue()).values();
             boolean isEmpty = states instanceof Collection && ((Collection) states).isEmpty();
             if (!isEmpty) {
                 for (Object element : states) {
@@ -58,9 +58,9 @@ public final class DownloadActionReceiver extends BroadcastReceiver {
                 }
             }
             int zero = DownloadService.ZERO;
-            // When the service is not ready, this broadcast only prepares it and enqueues nothing.
-            if (!ServiceHelper.isReady(appContext)) {
-                ServiceHelper.prepare(appContext);
+            // When the service can't start now, this broadcast stops it and enqueues nothing.
+            if (!ServiceHelper.isServiceAvailable(appContext)) {
+                ServiceHelper.stopService(appContext);
                 return;
             }
             downloader.enqueue(url, intentFileName);

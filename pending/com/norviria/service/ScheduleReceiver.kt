@@ -11,7 +11,7 @@ import app.download.queue.QueueRunner
 import app.download.queue.QueueScheduler
 import download.ActionDispatcher
 import download.DownloadStatus2
-import download.Downloader
+import download.DownloadEngine as Downloader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -113,7 +113,7 @@ class ScheduleReceiver : BroadcastReceiver() {
         // Links never started have no download id and are skipped; the state map is keyed by id.
         val queuedIds = queue.links.map { it.downloadId }.filter { it.isNotEmpty() }
         // The download state is read once, so status changes made during the loop are not seen.
-        val currentState = downloader.state.downloads.value
+        val currentState = downloader.state.value
 
         for (id in queuedIds) {
             val item = currentState[id]

@@ -13,6 +13,11 @@ public final class d_2 {
         return matcher.find(from) ? new x8.h_2(matcher, input) : null;
     }
 
+    // Keeps the download service running before the engine is given work.
+    public static void M(android.content.Context context) {
+        app.background.ServiceHelper.isServiceAvailable(context.getApplicationContext());
+    }
+
     // Icons.Filled.Add
     public static h1.f_2 u() {
         return icons.Icons.add();
