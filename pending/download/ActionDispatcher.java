@@ -44,7 +44,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 Route route = (Route) obj;
                 // Integer division truncates the speed: 5120 bytes per second shows "5KB/s", and
                 // anything under 1024 shows "0KB/s".
-                return x8.k_2.K0(route.getHost(), '.') + " " + route.bytesPerSec / 1024 + "KB/s";
+                return x8.k_2.K0(route.getHost2(), '.') + " " + route.bytesPerSec / 1024 + "KB/s";
             }
             case 2:
                 return Boolean.TRUE;

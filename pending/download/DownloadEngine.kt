@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
 import app.config.AppConfig
+import app.download2.NetworkUtils
 import app.store.ConfigStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -53,7 +54,8 @@ class DownloadEngine(context: Context) {
 
     @JvmField
     val httpClient: r9.v_2 = config().download.probe.let {
-        r9.u_2()
+        // The app's shared setup: its User-Agent, and the edge list's addresses for the mirror hosts.
+        NetworkUtils.createHttpClient()
             .connectTimeout(it.connectTimeoutMs.toLong(), TimeUnit.MILLISECONDS)
             .readTimeout(it.readTimeoutMs.toLong(), TimeUnit.MILLISECONDS)
             .followRedirects(it.followRedirects)
@@ -297,12 +299,16 @@ class DownloadEngine(context: Context) {
     /** The links a download may be fetched from, in order of preference. */
     fun candidates(key: String): List<String> {
         val current = downloads.value[key] ?: return emptyList()
-        return listOfNotNull(current.preferredUrl, current.url).distinct()
+        val own = listOfNotNull(current.preferredUrl, current.url).distinct()
+        if (!MirrorRouter.isMirrorUrl(current.url)) return own
+        // A mirror link is served by every mirror host under the same id; hosts that failed lately go last.
+        return MirrorRouter.orderByHealth(0, ArrayList((own + MirrorRouter.buildCandidateUrls(current.url)).distinct()))
     }
 
     /** Moves [key] to the next candidate after [failed]; false when there is none. */
     fun failover(key: String, failed: String): Boolean {
         val all = candidates(key)
+        MirrorRouter.markFailed(failed)
         val next = all.getOrNull(all.indexOf(failed) + 1) ?: return false
         links[key] = next
         updateDownload(key, true) { edit(activeEntry = hostOf(next), resolvedUrl = next) }
@@ -358,7 +364,7 @@ class DownloadEngine(context: Context) {
                 error = null,
                 resolvedUrl = probe.finalUrl,
                 supportsRange = probe.result.supportsRange,
-                chunks = if (single) emptyList() else chunks,
+                chunks = if (single) emptyList<ChunkState>() else chunks,
                 singleConnection = single,
                 notice = if (lost) "no_resume" else notice,
                 checksum = probe.result.checksum ?: checksum,
@@ -374,9 +380,11 @@ class DownloadEngine(context: Context) {
         var unreachable = 0
         for (server in candidates(key)) {
             try {
+                val started = System.nanoTime()
                 val probe = probe(server, key)
                 if (probe.code in 200..299) {
                     links.remove(key)
+                    MirrorRouter.recordLatency(server, (System.nanoTime() - started) / 1000000)
                     return probe
                 }
                 probeStatusCodes[server] = probe.code
@@ -386,6 +394,7 @@ class DownloadEngine(context: Context) {
                 Log.w(TAG, "[$key] Probe of $server failed", e)
                 unreachable++
             }
+            MirrorRouter.markFailed(server)
             val code = probeStatusCodes.remove(server)
             updateDownload(key, false) { edit(error = if (code != null) "Probe failed: HTTP $code" else "Probe failed for $server") }
         }
@@ -579,7 +588,7 @@ class DownloadEngine(context: Context) {
         }
         clearParts(key)
         updateDownload(key, true) {
-            edit(status = DownloadStatus2.COMPLETED, downloadedBytes = totalBytes, error = null, speed = 0L, eta = 0L, chunks = emptyList(), finalUri = target.toString())
+            edit(status = DownloadStatus2.COMPLETED, downloadedBytes = totalBytes, error = null, speed = 0L, eta = 0L, chunks = emptyList<ChunkState>(), finalUri = target.toString())
         }
         Log.d(TAG, "[$key] Saved as $target")
     }

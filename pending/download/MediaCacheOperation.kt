@@ -6,6 +6,8 @@ import app.network.UserMediaPage
 import app.network.UserMediaResponse
 import app.sync.Preconditions
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
@@ -140,10 +142,10 @@ suspend fun r9.v_2.getUserMedia(
 class MediaCacheOperation(
     private val engine: DownloadEngine,
     private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         0 -> engine.removeCacheEntry(key)
         1 -> engine.clearEntry(key)
         2 -> engine.removeAndCancel(key)

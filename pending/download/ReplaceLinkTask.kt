@@ -29,7 +29,7 @@ internal class ReplaceLinkTask(
         val newEtag = probe.checksum
 
         val hasStartedBytes = task.chunks.any {
-            File(it.filePath).let { f -> f.exists() && f.length() > 0L }
+            File((it as ChunkState).filePath).let { f -> f.exists() && f.length() > 0L }
         }
         // Parts are kept only when the total size is known and some part file already has bytes.
         val canKeepParts = task.totalBytes > 0L && hasStartedBytes

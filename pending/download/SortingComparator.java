@@ -1,7 +1,6 @@
 package download;
 
 import java.util.Comparator;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -27,8 +26,8 @@ public final class SortingComparator implements java.util.Comparator {
             case 0:
                 // Higher recorded speed first; servers without a record count as 0.
                 String rightKey = (String) right;
-                ServerRanking ranking = (ServerRanking) inner;
-                ConcurrentHashMap speeds = ranking != null ? ranking.speeds : null;
+                Ranking ranking = (Ranking) inner;
+                java.util.Map speeds = ranking != null ? ranking.speedByHost : null;
                 Long rightSpeed = speeds != null ? (Long) speeds.get(rightKey) : null;
                 String leftKey = (String) left;
                 Long leftSpeed = speeds != null ? (Long) speeds.get(leftKey) : null;

@@ -1,6 +1,7 @@
 package ui;
 
-import cloud.CloudItem;
+import app.cloud.DownloadScreens;
+import app.network.UserMediaItem;
 
 /**
  * Restart entry for CloudItemRow. It calls the row again with the captured item, enabled flag,
@@ -8,7 +9,7 @@ import cloud.CloudItem;
  */
 public final class CloudItemRowRestart implements o8.e {
 
-    public final CloudItem state;
+    public final UserMediaItem state;
     public final boolean enabled;
     public final o8.a_2 onClick;
     public final o8.e content;
@@ -16,7 +17,7 @@ public final class CloudItemRowRestart implements o8.e {
     /**
      * The trailing int is accepted but not stored.
      */
-    public CloudItemRowRestart(CloudItem state,
+    public CloudItemRowRestart(UserMediaItem state,
                boolean enabled,
                o8.a_2 onClick,
                o8.e content,

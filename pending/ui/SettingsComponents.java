@@ -16,9 +16,12 @@ import f0.p3_2;
 import f0.v7_2;
 import f0.z8_2;
 import app.allavan.MainViewModel;
+import app.cloud.ActionLambda;
+import app.cloud.LanguageAndUriPicker;
+import app.cloud.LanguageOption;
+import app.download.ui.ScreenContentLambda;
 import widgets.RestartLambda;
 import widgets.ScreenContent;
-import widgets.TextLambda;
 import widgets.ToggleRestartLambda;
 
 import java.util.List;
@@ -30,9 +33,9 @@ public abstract class SettingsComponents {
      * so it must match the stored value exactly.
      */
     public static final List LANGUAGES =
-            x5.g.K(new Language[]{
-                    new Language("en", "🇬🇧", "English"),
-                    new Language("fa", "🇮🇷", "فارسی")
+            x5.g.K(new LanguageOption[]{
+                    new LanguageOption("en", "🇬🇧", "English"),
+                    new LanguageOption("fa", "🇮🇷", "فارسی")
             });
 
     /**
@@ -81,7 +84,7 @@ public abstract class SettingsComponents {
             }
             i0.d_2.R(composer, materialized, t1.i_2.c);
             composer.S(1377034997);
-            for (Language language : (List<Language>) LANGUAGES) {
+            for (LanguageOption language : (List<LanguageOption>) LANGUAGES) {
                 boolean selected = currentLanguage.equals(language.code);
                 if (1.0F > 0.0) {
                     u0.q_2 weighted = new LayoutWeightElement(1.0F, true);
@@ -233,12 +236,12 @@ public abstract class SettingsComponents {
                 onTextChange = new NumberInputHandler(onValueChange, 7, textState);
                 composer.c0(onTextChange);
             }
-            k5_2.a(text, (o8.c_2) onTextChange, fieldModifier, false, false, null, q0.f_2.b(473711974, new TextLambda(label, 7), composer), null, null,
+            k5_2.a(text, (o8.c_2) onTextChange, fieldModifier, false, false, null, q0.f_2.b(473711974, new ScreenContentLambda(label, 7), composer), null, null,
                     null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
         }
         i0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(label, value, onValueChange, i);
+            scope.d = new ActionLambda(label, value, onValueChange, i);
         }
     }
 
@@ -294,7 +297,7 @@ public abstract class SettingsComponents {
         }
         i0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FieldRestartLambda(i, label, value);
+            scope.d = new ActionLambda(i, label, value);
         }
     }
 
@@ -317,7 +320,7 @@ public abstract class SettingsComponents {
         }
         i0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLambda(i, 6, title);
+            scope.d = new ScreenContentLambda(i, 6, title);
         }
     }
 
@@ -330,7 +333,7 @@ public abstract class SettingsComponents {
         if (((i | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            // uiState follows the view model's uiState, so changes to it recompose this screen.
+            // uiState follows the view model's settings, so changes to them recompose this screen.
             i0.y0_2 uiState = i0.d_2.v(viewModel.getAppConfig(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ResultContract contract = new ResultContract(8);
@@ -339,7 +342,7 @@ public abstract class SettingsComponents {
             boolean invalid = composer.h(context) | composer.h(viewModel);
             Object onResult = composer.I();
             if (invalid || onResult == i0.l_2.a) {
-                onResult = new LaunchResultCallback(context, viewModel, 1);
+                onResult = new LanguageAndUriPicker(context, viewModel, 1);
                 composer.c0(onResult);
             }
             // The launcher is created during composition and handed to the screen content, which

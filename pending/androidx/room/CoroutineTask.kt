@@ -392,11 +392,11 @@ class e : h8.i_2, o8.e {
                     r = scope
                     s_3 = scale
                     q = 1
-                    if (f().I(m1_2.l) != null) {
+                    if (context.get(m1_2.l) != null) {
                         k7.g.d()
                         return null
                     }
-                    if (i0.d_2.E(f()).w(frame, this) === suspended) return suspended
+                    if (i0.d_2.E(context).w(frame, this) === suspended) return suspended
                     // With a zero scale, wait until the condition flow allows the next frame.
                     if (scale.l == 0.0f) {
                         val frames = i0.d_2.S(a0.h_2(18, scope))
@@ -755,7 +755,7 @@ class e : h8.i_2, o8.e {
                         navController = u as t3.x_2
                         // The view-model task is launched before the navigation check, so it runs
                         // even when no navigation is needed.
-                        e0_2.u(m0_2.i(viewModel), null, 0, OneTapLinker(viewModel, link, null, 0), 3)
+                        e0_2.u(m0_2.i(viewModel), null, 0, OneTapLinker(viewModel, link, null, 0) as Function2<Any?, Any?, Any?>, 3)
                         r = navController
                         q = 1
                         navigate = AppNavigation.needsNavigation(navController, "cloud", this)
@@ -891,7 +891,7 @@ class e : h8.i_2, o8.e {
                     // The substring checks come before the IOException check, so an IOException
                     // whose message holds "app token" or "HTTP 400" still shows the bad-token
                     // text. A null message is checked as "".
-                    errorMessages.value = (
+                    errorMessages.value =
                         context.getString(
                             if (x8.k_2.o0(message, "app token", false) ||
                                 x8.k_2.o0(message, "HTTP 400", false) ||
@@ -903,8 +903,7 @@ class e : h8.i_2, o8.e {
                             } else {
                                 R.string.link_error_generic
                             },
-                        ),
-                    )
+                        )
                 }
                 return b8.z_2.a
             }

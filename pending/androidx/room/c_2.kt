@@ -340,7 +340,7 @@ class c_2 : h8.i_2, o8.e {
                 } else {
                     b8.a_2.e(result)
                     scope = first as c0
-                    iterator = channel.iterator()
+                    iterator = c9.a_2(channel)
                     // The scope is kept in first so that the resume at label 1 can restore it.
                     first = scope
                     state = iterator
@@ -382,7 +382,7 @@ class c_2 : h8.i_2, o8.e {
                     if (label == 0) {
                         b8.a_2.e(result)
                         // The job of the caller's scope (third) becomes the owner of this mutator.
-                        val job = (third as c0).n().I(a9.z_2.m)
+                        val job = (third as c0).n().get(a9.z_2.m)
                         mutator = m0_2(job as f1_2)
                         val current = mutex.a
                         while (true) {
@@ -405,7 +405,7 @@ class c_2 : h8.i_2, o8.e {
                                 if (previous != null) {
                                     // The displaced mutator's job is given r0_2("Mutation
                                     // interrupted"), so the newest caller takes over.
-                                    previous.a.c(r0_2("Mutation interrupted", 1))
+                                    previous.a.cancel(r0_2("Mutation interrupted", 1))
                                 }
                                 break
                             }
@@ -617,7 +617,7 @@ class c_2 : h8.i_2, o8.e {
                             return suspended
                         }
                     } catch (error: Throwable) {
-                        durationJob?.c(null)
+                        durationJob?.cancel(null)
                         lifecycleOwner.f().f(observer)
                         throw error
                     }
@@ -626,7 +626,7 @@ class c_2 : h8.i_2, o8.e {
                     try {
                         b8.a_2.e(result)
                     } catch (error: Throwable) {
-                        durationJob?.c(null)
+                        durationJob?.cancel(null)
                         lifecycleOwner.f().f(observer)
                         throw error
                     }
@@ -634,7 +634,7 @@ class c_2 : h8.i_2, o8.e {
                     d3.b_2.p("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                durationJob?.c(null)
+                durationJob?.cancel(null)
                 lifecycleOwner.f().f(observer)
                 return unit
             }
@@ -693,7 +693,7 @@ class c_2 : h8.i_2, o8.e {
                     } finally {
                         // The launched job is cancelled on every exit: cancellation, failure and
                         // success.
-                        job.c(null)
+                        job.cancel(null)
                     }
                 } catch (error: Throwable) {
                     try {
@@ -704,10 +704,10 @@ class c_2 : h8.i_2, o8.e {
                         )
                         throw error
                     } finally {
-                        job.c(null)
+                        job.cancel(null)
                     }
                 }
-                job.c(null)
+                job.cancel(null)
                 return workResult
             }
             6 -> {

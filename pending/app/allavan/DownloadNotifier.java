@@ -68,7 +68,7 @@ public final class DownloadNotifier implements FlowCollector {
                 // downloadStates holds each download's status from the previous emission. It is
                 // read below to detect transitions and rebuilt at the end.
                 LinkedHashMap linkedHashMap = mainViewModel.lastAttemptStates;
-                UiConfig uiConfig = ((AppConfig) stateHolder.l.getValue()).ui;
+                UiConfig uiConfig = ((AppConfig) mainViewModel.getAppConfig().getValue()).ui;
                 if (uiConfig.showProgressNotification) {
                     NotificationHelper notificationHelper = mainViewModel.notificationHelper;
                     NotificationManager notificationManager = notificationHelper.notificationManager;

@@ -236,7 +236,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
             val resultPair: Pair<ProbeServers, String> = withContext(
                 Dispatchers.IO,
-                androidx.room.c_2(deviceTokenVal, TokenRefresher(this, config, null, 2), url, link, null, 3)
+                androidx.room.c_2(deviceTokenVal, TokenRefresher(this, config, null, 2), url, link, null, 3) as suspend CoroutineScope.() -> Pair<ProbeServers, String>
             )
 
             val res = resultPair.first
@@ -343,7 +343,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // The update functions are mostly untyped function classes, so the result is taken as it comes.
     fun postAction(update: (AppConfig) -> Any?) {
-        viewModelScope.launch(block = u1.v2_2(this, update, null, 6))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = u1.v2_2(this, update as (AppConfig) -> AppConfig, null, 6))
     }
 
     fun updateLink(queueIndex: Int, linkIndex: Int, progress: Int, total: Int, url: String, startNow: Boolean) {

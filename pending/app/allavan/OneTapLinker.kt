@@ -10,7 +10,7 @@ import app.linkresolver.ResolverCoroutine
 import com.norviria.R
 import download.ActionDispatcher
 import download.DownloadStatus2
-import download.TokenAction
+import download.UrlUpdateFunction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
@@ -34,7 +34,7 @@ class OneTapLinker(
    */
   suspend fun run() = when (caseIndex) {
             // Registers the device if needed, waits up to 10 s for the updated state, then links
-            0 -> { val cfg = viewModel.appConfig.value.backendSync; if (cfg.linked) viewModel.checkLink(linkToken) else try { if (!cfg.deviceToken.isNullOrEmpty()) { if (!cfg.enabled) viewModel.postAction(ActionDispatcher(26)) } else viewModel.postAction(TokenAction(viewModel.sendDeviceInfo(cfg.serverUrl), 8)); withTimeout(10000L) { StateCollector(viewModel, 3).run() }; viewModel.checkLink(linkToken) } catch (e: Exception) { Log.e("MainViewModel", "One-tap linking failed", e); viewModel._linkError.value = viewModel.getApplication<Application>().getString(R.string.link_error_network) } }
+            0 -> { val cfg = viewModel.appConfig.value.backendSync; if (cfg.linked) viewModel.checkLink(linkToken) else try { if (!cfg.deviceToken.isNullOrEmpty()) { if (!cfg.enabled) viewModel.postAction(ActionDispatcher(26)) } else viewModel.postAction(UrlUpdateFunction(viewModel.sendDeviceInfo(cfg.serverUrl), 8)); withTimeout(10000L) { StateCollector(viewModel, 3).run() }; viewModel.checkLink(linkToken) } catch (e: Exception) { Log.e("MainViewModel", "One-tap linking failed", e); viewModel._linkError.value = viewModel.getApplication<Application>().getString(R.string.link_error_network) } }
             // Only paused downloads whose error text contains that exact phrase are resumed. Other
             // paused downloads stay paused.
             1 -> { viewModel.settings.publish(ResolverCoroutine(linkToken, null, 6) as suspend (AppConfig) -> AppConfig); viewModel.downloads.value.values.filter { it.status == DownloadStatus2.PAUSED && it.error?.contains("Save folder not accessible") == true }.forEach { viewModel.downloadManager.resume(it.id) } }

@@ -25,7 +25,7 @@ class StateCollector(
   suspend fun run() = when (caseIndex) {
             // DownloadNotifier mode 0 posts the progress, complete and failed notifications.
             0 -> viewModel.downloads.collect(DownloadNotifier(viewModel, 0) as FlowCollector<Any?>)
-            1 -> { val cfg = viewModel.settings.config.first(); viewModel.loadingFlag.value = true; if (cfg.backendSync.linked) MainViewModel.scheduleCloudCheck(viewModel) }
+            1 -> { val cfg = viewModel.settings.config.first(); viewModel.loadingFlag.value = true; if (cfg.backendSync.linked) MainViewModel.scheduleCloudCheck(viewModel) else Unit }
             // DownloadNotifier mode 1 re-arms the queue alarms on every settings change.
             2 -> viewModel.appConfig.collect(DownloadNotifier(viewModel, 1) as FlowCollector<Any?>)
             // Waits for the first state that matches the predicate

@@ -4,7 +4,9 @@ package app.background
 
 import android.app.Application
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import app.fcm.PushRegistrar
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -471,7 +473,7 @@ internal class BackgroundTaskLambda(@JvmField val captured: Any?, completion: Co
                         label = 1
                         // The null argument is passed as is. Completion is only checked on resume,
                         // and the case returns Unit.
-                        if (t7.g.a.a(application, null, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { PushRegistrar.registerToken(application, null) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 ->
                     {

@@ -25,12 +25,12 @@ public final class ActionLambda implements o8.Function2 {
             case 0:
                 // In branch 0, $changed is passed as a plain value. The flags come from the
                 // constant 1.
-                LanguageComposables.CounterLabel(this.$label, this.$changed, (o8.UnaryFunction) this.$value, (i0.Composer) obj, ComposeUtils.updateChangedFlags(1));
+                ui.SettingsComponents.CounterLabel(this.$label, this.$changed, (o8.c_2) this.$value, (i0.p_2) obj, ComposeUtils.updateChangedFlags(1));
                 break;
             default:
                 // Here $value must be a String. Only the three-argument constructor leads to this
                 // branch, and it stores one.
-                LanguageComposables.LabeledValueRow(this.$label, (String) this.$value, (i0.Composer) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ui.SettingsComponents.LabeledValueRow(this.$label, (String) this.$value, (i0.p_2) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 break;
         }
         return b8.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.config.AppConfig;
 import app.config.BackendSyncConfig;
 import app.config.QueueItem;
 import app.download2.SessionState;
-import app.jobs.ViewModelJob;
+import app.event.SyncTaskContinuation;
 import app.download.queue.QueueScheduler;
 import app.sync.ConfigTokenJob;
 import download.DownloadState;
@@ -51,11 +51,11 @@ public final class CloudLinkAction implements o8.c_2 {
                 if (enable) {
                     String str = config.deviceToken;
                     // A non-empty stored token skips the job and posts action 23. A null or empty
-                    // token starts the ViewModelJob instead.
+                    // token starts the device registration instead.
                     if (str != null && str.length() != 0) {
                         mainViewModel.postAction(new NumberedAction(23));
                     } else {
-                        a9.e0_2.u(androidx.lifecycle.m0_2.i(mainViewModel), null, 0, new ViewModelJob(mainViewModel, config, null, 9), 3);
+                        a9.e0_2.u(androidx.lifecycle.m0_2.i(mainViewModel), null, 0, new SyncTaskContinuation(mainViewModel, config, null, 9), 3);
                     }
                 } else {
                     String t = config.deviceToken;
@@ -81,15 +81,15 @@ public final class CloudLinkAction implements o8.c_2 {
             }
             case 3: {
                 int delta = (Integer) value;
-                // Kinds 3 and 4 post the same delta and differ only in the second ValueAction
+                // Kinds 3 and 4 post the same delta and differ only in the second ItemCopyFunction
                 // argument, 0 or 1.
-                ValueAction action = new ValueAction(delta, 0);
+                ItemCopyFunction action = new ItemCopyFunction(delta, 0);
                 this.viewModel.postAction(action);
                 return b8.z_2.a;
             }
             case 4: {
                 int delta2 = (Integer) value;
-                ValueAction action = new ValueAction(delta2, 1);
+                ItemCopyFunction action = new ItemCopyFunction(delta2, 1);
                 this.viewModel.postAction(action);
                 return b8.z_2.a;
             }

@@ -374,11 +374,11 @@ public final class DownloadItemContent2 implements o8.f_2 {
                 if ((changed & 0x11) == 16 && p1_2.z()) {
                     p1_2.N();
                 } else {
-                    int queued = summary.queuedCount;
+                    int queued = summary.paused;
                     QueueState headerState = summary.state;
                     // Pending means at least one item is queued or not yet started; when 0, the
                     // header shows no button.
-                    int hasPending = queued + summary.notStartedCount > 0 ? 1 : 0;
+                    int hasPending = queued + summary.waiting > 0 ? 1 : 0;
                     u0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                             48);
                     if (headerState == QueueState.DOWNLOADING) {

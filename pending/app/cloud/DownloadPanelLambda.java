@@ -125,7 +125,7 @@ public final class DownloadPanelLambda implements o8.e {
                     boolean changed = composer.f(unaryFunction) | composer.f(closeable);
                     Object action = composer.I();
                     if (changed || action == empty) {
-                        action = new app.actions.ActionRunnable(unaryFunction, closeable, mutableState, 1);
+                        action = new ui.UiAction(unaryFunction, closeable, mutableState, 1);
                         composer.c0(action);
                     }
                     p3_2.k((o8.a_2) action, null, false, null, null, null, q0.f_2.b(-394865625, new HandlerLambda(mutableState, 0), composer), composer, 805306368, 510);
@@ -230,7 +230,7 @@ public final class DownloadPanelLambda implements o8.e {
                         v7_2.b(detailText, null, downloadSettings.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, statusTextStyle, composer2, 0, 0, 65530);
                         // The progress bar appears only for DOWNLOADING with a non-null progress.
                         // DOWNLOADING without progress shows the three texts alone.
-                        if (state3 == app.download2.QueueState.DOWNLOADING && queueSummary.progress != null) {
+                        if (state3 == app.download2.QueueState.DOWNLOADING && queueSummary.percent != null) {
                             // Each branch opens with its own S() key, and both are closed by the
                             // single q(false) after the if.
                             composer2.S(-1862131544);
@@ -354,7 +354,7 @@ public final class DownloadPanelLambda implements o8.e {
                     boolean changed = composer4.f(isMenuOpen) | composer4.h(context);
                     Object action = composer4.I();
                     if (changed || action == empty) {
-                        action = new app.actions.ActionRunnable(context, pendingInfo, isMenuOpen, 8);
+                        action = new ui.UiAction(context, pendingInfo, isMenuOpen, 8);
                         composer4.c0(action);
                     }
                     p3_2.b((o8.a_2) action, null, false, null, null, null, null, null, DownloadScreens.contextButtonContent, composer4, 805306368, 510);
@@ -374,7 +374,7 @@ public final class DownloadPanelLambda implements o8.e {
                     boolean changed = composer5.h(viewModel2) | composer5.h(queueItem5);
                     Object action = composer5.I();
                     if (changed || action == empty) {
-                        action = new app.actions.ActionRunnable(viewModel2, queueItem5, isMenuOpen2, 9);
+                        action = new ui.UiAction(viewModel2, queueItem5, isMenuOpen2, 9);
                         composer5.c0(action);
                     }
                     p3_2.k((o8.a_2) action, null, false, null, null, null, DownloadScreens.queueActionContent, composer5, 805306368, 510);
@@ -442,7 +442,7 @@ public final class DownloadPanelLambda implements o8.e {
                         boolean releaseChanged = composer6.h(context2) | composer6.f(release);
                         Object releaseAction = composer6.I();
                         if (releaseChanged || releaseAction == empty) {
-                            releaseAction = new app.actions.ActionRunnable(context2, release, updateState, 10);
+                            releaseAction = new ui.UiAction(context2, release, updateState, 10);
                             composer6.c0(releaseAction);
                         }
                         p3_2.g((o8.a_2) releaseAction, null, false, null, DownloadScreens.updateIconContent, composer6, 196608, 30);

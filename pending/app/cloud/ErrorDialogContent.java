@@ -38,11 +38,11 @@ public final class ErrorDialogContent implements o8.h_2 {
         int subtitle = id.intValue();
         // The dialog is hidden first on both paths.
         this.visible.setValue(Boolean.FALSE);
-        // When temp is false, the download is enqueued at once with navigator.url and false. When
+        // When temp is false, the download is enqueued at once with navigator.id and false. When
         // it is true, a ConfirmAction is passed to onConfirm.
         if (!temp) {
             MainViewModel repository = this.repository;
-            repository.enqueueDownload(index, selected, audio, subtitle, this.navigator.url, false);
+            repository.updateLink(index, selected, audio, subtitle, this.navigator.id, false);
         } else {
             Context context = this.context;
             MainViewModel mainViewModel = this.repository;

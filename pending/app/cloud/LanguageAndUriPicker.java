@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import download.UrlUpdateFunction;
 
-import viewmodel.DownloadViewModel;
+import app.allavan.MainViewModel;
 import app.allavan.OneTapLinker;
 
 /**
@@ -15,9 +15,9 @@ import app.allavan.OneTapLinker;
 public final class LanguageAndUriPicker implements o8.c_2 {
     public final int kind;
     public final Context context;
-    public final DownloadViewModel manager;
+    public final MainViewModel manager;
 
-    public LanguageAndUriPicker(Context context, DownloadViewModel manager, int i) {
+    public LanguageAndUriPicker(Context context, MainViewModel manager, int i) {
         this.kind = i;
         this.context = context;
         this.manager = manager;
@@ -51,7 +51,7 @@ public final class LanguageAndUriPicker implements o8.c_2 {
                     this.context.getContentResolver().takePersistableUriPermission(uri, 3);
                     String root = uri.toString();
                     root.getClass();
-                    DownloadViewModel manager = this.manager;
+                    MainViewModel manager = this.manager;
                     a9.e0_2.u(androidx.lifecycle.m0_2.i(manager), null, 0, new OneTapLinker(manager, root, null, 1), 3);
                 }
                 return b8.z_2.a;

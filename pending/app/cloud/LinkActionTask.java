@@ -1,8 +1,8 @@
 package app.cloud;
 
 /**
- * kind 0 launches a LinkTokenJob with the request's link token; every other kind calls
- * resumeStalled with that token instead. Both paths return the same unit value.
+ * kind 0 starts the queue now (OneTapLinker case 3) by its id; every other kind calls
+ * resumeStalled with that id instead. Both paths return the same unit value.
  */
 public final class LinkActionTask implements o8.a_2 {
     public final int kind;
@@ -19,12 +19,12 @@ public final class LinkActionTask implements o8.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                String token = this.request.linkToken;
+                String token = this.request.id;
                 app.allavan.MainViewModel viewModel = this.viewModel;
                 a9.e0_2.u(androidx.lifecycle.m0_2.i(viewModel), null, 0, new app.allavan.OneTapLinker(viewModel, token, null, 3), 3);
                 break;
             default:
-                String str = this.request.linkToken;
+                String str = this.request.id;
                 this.viewModel.resumeStalled(str);
                 break;
         }

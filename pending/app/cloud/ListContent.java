@@ -54,10 +54,10 @@ public final class ListContent implements o8.c_2 {
       ItemListContent itemContent = new ItemListContent(queryItems, this.onItemClick, this.repository, this.scope, this.callback, this.context, this.selection, this.state, this.imageLoader);
       listScope.b(count, itemKeys, contentTypes, new q0.a_2(-632812321, itemContent, true));
       // loading takes precedence. The error row appears only when an error is set and fewer items
-      // than pageSizeFlow have loaded.
+      // than pageSize have loaded.
       if ((Boolean) this.loading.getValue()) {
          s.f_2.a(listScope, "loading_more", DownloadScreens.loadingMoreItem);
-      } else if ((String) this.error.getValue() != null && ((List) this.scope.itemsFlow.getValue()).size() < ((Number) this.scope.pageSizeFlow.getValue()).intValue()) {
+      } else if ((String) this.error.getValue() != null && ((List) this.scope.getItems().getValue()).size() < ((Number) this.scope.getPageSize().getValue()).intValue()) {
          CloudTotalLambda errorContent = new CloudTotalLambda(1, this.scope);
          s.f_2.a(listScope, "load_more_error", new q0.a_2(-1749895611, errorContent, true));
       }

@@ -78,9 +78,8 @@ public final class ResumeLinkObserver implements LifecycleEventObserver {
                     QueueItem item = (QueueItem) next;
                     if (item != null) {
                         String id = item.id;
-                        // Reuses the item's own index range, chunk size and connection limit. The
-                        // final true is passed on unchanged.
-                        mainViewModel.enqueueDownload(item.firstIndex, item.lastIndex, item.chunkSize, item.maxConnections, id, true);
+                        // Reuses the queue's own start and end times and turns its schedule on.
+                        mainViewModel.updateLink(item.startHour, item.startMinute, item.endHour, item.endMinute, id, true);
                         return;
                     }
                     return;

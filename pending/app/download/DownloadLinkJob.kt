@@ -7,10 +7,10 @@ import app.download2.ErrorMapper
 import app.layout2.LayoutDensity
 import app.linkresolver.ResolverCoroutine
 import com.norviria.R
-import download.DownloadRecord
+import download.DownloadState as DownloadRecord
 import download.LinkMetadata
 import download.ReplaceLinkTask
-import download.ReplaceResult
+import download.ProbeStatus as ReplaceResult
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -69,10 +69,9 @@ suspend fun replaceDownloadLink(
     val application = viewModel.application
     z9.d_2.M(application)
     val downloader = viewModel.downloadManager
-    val result: ReplaceResult = withContext(
-        a9.n0_2.b,
-        ReplaceLinkTask(downloader, record.key, newUrl, force, null),
-    )
+    val result: ReplaceResult = withContext(a9.n0_2.b) {
+        ReplaceLinkTask(downloader, record.id, newUrl, force).run()
+    }
     // Cleared for every outcome, before the result is handled.
     replacing.value = false
     // The branches follow ReplaceResult declaration order, so reordering the enum changes which
@@ -119,5 +118,31 @@ suspend fun downloadLinkJobCheck(
         } else {
             context.getString(R.string.invalid_link)
         }
+    }
+}
+
+/** The two jobs above as blocks Java callers launch: kind 1 replaces a link, kind 2 checks one. */
+class DownloadLinkJob(
+    private val p1: Any?,
+    private val p2: Any?,
+    private val p3: Any?,
+    private val p4: Any?,
+    private val p5: Any?,
+    private val p6: Any?,
+    private val p7: Any?,
+    private val p8: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        1 -> replaceDownloadLink(
+            p1 as MainViewModel, p2 as DownloadRecord, p3 as String, p4 as Context,
+            p5 as () -> Unit, p6 as i0.y0_2, p7 as i0.y0_2, p8 as i0.y0_2,
+        )
+        else -> downloadLinkJobCheck(
+            p1 as MainViewModel, p2 as String, p3 as Context,
+            p4 as i0.y0_2, p5 as i0.y0_2, p6 as i0.y0_2, p7 as i0.y0_2, p8 as i0.y0_2,
+        )
     }
 }

@@ -17,15 +17,18 @@ import download.hasActiveDownloads
 import i0.b1_2
 import app.linkresolver.o_2
 import k4.t_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import m.q1
 import m.w0_2
 import app.config.AppConfig
-import model.SyncDevice
+import app.config.BackendSyncConfig
 import app.layout2.a0_2
 import p8.j_2
 import app.prefetch.n_2
-import download.s1_2
+import download.ActionDispatcher
+import download.UrlUpdateFunction
 import t1.y0_2
 import app.event.e
 import app.event.h_2
@@ -123,7 +126,7 @@ class SyncTaskContinuation private constructor(
             }
             8 -> return SyncTaskContinuation(self as x3.a_2, arg1 as Uri, arg2 as InputEvent, completion, 8)
             else -> {
-                val task = SyncTaskContinuation(arg1 as MainViewModel, arg2 as SyncDevice, completion, 9)
+                val task = SyncTaskContinuation(arg1 as MainViewModel, arg2 as BackendSyncConfig, completion, 9)
                 task.self = value
                 return task
             }
@@ -563,11 +566,12 @@ class SyncTaskContinuation private constructor(
                 } else {
                     b8.a_2.e(outcome)
                     try {
-                        val deviceId = (arg2 as SyncDevice).deviceId
+                        // The device registers with the server the settings name.
+                        val serverUrl = (arg2 as BackendSyncConfig).serverUrl
                         // The scope is kept in self so it is still available after resuming.
                         self = scope
                         label = 1
-                        outcome = viewModel.registerSyncDevice(deviceId, this)
+                        outcome = (suspend { viewModel.sendDeviceInfo(serverUrl) }).startCoroutineUninterceptedOrReturn(this as Continuation<String>)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -580,7 +584,7 @@ class SyncTaskContinuation private constructor(
                 if (failure == null) {
                     try {
                         val registered = outcome as String
-                        viewModel.updateState(s7.h_2(registered, 10))
+                        viewModel.postAction(UrlUpdateFunction(registered, 10))
                     } catch (error: Exception) {
                         failure = error
                     }
@@ -589,8 +593,8 @@ class SyncTaskContinuation private constructor(
                 // replaced with s1_2(27).
                 if (failure != null) {
                     Log.e("MainViewModel", "Failed to register backend sync device", failure)
-                    e0_2.u(scope, f9.n_2.a, 0, o_2(viewModel, failure, null, 7), 2)
-                    viewModel.updateState(s1_2(27))
+                    e0_2.u(scope, f9.n_2.a, 0, o_2(viewModel, failure, null, 7) as Function2<Any?, Any?, Any?>, 2)
+                    viewModel.postAction(ActionDispatcher(27))
                 }
                 z_2.a
             }

@@ -22,7 +22,7 @@ import u2.y_2;
 
 import x8.k_2;
 
-import app.util.r_2;
+import app.util.LocaleUtils;
 
 public final class LinkNotifier {
     public static final LinkNotifier INSTANCE = new LinkNotifier();
@@ -71,7 +71,7 @@ public final class LinkNotifier {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        Context applyLocale = r_2.c(ctx);
+        Context applyLocale = LocaleUtils.applyLocale(ctx);
         NotificationChannel channel = new NotificationChannel("link_ready", applyLocale.getString(com.norviria.R.string.notif_channel_link_ready), 4);
         channel.setDescription(applyLocale.getString(com.norviria.R.string.notif_channel_link_ready_desc));
         Object systemService = ctx.getSystemService(NotificationManager.class);
@@ -89,7 +89,7 @@ public final class LinkNotifier {
         }
         LinkNotifier.createChannel(ctx);
 
-        Context applyLocale = r_2.c(ctx);
+        Context applyLocale = LocaleUtils.applyLocale(ctx);
         // Derived from the same key as markSeen. The same link reuses one notification id and
         // request code, while different links get separate pending intents.
         int id = k_2.K0(link, '?').hashCode();

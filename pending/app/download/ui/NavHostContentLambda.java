@@ -3,7 +3,6 @@ package app.download.ui;
 import android.os.BaseBundle;
 
 import app.cloud.DownloadScreens;
-import app.cloud.LanguageComposables;
 import app.cloud.QueueComposables;
 import app.allavan.MainViewModel;
 
@@ -100,7 +99,7 @@ public final class NavHostContentLambda implements Function4 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
-                LanguageComposables.ScaffoldScreen(this.viewModel, function0, composer, 8);
+                ui.SettingsComponents.ScaffoldScreen(this.viewModel, (o8.a_2) function0, (i0.p_2) composer, 8);
                 break;
             }
             default: {

@@ -4,14 +4,12 @@ import b8.Unit;
 
 import download.ActionDispatcher;
 
-import o8.Function0;
-
 import t3.NavHostController;
 
 /**
  * Navigation callbacks. Kinds 0, 3 and the default all open settings the same way.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements o8.a_2 {
     public final int kind;
     public final NavHostController navController;
 
@@ -21,7 +19,7 @@ public final class NavigateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         kotlin.Unit unit = Unit.INSTANCE;
         NavHostController navigator = this.navController;
         switch (this.kind) {

@@ -1,7 +1,6 @@
 package app.download.ui;
 
 import app.cloud.DownloadScreens;
-import app.cloud.LanguageComposables;
 import app.cloud.QueueComposables;
 import app.ui2.ThemeHolder;
 
@@ -115,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                LanguageComposables.TitleText(str, composer7, d_2.updateChangedFlags(1));
+                ui.SettingsComponents.TitleText(str, (i0.p_2) composer7, d_2.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -28,7 +28,7 @@ class DownloadService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, getString(com.norviria.R.string.tab_downloads), NotificationManager.IMPORTANCE_LOW))
         }

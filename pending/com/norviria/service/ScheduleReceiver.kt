@@ -12,6 +12,8 @@ import app.download.queue.QueueScheduler
 import download.ActionDispatcher
 import download.DownloadStatus2
 import download.DownloadEngine as Downloader
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -23,6 +25,17 @@ class ScheduleReceiver : BroadcastReceiver() {
 
         // Read by ActionDispatcher's schedule filter; each queue's alarms carry their own codes.
         const val requestCode = 0
+
+        // CoroutineTask body 12 runs a system broadcast in two steps, handing in its own frame:
+        // this one re-arms every queue (with the catch-up after a boot)...
+        @JvmStatic
+        fun handleAction(receiver: ScheduleReceiver, context: Context, action: String, frame: Continuation<Unit>): Any? =
+            suspend { receiver.rescheduleAllQueues(context, action == Intent.ACTION_BOOT_COMPLETED) }
+                .startCoroutineUninterceptedOrReturn(frame)
+
+        // ...so nothing is left for the second step to arm.
+        @JvmStatic
+        fun scheduleNext(receiver: ScheduleReceiver, context: Context, action: String, frame: Continuation<Unit>): Any? = Unit
     }
 
     /**

@@ -51,4 +51,16 @@ public final class a_2 {
     public static java.util.Set i(d8.j_2 builder) {
         return builder;
     }
+
+    // WorkManager's executeAsync: the future of a resolver that runs its block on its executor.
+    public static n6.b_2 t(f5.j_2 resolver) {
+        return resolver.start();
+    }
+
+    // awaitEachGesture on a pointer input scope. Nothing delivers pointer events here, so no
+    // gesture ever starts and it waits until cancelled; the continuation is typed Object so that
+    // the Kotlin copies can pass their own.
+    public static Object g(n1.a0_2 scope, Object block, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

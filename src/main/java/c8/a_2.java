@@ -1,13 +1,19 @@
 package c8;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import app.config.AppConfig;
+import app.config.QueueItem;
 
 import download.ChunkState;
 import download.DownloadState;
 
 /**
  * R8 lambda group of state updates: kind 6 makes the given chunk the download's only one, kind 7
- * sets the downloaded bytes from a counter the caller keeps.
+ * sets the downloaded bytes from a counter the caller keeps. Kind 10 is a settings update that
+ * appends the given queue. Kind 8 opens a queue's detail screen (the home list's row click).
  */
 public final class a_2 implements o8.c_2 {
     public final int kind;
@@ -20,6 +26,17 @@ public final class a_2 implements o8.c_2 {
 
     @Override
     public Object l(Object obj) {
+        if (this.kind == 8) {
+            t3.NavHostController.m((t3.NavHostController) this.value, "queue_detail/" + obj, null, 6);
+            return b8.z_2.a;
+        }
+        if (this.kind == 10) {
+            AppConfig config = (AppConfig) obj;
+            List<QueueItem> queues = new ArrayList<>(config.queues);
+            queues.add((QueueItem) this.value);
+            // Mask 123 takes only the queues from the arguments.
+            return AppConfig.copy(config, null, queues, null, null, null, 123);
+        }
         DownloadState state = (DownloadState) obj;
         switch (this.kind) {
             case 6:

@@ -31,4 +31,9 @@ public class t_2 {
     // setAppearanceLightStatusBars
     public void N(boolean light) {
     }
+
+    // intercepted(continuation): the continuation as its dispatcher runs it.
+    public static kotlin.coroutines.Continuation<Object> H(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -53,4 +53,9 @@ public final class b_2 {
     public static int V(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    // startUndispatchedOrReturn(coroutine, receiver, block): the block runs in the scope coroutine.
+    public static Object h0(e9.r_2 coroutine, Object receiver, Object block) {
+        return coroutine.start((kotlin.jvm.functions.Function2) block);
+    }
 }

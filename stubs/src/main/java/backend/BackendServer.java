@@ -3,6 +3,11 @@ package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -26,6 +32,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import org.json.JSONArray;
 import org.json.JSONException;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import org.json.JSONObject;
 
 /**
@@ -66,6 +74,7 @@ public final class BackendServer {
         final byte[] data;
         final boolean ranges;
         int dropsLeft;
+        long delayMs;
 
         ServedFile(byte[] data, boolean ranges) {
             this.data = data;
@@ -73,7 +82,13 @@ public final class BackendServer {
         }
     }
 
+    /** The names the code's https URLs use, all served by one self-signed certificate. */
+    private static final String CERT_NAMES = "dns:*.mirrors.example,dns:*.mirrors-ir.example,dns:*.zone.cdn.example";
+    private static final char[] STORE_PASSWORD = "backend".toCharArray();
+
     private final HttpServer server;
+    private HttpsServer httpsServer;
+    private final Map<String, ServedFile> hostFiles = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Device> devicesByToken = new ConcurrentHashMap<>();
     private final Map<String, Long> linkCodes = new ConcurrentHashMap<>();
@@ -83,6 +98,7 @@ public final class BackendServer {
     private volatile JSONObject edgeList = new JSONObject();
 
     public BackendServer() throws IOException {
+        trustCertificate();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend");
@@ -100,6 +116,90 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+        if (httpsServer != null) httpsServer.stop(0);
+    }
+
+    /**
+     * Serves HTTPS on port 443 of a loopback address of its own (so runs side by side don't clash; binding
+     * 443 needs root) and returns that address, for a test to map the code's https hosts to it through the
+     * app's resolver. Requests go to the files of {@link #addHostFile} by Host, else to the usual endpoints.
+     */
+    public String startHttps() throws IOException {
+        byte[] address = {127, (byte) (1 + random.nextInt(254)), (byte) (1 + random.nextInt(254)), (byte) (1 + random.nextInt(254))};
+        httpsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(address), 443), 0);
+        try {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (FileInputStream in = new FileInputStream(System.getProperty("backend.keystore"))) {
+                keys.load(in, STORE_PASSWORD);
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, STORE_PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            httpsServer.setHttpsConfigurator(new HttpsConfigurator(tls));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        httpsServer.setExecutor(server.getExecutor());
+        httpsServer.createContext("/", ex -> {
+            ServedFile file = hostFiles.get(ex.getRequestHeaders().getFirst("Host") + ex.getRequestURI().getPath());
+            if (file == null) {
+                handle(ex);
+                return;
+            }
+            requests.add(new Request(ex.getRequestMethod(), "https://" + ex.getRequestHeaders().getFirst("Host")
+                    + ex.getRequestURI(), Map.of(), ""));
+            try {
+                serveFile(ex, file, ex.getRequestURI().getPath().substring(ex.getRequestURI().getPath().lastIndexOf('/') + 1));
+            } finally {
+                ex.close();
+            }
+        });
+        httpsServer.start();
+        return InetAddress.getByAddress(address).getHostAddress();
+    }
+
+    /** Serves bytes with Range support at https://host/path once {@link #startHttps} runs, each reply after delayMs. */
+    public void addHostFile(String host, String path, byte[] data, long delayMs) {
+        ServedFile file = new ServedFile(data, true);
+        file.delayMs = delayMs;
+        hostFiles.put(host + path, file);
+    }
+
+    /**
+     * Makes the certificate once per JVM with the JDK's keytool and makes it the JVM's only trusted one, before
+     * the app builds its HTTP clients (they read the trust store when built).
+     */
+    private static synchronized void trustCertificate() throws IOException {
+        if (System.getProperty("backend.keystore") != null) return;
+        File dir = java.nio.file.Files.createTempDirectory("backend-tls").toFile();
+        File keys = new File(dir, "keys.p12");
+        String pass = new String(STORE_PASSWORD);
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "backend", "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=backend",
+                "-ext", "SAN=" + CERT_NAMES, "-validity", "30", "-storetype", "PKCS12",
+                "-keystore", keys.getPath(), "-storepass", pass, "-keypass", pass).redirectErrorStream(true).start();
+        try {
+            String out = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (keytool.waitFor() != 0) throw new IOException("keytool failed: " + out);
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (FileInputStream in = new FileInputStream(keys)) {
+                store.load(in, STORE_PASSWORD);
+            }
+            KeyStore trust = KeyStore.getInstance("PKCS12");
+            trust.load(null, null);
+            trust.setCertificateEntry("backend", store.getCertificate("backend"));
+            File trustFile = new File(dir, "trust.p12");
+            try (FileOutputStream out2 = new FileOutputStream(trustFile)) {
+                trust.store(out2, STORE_PASSWORD);
+            }
+            System.setProperty("javax.net.ssl.trustStore", trustFile.getPath());
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("javax.net.ssl.trustStorePassword", pass);
+            System.setProperty("backend.keystore", keys.getPath());
+        } catch (InterruptedException | java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /** What the bot does when a user asks it for a code: a one-time code that links a device to the account. */
@@ -292,6 +392,17 @@ public final class BackendServer {
             send(ex, 404, error(404, "Not Found", "no such file"));
             return;
         }
+        serveFile(ex, file, name);
+    }
+
+    private void serveFile(HttpExchange ex, ServedFile file, String name) throws IOException {
+        if (file.delayMs > 0) {
+            try {
+                Thread.sleep(file.delayMs);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         byte[] data = file.data;
         String etag = "\"" + hex(sha256(data)) + "\"";
         ex.getResponseHeaders().set("ETag", etag);
@@ -318,6 +429,8 @@ public final class BackendServer {
         }
         long length = to - from + 1;
         boolean head = ex.getRequestMethod().equals("HEAD");
+        // The server sends no length for a bodiless reply by itself; a HEAD answer still tells the size.
+        if (head) ex.getResponseHeaders().set("Content-Length", String.valueOf(length));
         ex.sendResponseHeaders(status, head ? -1 : length);
         if (head) return;
         boolean drop;

@@ -5,7 +5,7 @@ package c9
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class a_2(channel: d_2) {
+class a_2(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>) {
     private val iterator = channel.iterator()
 
     fun b(continuation: Continuation<Any?>): Any? {

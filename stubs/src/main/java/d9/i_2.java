@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface i_2 extends Flow<Object> {
     Object d(j_2 collector, Continuation<? super Unit> continuation);
 
+    // Kotlin reads d above as a suspend function; the library copies written out in Kotlin call it
+    // with their own continuation (a SuspendLambda), which takes this overload.
+    default Object d(j_2 collector, Object continuation) {
+        return d(collector, (Continuation<? super Unit>) continuation);
+    }
+
     // Collectors from the runtime's operators are not j_2, so they are taken as one.
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {

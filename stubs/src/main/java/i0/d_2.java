@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's top-level functions that R8 merged into one class: the node
 // updater, changed-flag arithmetic, state factories, collectAsState, LaunchedEffect and
-// rememberCoroutineScope.
+// rememberCoroutineScope; snapshotFlow (S) and the frame clock (E).
 package i0;
 
 import java.util.Arrays;
@@ -121,6 +121,16 @@ public final class d_2 {
             return;
         }
         composer.c0(new LaunchedEffect(composer, keys, block));
+    }
+
+    /** snapshotFlow. */
+    public static d9.i_2 S(Function0<?> block) {
+        return MonotonicFrameClock.snapshotFlow(block::invoke);
+    }
+
+    /** The frame clock of a coroutine context; every context shares the one stand-in clock. */
+    public static MonotonicFrameClock E(CoroutineContext context) {
+        return MonotonicFrameClock.DEFAULT;
     }
 
     private static final class LaunchedEffect implements p_2.Remembered {

@@ -25,7 +25,7 @@ class y_2(@JvmField val b: a9.c0) {
     // messages not yet consumed (o, holding an AtomicInteger).
     class WriteActor(@JvmField val l_3: a9.c0) {
         @JvmField
-        val n = Channel<a0_2>(Channel.UNLIMITED)
+        val n = c9.d_2(Channel.UNLIMITED, 0)
 
         @JvmField
         val o = m7.c_2(AtomicInteger(0))

@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-runtime's LifecycleRegistry (not served as a jar): the current state and the
 // observers, told of each event as it is handled (a late observer is brought up to the current state).
-// a is addObserver under the obfuscated name the code calls.
+// a is addObserver and f removeObserver under the obfuscated names the code calls.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -34,6 +34,10 @@ public class LifecycleRegistry extends Lifecycle {
 
     public void a(LifecycleObserver observer) {
         addObserver(observer);
+    }
+
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
     }
 
     @Override

@@ -6,6 +6,8 @@ import app.store.ConfigStore
 import app.network.NetworkClients
 import app.network.clearDevice
 import app.network.registerDevice
+import app.network.clearDevice
+import app.network.registerDevice
 import app.util.LocaleUtils
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging

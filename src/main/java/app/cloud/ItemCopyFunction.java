@@ -26,14 +26,15 @@ public final class ItemCopyFunction implements o8.UnaryFunction {
                 app.config.AppConfig appConfig = (app.config.AppConfig) obj;
                 app.config.DownloadConfig downloadConfig = appConfig.download;
                 app.config.ParallelismConfig parallelism = downloadConfig.parallelism;
-                // Connections are clamped to 1..16. Segment size, timeout and retry count are
-                // carried over unchanged. Note the constructor order: connections, retryCount,
-                // segmentSize, timeoutMillis.
+                // Connections are clamped to 1..16. The cellular limit, chunk size and
+                // single-connection threshold are carried over unchanged. Note the constructor
+                // order: maxConnections, cellularMaxConnections, minChunkBytes,
+                // smallFileSingleConnectionBelowBytes.
                 int connections = z9.ContextFactory.coerceIn(this.$coerced, 1, 16);
-                long segmentSize = parallelism.segmentSize;
-                long timeoutMillis = parallelism.timeoutMillis;
-                int retryCount = parallelism.retryCount;
-                return app.config.AppConfig.copy$default(appConfig, null, null, app.config.DownloadConfig.copy$default(downloadConfig, 0, new app.config.ParallelismConfig(connections, retryCount, segmentSize, timeoutMillis), 59), null, null, 111);
+                long minChunkBytes = parallelism.minChunkBytes;
+                long singleConnectionBelow = parallelism.smallFileSingleConnectionBelowBytes;
+                int cellularMaxConnections = parallelism.cellularMaxConnections;
+                return app.config.AppConfig.copy$default(appConfig, null, null, app.config.DownloadConfig.copy$default(downloadConfig, 0, new app.config.ParallelismConfig(connections, cellularMaxConnections, minChunkBytes, singleConnectionBelow), 59), null, null, 111);
             }
         }
     }

@@ -1,0 +1,34 @@
+package app.cloud;
+
+/**
+ * Click handlers of the cloud screen. Kind 0 sets a screen state to a value (opens or closes a
+ * dialog or menu), kind 1 runs a navigation callback, kind 2 closes a dialog and then runs one.
+ */
+public final class ManagerScreenAction implements o8.a_2 {
+    public final Object target;
+    public final Object value;
+    public final int kind;
+
+    public ManagerScreenAction(Object target, Object value, int kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                ((i0.y0_2) this.target).setValue(this.value);
+                break;
+            case 1:
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
+                break;
+            default:
+                ((i0.y0_2) this.target).setValue(false);
+                ((kotlin.jvm.functions.Function0) this.value).invoke();
+                break;
+        }
+        return b8.z_2.a;
+    }
+}

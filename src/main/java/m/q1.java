@@ -1,0 +1,26 @@
+package m;
+
+import java.util.List;
+
+/**
+ * R8 lambda group. Kinds 26 to 29 are the key lambdas of lazy-list items: the key of the entry at
+ * an index is keyOf applied to that list element.
+ */
+public final class q1 implements o8.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public q1(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        o8.c_2 keyOf = (o8.c_2) this.first;
+        List items = (List) this.second;
+        return keyOf.l(items.get(((Number) index).intValue()));
+    }
+}
