@@ -164,7 +164,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                 }
                 case 7: {
                     p_2 node = (g1_2) this.target;
-                    e0_2.u(node.t0(), null, 0, new d9.l_2(node, null, 1), 3);
+                    e0_2.u(node.t0(), null, 0, new app.background.BackgroundTaskLambda(node, null, 1), 3);
                     return z_2.a;
                 }
                 case 8: {

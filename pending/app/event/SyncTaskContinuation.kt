@@ -9,7 +9,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.InputEvent
 import app.collect.t0_2
-import app.collect.w_2
+import app.collect.MultiStepSuspendLambda as w_2
 import b8.z_2
 import com.norviria.service.DownloadService
 import download.DownloadEngine as DownloadManager

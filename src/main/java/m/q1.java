@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * R8 lambda group. Kinds 26 to 29 are the key lambdas of lazy-list items: the key of the entry at
- * an index is keyOf applied to that list element.
+ * an index is keyOf applied to that list element. Kind 6 takes a cancelled bring-into-view request
+ * out of its queue.
  */
 public final class q1 implements o8.c_2 {
     public final Object first;
@@ -19,6 +20,10 @@ public final class q1 implements o8.c_2 {
 
     @Override
     public final Object l(Object index) {
+        if (this.kind == 6) {
+            ((p.i_2.RequestQueue) this.first).a.k(this.second);
+            return kotlin.Unit.INSTANCE;
+        }
         o8.c_2 keyOf = (o8.c_2) this.first;
         List items = (List) this.second;
         return keyOf.l(items.get(((Number) index).intValue()));

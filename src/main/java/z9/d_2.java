@@ -22,4 +22,10 @@ public final class d_2 {
     public static h1.f_2 u() {
         return icons.Icons.add();
     }
+
+    // bringIntoView(node, rect) on a focus node: nothing is laid out here, so there is nothing to
+    // scroll; the continuation is typed Object so that the Kotlin copies can pass their own.
+    public static Object I(n.z_2 node, Object rect, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,8 +22,9 @@ public class k_2 extends CancellableContinuationImpl<Object> implements j_2 {
         resumeWith(value);
     }
 
-    public void x(Function1<? super Throwable, Unit> handler) {
-        invokeOnCancellation(handler);
+    // The handlers the copies pass are R8 lambda groups, raw Function1s.
+    public void x(Function1 handler) {
+        invokeOnCancellation((Function1<? super Throwable, Unit>) handler);
     }
 
     public boolean m(Throwable cause) {
