@@ -14,7 +14,7 @@ class v2_2(
     private val update: (AppConfig) -> AppConfig,
     completion: Continuation<*>?,
     kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.settings.publish { update(it) }
     }

@@ -2,6 +2,8 @@ package app.cloud;
 
 import android.content.Context;
 
+import f0.b7_2;
+
 import app.allavan.MainViewModel;
 import app.config.AppConfig;
 import app.config.BackendSyncConfig;
@@ -12,19 +14,55 @@ import app.download.queue.QueueScheduler;
 import app.sync.ConfigTokenJob;
 import download.DownloadState;
 import download.FlagAction;
-import download.NumberedAction;
+import download.ActionDispatcher;
+import app.network.UserMediaItem;
 
 /**
  * One callback type shared by several handlers. kind picks the branch and also fixes the runtime
  * type the value must have, so a mismatched value fails with ClassCastException at the cast.
+ * Built with a media item instead, it is the click handler for that item: each click builds a fresh
+ * LoadLinksAction from the captured item and passes it to launcher.
  */
-public final class CloudLinkAction implements o8.c_2 {
+public final class CloudLinkAction implements o8.c_2, o8.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
+    public final o8.c_2 launcher;
+    public final f9.e scope;
+    public final UserMediaItem item;
+    public final o8.a_2 onAction;
+    public final b7_2 hostState;
+    public final Context context;
+    public final i0.y0_2 state;
 
     public CloudLinkAction(MainViewModel viewModel, int kind) {
+        this(kind, null, null, viewModel, null, null, null, null, null);
+    }
+
+    public CloudLinkAction(o8.c_2 launcher, f9.e scope, MainViewModel viewModel, UserMediaItem item,
+            o8.a_2 onAction, b7_2 hostState, Context context, i0.y0_2 state) {
+        this(-1, launcher, scope, viewModel, item, onAction, hostState, context, state);
+    }
+
+    private CloudLinkAction(int kind, o8.c_2 launcher, f9.e scope, MainViewModel viewModel, UserMediaItem item,
+            o8.a_2 onAction, b7_2 hostState, Context context, i0.y0_2 state) {
         this.kind = kind;
         this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.item = item;
+        this.onAction = onAction;
+        this.hostState = hostState;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        // The item is fixed when this handler is constructed, so a handler built for one item
+        // always loads links for that item.
+        LoadLinksAction action = new LoadLinksAction(scope, viewModel, this.item, onAction, hostState, context, state);
+        launcher.l(action);
+        return b8.z_2.a;
     }
 
     @Override
@@ -53,7 +91,7 @@ public final class CloudLinkAction implements o8.c_2 {
                     // A non-empty stored token skips the job and posts action 23. A null or empty
                     // token starts the device registration instead.
                     if (str != null && str.length() != 0) {
-                        mainViewModel.postAction(new NumberedAction(23));
+                        mainViewModel.postAction(new ActionDispatcher(23));
                     } else {
                         a9.e0_2.u(androidx.lifecycle.m0_2.i(mainViewModel), null, 0, new SyncTaskContinuation(mainViewModel, config, null, 9), 3);
                     }
@@ -74,7 +112,7 @@ public final class CloudLinkAction implements o8.c_2 {
                     // apply() writes in the background, so the marker is gone from memory at once
                     // but may reach disk later.
                     context.getSharedPreferences("push", 0).edit().remove("check_baseline_done").apply();
-                    mainViewModel.postAction(new NumberedAction(24));
+                    mainViewModel.postAction(new ActionDispatcher(24));
                     mainViewModel._linkError.setValue(null);
                 }
                 return b8.z_2.a;

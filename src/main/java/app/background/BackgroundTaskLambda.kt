@@ -384,7 +384,7 @@ internal class BackgroundTaskLambda(@JvmField val captured: Any?, completion: Co
                         // The result of k is returned directly. If k suspends, the resumed value
                         // comes back through the label 1 branch, so this case yields k's value,
                         // not Unit.
-                        return s7.j2_2.a.k(captured as kotlin.String, -1L, this)
+                        return (suspend { download.MirrorRouter.rankUrls(captured as kotlin.String, -1L) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 ->
                     {

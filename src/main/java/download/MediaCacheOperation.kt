@@ -191,9 +191,9 @@ private suspend fun fetchMediaPage(
     val pagination = parsed.data?.pagination
     return Pair(
         UserMediaPage(
-            items = items,
-            page = pagination?.page ?: page,
-            total = pagination?.total ?: items.size,
+            items,
+            pagination?.page ?: page,
+            pagination?.total ?: items.size,
         ),
         response.second,
     )

@@ -29,14 +29,16 @@ class MirrorFailoverTest {
         backend.addHostFile("edge91.zone.cdn.example", MIRROR_PATH, ByteArray(300_000), 0)
         val context = RuntimeEnvironment.getApplication()
         ConfigStore.get(context).publish(ResolverCoroutine("content://tree/primary%3ADownload", null, 6) as suspend (AppConfig) -> AppConfig)
-        val engine = DownloadEngine.getInstance(context)
+        // An engine of its own: the process one may hold another test's app, settings and cycle backoff.
+        val engine = DownloadEngine(context)
 
         val id = engine.start("https://cf.mirrors.example$MIRROR_PATH", "movie.bin")
         val state = withTimeout(20_000) {
-            engine.downloads.first { it[id]?.resolvedUrl?.contains("edge") == true || it[id]?.status == DownloadStatus2.FAILED }[id]!!
+            engine.downloads.first { it[id]?.downloadedBytes == 300_000L || it[id]?.status == DownloadStatus2.FAILED }[id]!!
         }
 
         assertEquals("edge91.zone.cdn.example", Uri.parse(state.resolvedUrl).host)
+        assertEquals(300_000L, state.downloadedBytes)
         assertTrue(backend.requests().any { it.path == "https://edge91.zone.cdn.example$MIRROR_PATH" })
     }
 }
