@@ -9,6 +9,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +27,8 @@ class ConfigStoreTest {
 
         assertEquals("content://tree/primary%3ADownload", store.config.value.storageUri)
         assertEquals("content://tree/primary%3ADownload", ConfigStore(file).config.value.storageUri)
+        // Defaults are left out of the file, so only the changed setting is written.
+        assertEquals(setOf("storage_uri"), Json.parseToJsonElement(file.readText()).jsonObject.keys)
     }
 
     // One-tap linking waits for this predicate after posting the token: it must hold only once
