@@ -126,11 +126,11 @@ public final class ActionDispatcher implements o8.c_2 {
                 return b8.z_2.a;
             case 14: {
                 DownloadState state = (DownloadState) obj;
-                return state.downloadId;
+                return state.id;
             }
             case 15: {
                 DownloadState state = (DownloadState) obj;
-                return state.downloadId;
+                return state.id;
             }
             case 16: {
                 QueueItem queueItem = (QueueItem) obj;

@@ -77,7 +77,7 @@ public final class CloudLinkAction implements o8.c_2, o8.a_2 {
             }
             case 1: {
                 DownloadState it = (DownloadState) value;
-                this.viewModel.downloadManager.cancel(it.downloadId);
+                this.viewModel.downloadManager.cancel(it.id);
                 return b8.z_2.a;
             }
             case 2: {

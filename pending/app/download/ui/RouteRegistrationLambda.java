@@ -123,7 +123,7 @@ public final class RouteRegistrationLambda implements Function1 {
                 QueueItem queueItem = (QueueItem) obj2;
                 DownloadState downloadState = (DownloadState) obj;
                 DownloadEngine downloader = mainViewModel.downloadManager;
-                String downloadId = downloadState.downloadId;
+                String downloadId = downloadState.id;
                 // The download is removed from the downloader even when no queued link maps to its
                 // id. Only the follow-up action depends on that lookup.
                 downloader.remove(downloadId);
@@ -187,7 +187,7 @@ public final class RouteRegistrationLambda implements Function1 {
                 // Moves the link in front of the first waiting link of its queue
                 String queueId = (String) obj4;
                 QueuedLink movedLink = (QueuedLink) obj3;
-                long addedAt = movedLink.addedAt;
+                long addedAt = movedLink.addedAtMs;
                 String url = movedLink.url;
                 Map statesByDownloadId = (Map) obj2;
                 AppConfig appConfig = (AppConfig) obj;
@@ -209,7 +209,7 @@ public final class RouteRegistrationLambda implements Function1 {
                             }
                             found = iterator.next();
                             candidate = (QueuedLink) found;
-                        } while (!Intrinsics.areEqual(candidate.url, url) || candidate.addedAt != addedAt);
+                        } while (!Intrinsics.areEqual(candidate.url, url) || candidate.addedAtMs != addedAt);
                         QueuedLink link = (QueuedLink) found;
                         if (link != null) {
                             ArrayList remaining = new ArrayList<>();
@@ -217,7 +217,7 @@ public final class RouteRegistrationLambda implements Function1 {
                             // put back, so duplicates of that pair collapse into one.
                             for (Object element : iterable) {
                                 QueuedLink other = (QueuedLink) element;
-                                if (!Intrinsics.areEqual(other.url, url) || other.addedAt != addedAt) {
+                                if (!Intrinsics.areEqual(other.url, url) || other.addedAtMs != addedAt) {
                                     remaining.add(element);
                                 }
                             }
@@ -235,22 +235,22 @@ public final class RouteRegistrationLambda implements Function1 {
                                 DownloadState downloadState = (DownloadState) statesByDownloadId.get(other.downloadId);
                                 DownloadStatus status = other.status;
                                 DownloadStatus completed = DownloadStatus.COMPLETED;
-                                SessionState waiting = SessionState.WAITING;
-                                SessionState sessionState;
+                                PartStatus waiting = PartStatus.WAITING;
+                                PartStatus sessionState;
                                 // A link counts as DONE if either its own status or its download
                                 // state is completed. Otherwise ATTENTION wins over PAUSED. A
                                 // queued download with zero bytes, or a link with no state, counts
                                 // as WAITING; anything else counts as DOWNLOADING.
                                 if (status != completed && (downloadState != null ? downloadState.status : null) != DownloadStatus2.COMPLETED) {
                                     if (downloadState != null) {
-                                        if (SessionStateMapper.partStatusOf(downloadState) == PartStatus.ATTENTION) {
-                                            sessionState = SessionState.ATTENTION;
+                                        if (SessionStateMapper.stateOf(downloadState) == SessionState.ATTENTION) {
+                                            sessionState = PartStatus.ATTENTION;
                                         } else {
                                             DownloadStatus2 downloadStatus = downloadState.status;
                                             if (downloadStatus == DownloadStatus2.PAUSED) {
-                                                sessionState = SessionState.PAUSED;
+                                                sessionState = PartStatus.PAUSED;
                                             } else if (downloadStatus != DownloadStatus2.QUEUED || downloadState.downloadedBytes != 0L) {
-                                                sessionState = SessionState.DOWNLOADING;
+                                                sessionState = PartStatus.DOWNLOADING;
                                             } else {
                                                 sessionState = waiting;
                                             }
@@ -259,7 +259,7 @@ public final class RouteRegistrationLambda implements Function1 {
                                         sessionState = waiting;
                                     }
                                 } else {
-                                    sessionState = SessionState.DONE;
+                                    sessionState = PartStatus.DONE;
                                 }
                                 // The scan stops at the first WAITING link, and index is its
                                 // position in remaining.
