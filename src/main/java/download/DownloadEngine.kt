@@ -70,6 +70,7 @@ class DownloadEngine(context: Context) {
     val updates: Flow<Map<String, DownloadState>> get() = downloads
     val tasks: Map<String, DownloadState> get() = downloads.value
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Ids waiting for a free slot; the next one is the id with the lowest [speeds] value. */

@@ -138,7 +138,10 @@ suspend fun r9.v_2.getUserMedia(
     fetchMediaPage(serverUrl, status, sort, page, token, refreshToken)
         ?: throw IOException("No media page from $serverUrl")
 
-/** The bodies above as a block the engine's scope can launch; [kind] picks one, in file order. */
+/**
+ * The bodies above as a block the engine's scope can launch; [kind] picks one, in file order, except
+ * that 3 is what "clear completed" launches for each finished download: it drops the entry.
+ */
 class MediaCacheOperation(
     private val engine: DownloadEngine,
     private val key: String,
@@ -149,7 +152,7 @@ class MediaCacheOperation(
         0 -> engine.removeCacheEntry(key)
         1 -> engine.clearEntry(key)
         2 -> engine.removeAndCancel(key)
-        3 -> engine.restartEntry(key)
+        3 -> engine.removeCacheEntry(key)
         else -> engine.pauseOrFail(key)
     }
 }

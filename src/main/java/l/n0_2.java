@@ -23,6 +23,12 @@ public final class n0_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    // the end of withTransform: the draw context's canvas restored and its size set back
+    public static void l(a5.d_2 drawContext, long previousSize) {
+        drawContext.i().restore();
+        drawContext.setSize(previousSize);
+    }
+
     // builder.append(value).append(suffix).toString()
     public static String g(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -39,8 +39,26 @@ public final class c_2 {
         });
     }
 
+    // KeyEvent.type: KeyDown (2) for a press, KeyUp (1) for a release, Unknown (0) otherwise
+    public static int L(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     // closeFinally(closeable, cause): closes, keeping cause as the error if there is one
     public static void v(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // awaitClose(producer, onClose): suspends until the producer's channel is closed, then runs onClose
+    @SuppressWarnings("unchecked")
+    public static Object r(kotlinx.coroutines.channels.ProducerScope<?> producer, Function0<?> onClose, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, (Function0<kotlin.Unit>) (Function0<?>) onClose, continuation);
     }
 }

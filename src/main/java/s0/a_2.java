@@ -3,7 +3,7 @@ package s0;
 import java.util.List;
 
 /**
- * R8 lambda group of lazy-list content-type lambdas (kinds 1 and 2): the lists give their items no
+ * R8 lambda group of lazy-list content-type lambdas (kinds 1, 2, 5 and 6): the lists give their items no
  * content type, so every index maps to null.
  */
 public final class a_2 implements o8.c_2 {

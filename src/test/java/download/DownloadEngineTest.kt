@@ -44,6 +44,7 @@ class DownloadEngineTest {
 
     @Before
     fun folder() {
+        testing.freshEngine()
         Robolectric.buildContentProvider(TreeProvider::class.java).create(ProviderInfo().apply {
             authority = AUTHORITY
             exported = true

@@ -32,6 +32,8 @@ class TestFolder : DocumentsProvider() {
             dir.list()?.forEach { addRow(arrayOf("$ROOT/$it")) }
         }
 
+    override fun isChildDocument(parentDocumentId: String, documentId: String) = documentId.startsWith("$parentDocumentId/")
+
     override fun createDocument(parentDocumentId: String, mimeType: String, displayName: String): String {
         File(dir, displayName).createNewFile()
         return "$ROOT/$displayName"

@@ -12,6 +12,11 @@ public final class TimeRows {
         return String.format(Locale.ROOT, "%02d:%02d", hour, minute);
     }
 
+    /** A daily window as HH:mm–HH:mm. */
+    public static final String formatTimeRange(int startHour, int startMinute, int endHour, int endMinute) {
+        return formatTime(startHour, startMinute) + "\u2013" + formatTime(endHour, endMinute);
+    }
+
     /**
      * A clickable row: the label, then the time (and "next day" when the end falls after
      * midnight). The click opens the time picker; it is off while the schedule is off.

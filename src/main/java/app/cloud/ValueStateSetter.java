@@ -9,13 +9,19 @@ import runtime.MutableState;
  * Kinds 0 and 3 store a Boolean; 2 and any other kind store a String. A value of the wrong type
  * throws ClassCastException.
  */
-public final class ValueStateSetter implements UnaryFunction {
+public final class ValueStateSetter implements UnaryFunction, o8.c_2 {
     public final int kind;
     public final MutableState target;
 
     public ValueStateSetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // Callers that take the obfuscated Function1 (the schedule sheet's toggle row) call it as l.
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

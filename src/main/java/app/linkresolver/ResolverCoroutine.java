@@ -4,9 +4,9 @@ import app.config.AppConfig;
 import download.LinkResolver;
 
 /**
- * R8 lambda group of suspend lambdas; kind picks the body. Kind 5 resolves the link typed into the
- * add-link sheet (its name, size and type); kind 6 stores the download folder the user picked (a
- * document tree URI) in the settings.
+ * R8 lambda group of suspend lambdas; kind picks the body. Kind 3 asks the view model for the next
+ * cloud page; kind 5 resolves the link typed into the add-link sheet (its name, size and type); kind 6
+ * stores the download folder the user picked (a document tree URI) in the settings.
  */
 public final class ResolverCoroutine extends h8.i_2 {
     public final int kind;
@@ -40,6 +40,13 @@ public final class ResolverCoroutine extends h8.i_2 {
     @Override
     public final Object u(Object result) {
         b8.a_2.e(result);
+        if (kind == 3) {
+            // The list's end is in view: load the next page unless one is loading.
+            if ((Boolean) ((i0.h2_2) second).getValue()) {
+                ((app.allavan.MainViewModel) captured).retryIfNeeded();
+            }
+            return b8.z_2.a;
+        }
         if (kind == 5) {
             return LinkResolver.resolveLink((String) second);
         }

@@ -298,7 +298,7 @@ public final class BackendServer {
                     send(ex, 200, new JSONObject().put("message", "ok"));
                     break;
                 case "/device/push-token/clear":
-                    device.pushToken = "";
+                    device.pushToken = null;
                     send(ex, 200, new JSONObject().put("message", "ok"));
                     break;
                 default:

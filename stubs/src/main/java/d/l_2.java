@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import activity.ComponentActivity;
+
 public final class l_2 {
     private final contracts.ResultContract contract;
     private final Context context;
@@ -29,7 +31,9 @@ public final class l_2 {
     public void X() {
         launched = contract.createIntent(null);
         Activity activity = activity(context);
-        if (activity != null) {
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).startForResult(this, launched);
+        } else if (activity != null) {
             activity.startActivityForResult(launched, 0);
         }
     }

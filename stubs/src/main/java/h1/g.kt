@@ -1,10 +1,7 @@
 // Stand-in for WorkConstraintsTracker under the library copies' name: n tracks a work item's
-// constraints. WorkConstraintsTracker implements it.
+// constraints (a flow of ConstraintsState). WorkConstraintsTracker implements it.
 package h1
 
-import androidx.work.impl.constraints.ConstraintsState
-import kotlinx.coroutines.flow.Flow
-
 interface g {
-    fun n(spec: s4.o_2): Flow<ConstraintsState>
+    fun n(spec: s4.o_2): d9.i_2
 }

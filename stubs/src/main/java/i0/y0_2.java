@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public class y0_2 implements MutableState, runtime.MutableState, androidx.compose.runtime.MutableState,
+public class y0_2 implements MutableState, h2_2, runtime.MutableState, androidx.compose.runtime.MutableState,
         c1_2, MutableIntState, f1_2 {
 
     private final s0_2 policy;

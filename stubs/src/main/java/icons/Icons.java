@@ -8,6 +8,8 @@ public final class Icons {
     private static h1.f_2 moreVert;
     private static h1.f_2 arrowBack;
     private static h1.f_2 add;
+    private static h1.f_2 arrowDropDown;
+    private static h1.f_2 arrowDropUp;
 
     private Icons() {
     }
@@ -39,5 +41,19 @@ public final class Icons {
             add = build("Filled.Add", false, "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
         }
         return add;
+    }
+
+    public static synchronized h1.f_2 arrowDropDown() {
+        if (arrowDropDown == null) {
+            arrowDropDown = build("Filled.ArrowDropDown", false, "M7,10l5,5 5,-5z");
+        }
+        return arrowDropDown;
+    }
+
+    public static synchronized h1.f_2 arrowDropUp() {
+        if (arrowDropUp == null) {
+            arrowDropUp = build("Filled.ArrowDropUp", false, "M7,14l5,-5 5,5z");
+        }
+        return arrowDropUp;
     }
 }

@@ -22,6 +22,28 @@ class w0_2(initialState: Any?) {
     @JvmField
     val k = n0_2()
 
+    // j is the mutex a snap to the target holds, i the composition's awaiter of the next state, and
+    // g_2 reads the running transition's total duration into f (under the snapshot observer).
+    @JvmField
+    val j = i9.c_2()
+
+    @JvmField
+    var i: a9.k_2? = null
+
+    @JvmField
+    val g_2: () -> Unit = { f = (e_2?.l?.value as Long?) ?: 0L }
+
+    private var targetState: Any? = initialState
+
+    // The current state, as the snap code writes it.
+    var d: Any?
+        get() = c.value
+        set(value) {
+            c.value = value
+        }
+
+    fun j(): Any? = targetState
+
     fun x(fraction: Float, targetState: Any?, continuation: Continuation<Any?>): Any? {
         seek(fraction, targetState)
         return Unit
@@ -29,6 +51,7 @@ class w0_2(initialState: Any?) {
 
     // A full fraction lands on the target.
     fun seek(fraction: Float, targetState: Any?) {
+        this.targetState = targetState
         if (fraction >= 1.0f) {
             c.value = targetState
             h.i(0.0f)

@@ -32,5 +32,5 @@ class WorkConstraintsTracker(private val controllers: List<ConstraintController>
         }.distinctUntilChanged()
     }
 
-    override fun n(spec: s4.o_2): Flow<ConstraintsState> = track(spec as WorkSpec)
+    override fun n(spec: s4.o_2): d9.i_2 = d9.o0_2.of(track(spec as WorkSpec))
 }

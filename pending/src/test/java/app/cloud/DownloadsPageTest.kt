@@ -1,0 +1,144 @@
+package app.cloud
+
+import app.download2.FormatUtils
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.DocumentsContract
+import app.allavan.MainViewModel
+import app.config.AppConfig
+import app.store.ConfigStore
+import backend.BackendServer
+import com.norviria.R
+import download.DownloadStatus2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ui.ComposeHost
+
+// The downloads tab as a user meets it: adding a link through the sheet, the row actions and the
+// remove confirmation, against the engine and the backend stand-in's files.
+@RunWith(RobolectricTestRunner::class)
+class DownloadsPageTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = BackendServer()
+    private lateinit var viewModel: MainViewModel
+    private lateinit var host: ComposeHost
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun anAddedLinkIsVerifiedDownloadedAndShownFinished() {
+        val url = server.addFile("clip.bin", ByteArray(200_000) { it.toByte() }, true)
+        open()
+        host.click(app.getString(R.string.add_link))
+        host.setText(host.nodes().first { it.kind == "TextField" }, url)
+        host.click(app.getString(R.string.verify))
+        waitFor { host.findByText(app.getString(R.string.download_now)) != null }
+        host.click(app.getString(R.string.download_now))
+        waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.COMPLETED } }
+        waitFor { host.findByText("clip.bin") != null }
+        assertTrue(host.texts().contains(app.getString(R.string.q_state_done) + " · " +
+            FormatUtils.formatSize(200_000)))
+    }
+
+    @Test
+    fun anInvalidLinkShowsItsError() {
+        open()
+        host.click(app.getString(R.string.add_link))
+        host.setText(host.nodes().first { it.kind == "TextField" }, "not a link")
+        host.click(app.getString(R.string.verify))
+        waitFor { host.texts().contains(app.getString(R.string.please_enter_valid_url)) }
+        assertTrue(viewModel.downloads.value.isEmpty())
+    }
+
+    @Test
+    fun removingAsksFirstAndClearCompletedEmptiesTheList() {
+        val url = server.addFile("a.bin", ByteArray(1000), true)
+        open()
+        viewModel.addDuplicate(url, "a.bin")
+        viewModel.addDuplicate(server.addFile("b.bin", ByteArray(1000), true), "b.bin")
+        waitFor { viewModel.downloads.value.values.count { it.status == DownloadStatus2.COMPLETED } == 2 }
+
+        // The row's remove opens the dialog; keeping the download closes it again.
+        host.click(host.findByText(app.getString(R.string.action_remove_download)))
+        waitFor { host.texts().contains(app.getString(R.string.remove_download_title)) }
+        host.click(app.getString(R.string.cancel))
+        waitFor { !host.texts().contains(app.getString(R.string.remove_download_title)) }
+        assertEquals(2, viewModel.downloads.value.size)
+
+        host.click(host.findByText(app.getString(R.string.action_remove_download)))
+        val dialog = host.nodes().first { it.kind == "Dialog" }
+        host.click(all(dialog).last { it.text == app.getString(R.string.action_remove_download) })
+        waitFor { viewModel.downloads.value.size == 1 }
+
+        host.click(host.findByText(app.getString(R.string.more_options)))
+        host.click(app.getString(R.string.clear_all_completed))
+        host.click(app.getString(R.string.clear_completed_confirm))
+        waitFor { viewModel.downloads.value.isEmpty() }
+        assertTrue(host.texts().contains(app.getString(R.string.downloads_empty_title)))
+    }
+
+    private fun open() {
+        val folder = readableFolder()
+        runBlocking {
+            ConfigStore.get(app).publish {
+                AppConfig(it.version, folder, it.queues, it.platform, it.download, it.ui, it.backendSync)
+            }
+        }
+        viewModel = MainViewModel(app)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = ComposeHost(activity)
+        host.setContent(object : o8.e {
+            override fun j(composer: Any?, changed: Any?): Any {
+                DownloadScreens.DownloadsPage(viewModel, object : o8.a_2 {
+                    override fun c(): Any = b8.z_2.a
+                }, null, object : o8.a_2 {
+                    override fun c(): Any = b8.z_2.a
+                }, composer as runtime.Composer, 0)
+                return b8.z_2.a
+            }
+        })
+        activity.setContentView(host)
+        host.idle()
+    }
+
+    private fun readableFolder(): String {
+        Robolectric.buildContentProvider(Folder::class.java).create("com.norviria.test.dlfolder")
+        val tree = DocumentsContract.buildTreeDocumentUri("com.norviria.test.dlfolder", "root")
+        app.contentResolver.takePersistableUriPermission(tree,
+            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        return tree.toString()
+    }
+
+    class Folder : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID)).apply { addRow(arrayOf("root")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    private fun all(node: ComposeHost.Node): List<ComposeHost.Node> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1000) {
+            host.idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("Timed out; on screen:\n" + host.dump())
+    }
+}

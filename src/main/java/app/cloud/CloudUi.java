@@ -1,0 +1,46 @@
+package app.cloud;
+
+/** Small composables the cloud, downloads and queue screens share. */
+public final class CloudUi {
+    // Downloads page (issue 17) members follow.
+
+    // Queues (issue 18) members follow.
+
+    /** One queue's card; the same card as DownloadScreens.ThumbnailCard. */
+    public static final void QueueRow(app.config.QueueItem queue, app.download2.QueueSummary summary, o8.a_2 onClick,
+            runtime.Composer composer, int changed) {
+        DownloadScreens.ThumbnailCard(queue, summary, onClick, composer, changed);
+    }
+
+    /** A list section's title in the primary colour. */
+    public static final void SectionTitle(String title, runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.S(-1928836416);
+        long color = ((f0.h1_2) composer.k(f0.j1_2.a)).a;
+        f0.v7_2.b(title, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 4, 10, 4, 2),
+                color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        composer.q(false);
+    }
+
+    /**
+     * Whether the app runs free of battery optimisation; a schedule that starts while the phone
+     * sleeps needs it. The schedule flow asks for it when this is false.
+     */
+    public static final boolean isConnected(android.content.Context context) {
+        android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
+        return power == null || power.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    /** Whether the queue alarms may be set exactly (always so before Android 12). */
+    public static final boolean canLink(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT < 31) {
+            return true;
+        }
+        android.app.AlarmManager alarms = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
+        return alarms != null && alarms.canScheduleExactAlarms();
+    }
+
+    public static final void setFlag(i0.y0_2 state, boolean value) {
+        state.setValue(value);
+    }
+}

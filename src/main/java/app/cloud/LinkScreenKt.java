@@ -1,0 +1,134 @@
+package app.cloud;
+
+import com.norviria.R;
+
+import download.DownloadState;
+import download.DownloadStatus2;
+
+import app.download2.SessionState;
+
+/**
+ * One download's card on the downloads page, and the texts of the queue picker.
+ */
+public final class LinkScreenKt {
+    // The queue picker's field label and its "no queue" entry.
+    public static final q0.a_2 fieldLabel = new q0.a_2(-385237102, new IconContent(R.string.add_to_queue, 0), false);
+    public static final q0.a_2 noneOptionText = new q0.a_2(-385237103, new IconContent(R.string.download_now, 0), false);
+
+    private LinkScreenKt() {
+    }
+
+    /**
+     * The card: name, a state line (progress, speed and time left while downloading), the progress
+     * bar, and the actions the state allows: pause and cancel while running; resume and cancel while
+     * paused; retry and remove after a failure; remove once finished, and a finished card opens its
+     * file when clicked. (The replace-link and link-test dialogs are not drawn yet.)
+     */
+    public static final void LinkScreen(DownloadState download, SessionState session, functions.Closeable onPause,
+            functions.Closeable onResume, functions.Closeable onCancel, functions.Closeable onOpen,
+            functions.Closeable onRemove, functions.Closeable onReplace, functions.Closeable onTest,
+            functions.Closeable onRetry, functions.Closeable onCopy, runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.S(-1969385770);
+        boolean failed = download.status == DownloadStatus2.FAILED;
+        u0.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4, 6);
+        if (download.status == DownloadStatus2.COMPLETED) {
+            modifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, (o8.a_2) onOpen::invoke, 1);
+        }
+        Layouts.column(composer, modifier);
+        Layouts.text(download.fileName, 0L, composer);
+        long errorColor = ((f0.h1_2) composer.k(f0.j1_2.a)).w;
+        Layouts.text(stateLine(download, session, composer), failed ? errorColor : 0L, composer);
+        DownloadScreens.ProgressBar(download, null, failed, download.chunks, composer, 0, 0);
+        Layouts.row(composer, androidx.compose.foundation.layout.c_2.a);
+        switch (download.status) {
+            case QUEUED:
+            case PROBING:
+            case DOWNLOADING:
+                button(onPause, 14, composer);
+                button(onCancel, 22, composer);
+                break;
+            case PAUSED:
+                button(onResume, 15, composer);
+                button(onCancel, 22, composer);
+                break;
+            case FAILED:
+                button(onRetry, 20, composer);
+                button(onRemove, 27, composer);
+                break;
+            case COMPLETED:
+                button(onRemove, 27, composer);
+                break;
+            default:
+                // Pausing and assembling finish by themselves.
+                break;
+        }
+        Layouts.close(composer);
+        Layouts.close(composer);
+        composer.q(false);
+    }
+
+    /** A text button labelled by an ActionLabelContent variant. */
+    private static void button(functions.Closeable onClick, int label, i0.p_2 composer) {
+        composer.S(label);
+        f0.p3_2.k(onClick, null, false, null, null, null,
+                q0.f_2.b(-1969385771, new app.download.ui.ActionLabelContent(label), composer), composer, 805306368, 510);
+        composer.q(false);
+    }
+
+    private static String stateLine(DownloadState download, SessionState session, i0.p_2 composer) {
+        String sizes = download.totalBytes > 0
+                ? o6.b_2.j0(R.string.size_of, new Object[]{app.download2.FormatUtils.formatSize(download.downloadedBytes),
+                        app.download2.FormatUtils.formatSize(download.totalBytes)}, composer)
+                : app.download2.FormatUtils.formatSize(download.downloadedBytes);
+        switch (download.status) {
+            case PROBING:
+                return o6.b_2.i0(R.string.sup_getting_info, composer);
+            case ASSEMBLING:
+                return o6.b_2.i0(R.string.sup_saving, composer);
+            case FAILED:
+                return o6.b_2.i0(R.string.err_download_failed, composer);
+            case DOWNLOADING:
+                StringBuilder line = new StringBuilder();
+                if (download.totalBytes > 0) {
+                    int percent = (int) (download.downloadedBytes * 100 / download.totalBytes);
+                    line.append(o6.b_2.j0(R.string.percent_value, new Object[]{percent}, composer)).append(" · ");
+                }
+                line.append(sizes);
+                if (download.speedBytesPerSec > 0) {
+                    line.append(" · ").append(app.download2.FormatUtils.formatSize(download.speedBytesPerSec)).append("/s");
+                }
+                if (download.etaSeconds >= 0) {
+                    line.append(" · ").append(eta(download.etaSeconds, composer));
+                }
+                return line.toString();
+            default:
+                return sessionText(session, composer) + " · " + sizes;
+        }
+    }
+
+    private static String eta(long seconds, i0.p_2 composer) {
+        if (seconds < 60) {
+            return o6.b_2.i0(R.string.eta_under_minute, composer);
+        }
+        if (seconds < 3600) {
+            return o6.b_2.j0(R.string.eta_about_min, new Object[]{(int) (seconds / 60)}, composer);
+        }
+        String hours = o6.b_2.j0(R.string.eta_hour_min, new Object[]{(int) (seconds / 3600), (int) (seconds % 3600 / 60)},
+                composer);
+        return o6.b_2.j0(R.string.eta_remaining, new Object[]{hours}, composer);
+    }
+
+    private static String sessionText(SessionState session, i0.p_2 composer) {
+        switch (session) {
+            case ACTIVE:
+                return o6.b_2.i0(R.string.q_state_downloading, composer);
+            case PAUSED:
+                return o6.b_2.i0(R.string.q_state_paused, composer);
+            case ATTENTION:
+                return o6.b_2.i0(R.string.q_state_attention, composer);
+            default:
+                return o6.b_2.i0(R.string.q_state_done, composer);
+        }
+    }
+}

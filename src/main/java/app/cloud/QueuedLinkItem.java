@@ -1,0 +1,21 @@
+package app.cloud;
+
+import app.config.QueuedLink;
+
+/** A finished link that has no download state any more (the download was removed). */
+public final class QueuedLinkItem {
+    private QueuedLinkItem() {
+    }
+
+    /** The file name (or the link) and a button that takes the link off the queue. */
+    public static final void render(QueuedLink link, Object onRemove, runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.S(-1203611280);
+        Layouts.row(composer, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 4, 6, 4, 6));
+        Layouts.text(link.fileName.isEmpty() ? link.url : link.fileName, 0L, composer);
+        f0.p3_2.k(onRemove, null, false, null, null, null,
+                q0.f_2.b(-1203611281, new LabelledContentLambda(26), composer), composer, 805306368, 510);
+        Layouts.close(composer);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,115 @@
+package app.cloud;
+
+import com.norviria.R;
+
+import f0.p3_2;
+
+/**
+ * The parts of the Queues tab (DownloadScreens.ScreenBody), chosen by kind: 0 the top bar, 1 the
+ * Scaffold body with the queue list, 2 the dialog's cancel button, 3 the queue-name field, 4 the
+ * top bar's settings button, 5 the name field's change handler, 6 the clear-finished confirm
+ * button, 7 the queue detail's empty-list item, 8 the schedule save's runner, 10 the schedule
+ * sheet's card, 11 the exact-alarm dialog's button, 12 the remove-queue confirm button.
+ */
+public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
+    public final int kind;
+    public final Object first;
+    public final i0.y0_2 second;
+    public final i0.y0_2 third;
+
+    public QueuesContent(int kind, Object first, i0.y0_2 second, i0.y0_2 third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.z()) {
+            composer.N();
+            return b8.z_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                f0.b0_2.b(q0.f_2.b(-1538201172, new IconContent(R.string.tab_queues, 0), composer), null, null,
+                        q0.f_2.b(-1538201173, new QueuesContent(4, this.first, null, null), composer), 0.0F, null,
+                        null, composer, 3078, 182);
+                break;
+            case 2:
+                p3_2.k(new app.download.ui.ClickHandler((i0.y0_2) this.first, 3), null, false, null, null, null,
+                        q0.f_2.b(-1538201174, new IconContent(R.string.cancel, 0), composer), composer,
+                        805306368, 510);
+                break;
+            case 6:
+                p3_2.k(this.first, null, false, null, null, null,
+                        q0.f_2.b(-1538201177, new IconContent(R.string.clear_completed_confirm, 0), composer), composer,
+                        805306368, 510);
+                break;
+            case 10:
+                p3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, this.first, composer, 6, 14);
+                break;
+            case 11:
+                p3_2.k(this.first, null, false, null, null, null,
+                        q0.f_2.b(-1538201178, new IconContent(R.string.open_settings, 0), composer), composer,
+                        805306368, 510);
+                break;
+            case 12:
+                p3_2.k(this.first, null, false, null, null, null,
+                        q0.f_2.b(-1538201179, new LabelledContentLambda(28), composer), composer, 805306368, 510);
+                break;
+            default: {
+                // An empty name is refused by the confirm button, which raises the error flag.
+                i0.y0_2 name = (i0.y0_2) this.first;
+                boolean error = (Boolean) this.second.getValue();
+                Object onChange = composer.I();
+                if (onChange == i0.l_2.a) {
+                    onChange = new QueuesContent(5, name, this.second, null);
+                    composer.c0(onChange);
+                }
+                f0.k5_2.a((String) name.getValue(), onChange, null, false, false, null,
+                        q0.f_2.b(-1538201175, new IconContent(R.string.queue_name, 0), composer), null, null,
+                        error ? q0.f_2.b(-1538201176, new IconContent(R.string.queue_name_empty_error, 0), composer)
+                                : null,
+                        error, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
+                break;
+            }
+        }
+        return b8.z_2.a;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        if ((((Integer) changedArg) & 17) == 16 && composer.z()) {
+            composer.N();
+            return b8.z_2.a;
+        }
+        if (this.kind == 1) {
+            // The Scaffold body: the queue cards, then the "new queue" button, above the bottom bar.
+            r.l0_2 padding = (r.l0_2) scope;
+            r8.a_2.e(0, 0xf8, composer, this.first, null, null, new r.l0_2(12, 8, 12, 88), null, null,
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding),
+                    false);
+        } else if (this.kind == 7) {
+            // The queue-detail list's item while the queue holds no links.
+            Layouts.text(o6.b_2.i0(R.string.q_state_empty, composer), 0L, composer);
+        } else {
+            p3_2.g(this.first, null, false, null, new app.ui.downloads.MenuContentLambda(9), composer, 0, 4);
+        }
+        return b8.z_2.a;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        if (this.kind == 8) {
+            // The schedule sheet's save hands its action here to run at once.
+            ((kotlin.jvm.functions.Function0) value).invoke();
+            return b8.z_2.a;
+        }
+        ((i0.y0_2) this.first).setValue((String) value);
+        this.second.setValue(Boolean.FALSE);
+        return b8.z_2.a;
+    }
+}

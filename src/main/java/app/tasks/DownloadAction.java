@@ -1,0 +1,31 @@
+package app.tasks;
+
+import app.allavan.MainViewModel;
+import download.LinkMetadata;
+
+/**
+ * Kind 2 is the add-link sheet's "download now", run once the download folder is known: it starts
+ * the download under the verified name and closes the sheet.
+ */
+public final class DownloadAction implements o8.a_2 {
+    public final MainViewModel viewModel;
+    public final String url;
+    public final LinkMetadata metadata;
+    public final i0.y0_2 sheetOpen;
+    public final int kind;
+
+    public DownloadAction(MainViewModel viewModel, String url, LinkMetadata metadata, i0.y0_2 sheetOpen, int kind) {
+        this.viewModel = viewModel;
+        this.url = url;
+        this.metadata = metadata;
+        this.sheetOpen = sheetOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.viewModel.addDuplicate(this.url, this.metadata != null ? this.metadata.fileName : null);
+        this.sheetOpen.setValue(false);
+        return b8.z_2.a;
+    }
+}

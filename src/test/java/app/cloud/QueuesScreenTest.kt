@@ -1,0 +1,115 @@
+package app.cloud
+
+import android.app.AlarmManager
+import android.content.Context
+import app.config.AppConfig
+import app.config.DownloadStatus
+import app.config.QueueItem
+import app.config.QueuedLink
+import app.store.ConfigStore
+import com.norviria.R
+import com.norviria.RunningApp
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowAlarmManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class QueuesScreenTest {
+    private val started = mutableListOf<RunningApp>()
+
+    @After
+    fun stop() = started.forEach { it.stop() }
+
+    private fun start(vararg queues: QueueItem): RunningApp {
+        val running = RunningApp().also { started.add(it) }
+        runBlocking { ConfigStore.get(running.app).publish { AppConfig.copy(it, null, queues.toList(), null, null, null, 123) } }
+        running.host.idle()
+        return running
+    }
+
+    private fun RunningApp.text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    /** Clicks the last node showing the text: a dialog's button comes after its title. */
+    private fun RunningApp.clickLast(text: String) = host.click(host.nodes().last { it.text == text })
+
+    private fun link(name: String, at: Long, status: DownloadStatus = DownloadStatus.PENDING) =
+        QueuedLink("https://files.example/$name", "", status, name, "", -1, "", at)
+
+    @Test
+    fun aQueueIsCreatedOpenedRenamedAndRemoved() {
+        val running = start()
+        running.host.click(running.text(R.string.new_queue))
+        running.clickLast(running.text(R.string.create))
+        assertTrue(running.host.texts().contains(running.text(R.string.queue_name_empty_error)))
+        assertTrue(running.settings.queues.isEmpty())
+
+        running.host.setText(running.text(R.string.queue_name), "Night")
+        running.clickLast(running.text(R.string.create))
+        running.waitFor { running.settings.queues.map { it.name } == listOf("Night") }
+        running.waitFor { running.host.texts().contains("Night") }
+
+        running.host.click("Night")
+        assertEquals("queue_detail/{queueId}", running.route)
+        running.host.click(running.text(R.string.menu_more))
+        running.host.click(running.text(R.string.q_menu_rename))
+        running.host.setText(running.host.nodes().last { it.text == "Night" }, "Late")
+        running.clickLast(running.text(R.string.q_menu_rename))
+        running.waitFor { running.settings.queues.map { it.name } == listOf("Late") }
+
+        running.host.click(running.text(R.string.menu_more))
+        running.host.click(running.text(R.string.q_menu_remove))
+        running.clickLast(running.text(R.string.q_menu_remove))
+        running.waitFor { running.settings.queues.isEmpty() && running.route == "home" }
+    }
+
+    @Test
+    fun linksMoveNextAreRemovedAndFinishedOnesCleared() {
+        val queue = QueueItem("q1", "Night", listOf(link("a.bin", 1), link("b.bin", 2), link("c.bin", 3, DownloadStatus.COMPLETED)),
+            false, 0, 0, 7, 0)
+        val running = start(queue)
+        running.host.click("Night")
+        assertTrue(running.host.texts().contains(running.text(R.string.q_section_todo, 2)))
+
+        // The last "Download now" is the second row's: it goes before the first.
+        running.clickLast(running.text(R.string.q_btn_download_now))
+        running.waitFor { running.settings.queues[0].links.map { it.fileName } == listOf("b.bin", "a.bin", "c.bin") }
+
+        running.host.click(running.text(R.string.menu_more))
+        running.host.click(running.text(R.string.q_menu_clear_done))
+        running.clickLast(running.text(R.string.clear_completed_confirm))
+        running.waitFor { running.settings.queues[0].links.map { it.fileName } == listOf("b.bin", "a.bin") }
+
+        running.clickLast(running.text(R.string.q_remove_file))
+        running.waitFor { running.settings.queues[0].links.map { it.fileName } == listOf("b.bin") }
+    }
+
+    @Test
+    fun aDailyScheduleIsSavedAndArmsTheAlarms() {
+        val running = start(QueueItem("q1", "Night", listOf(link("a.bin", 1)), false, 1, 0, 7, 0))
+        val alarms = running.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        running.host.click("Night")
+        running.host.click(running.text(R.string.q_sched_choose))
+        running.host.click(running.text(R.string.q_sheet_switch))
+        running.clickLast(running.text(R.string.q_sched_set))
+        running.waitFor { running.settings.queues[0].scheduleEnabled }
+        running.waitFor { shadowOf(alarms).scheduledAlarms.isNotEmpty() }
+        assertTrue(running.host.texts().contains(running.text(R.string.q_sched_daily, "01:00", "07:00")))
+    }
+
+    @Test
+    fun equalTimesCannotBeSaved() {
+        val running = start(QueueItem("q1", "Night", listOf(link("a.bin", 1)), false, 7, 0, 7, 0))
+        running.host.click("Night")
+        running.host.click(running.text(R.string.q_sched_choose))
+        running.host.click(running.text(R.string.q_sheet_switch))
+        assertTrue(running.host.texts().contains(running.text(R.string.q_sheet_same_times)))
+        assertEquals(false, running.host.click(running.host.nodes().last { it.text == running.text(R.string.q_sched_set) }))
+    }
+}

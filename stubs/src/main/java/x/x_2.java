@@ -1,0 +1,38 @@
+// Stand-in for foundation's text-field gesture lambdas under their obfuscated name: kind 1 detects
+// taps and presses, kind 2 drags, on the pointer input scope, reporting to the observer. Nothing
+// delivers pointer events here, so each waits for a gesture until its job is cancelled.
+package x;
+
+public final class x_2 extends h8.i_2 {
+    public final n1.a0_2 target;
+    public final p0_2 observer;
+    public final int kind;
+    private int label;
+
+    public x_2(n1.a0_2 target, p0_2 observer, f8.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public f8.d_2 s(f8.d_2 completion, Object value) {
+        return new x_2(target, observer, completion, kind);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return ((x_2) s((f8.d_2) p2, p1)).u(b8.z_2.a);
+    }
+
+    @Override
+    public Object u(Object result) {
+        b8.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+        }
+        return b8.z_2.a;
+    }
+}
