@@ -39,6 +39,9 @@ class AppStartTest {
         val labels = listOf(R.string.tab_downloads, R.string.tab_cloud, R.string.tab_queues).map { running.app.getString(it) }
         assertEquals(labels, tabs.map { tab -> tab.children.mapNotNull { it.text }.first() })
         assertEquals(listOf(false, false, true), tabs.map { it.get("selected") })
+
+        running.host.click(tabs[1])
+        assertEquals("cloud", running.route)
     }
 
     @Test

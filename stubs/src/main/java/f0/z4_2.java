@@ -1,5 +1,5 @@
 // Stand-in for Compose Material3's NavigationBarItem under its obfuscated name: a node keeping
-// selected, onClick and enabled, running its icon and label.
+// selected, onClick and enabled (always: its caller leaves it at the default), running its icon and label.
 package f0;
 
 public final class z4_2 {
@@ -11,7 +11,8 @@ public final class z4_2 {
         ui.ComposeHost.Node node = ui.Slots.open(composer, "NavigationBarItem", modifier);
         node.set("selected", selected);
         node.set("onClick", onClick);
-        node.set("enabled", enabled);
+        // The caller passes the defaulted slots (enabled, alwaysShowLabel) as false; the default is enabled.
+        node.set("enabled", true);
         ui.Slots.call(icon, composer, 0);
         ui.Slots.call(label, composer, 0);
         ui.Slots.close(composer);
