@@ -1,14 +1,16 @@
 package testing
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.os.CancellationSignal
+import android.net.Uri
+import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
-import android.provider.DocumentsProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -19,32 +21,34 @@ import java.nio.file.Files
  * provider the engine writes finished files into. [install] registers it and returns the tree URI
  * to store as the download folder; [file] reads back what was written.
  */
-class TestFolder : DocumentsProvider() {
+// A plain provider speaking the documents calls the engine makes: under Robolectric a resolver's
+// query reaches DocumentsProvider's pre-O form, which refuses, so the folder gate could not pass.
+class TestFolder : ContentProvider() {
     override fun onCreate() = true
 
-    override fun queryRoots(projection: Array<String>?): Cursor = MatrixCursor(projection ?: arrayOf())
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor =
+        MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID)).apply { addRow(arrayOf(DocumentsContract.getDocumentId(uri))) }
 
-    override fun queryDocument(documentId: String, projection: Array<String>?): Cursor =
-        MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID)).apply { addRow(arrayOf(documentId)) }
-
-    override fun queryChildDocuments(parentDocumentId: String, projection: Array<String>?, sortOrder: String?): Cursor =
-        MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID)).apply {
-            dir.list()?.forEach { addRow(arrayOf("$ROOT/$it")) }
+    override fun call(method: String, arg: String?, extras: Bundle?): Bundle? {
+        val uri = extras!!.getParcelable<Uri>(DocumentsContract.EXTRA_URI)!!
+        return when (method) {
+            "android:createDocument" -> {
+                val name = extras.getString(DocumentsContract.Document.COLUMN_DISPLAY_NAME)!!
+                File(dir, name).createNewFile()
+                Bundle().apply { putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(uri, "$ROOT/$name")) }
+            }
+            "android:deleteDocument" -> Bundle().also { File(dir, DocumentsContract.getDocumentId(uri).substringAfter('/')).delete() }
+            else -> null
         }
-
-    override fun isChildDocument(parentDocumentId: String, documentId: String) = documentId.startsWith("$parentDocumentId/")
-
-    override fun createDocument(parentDocumentId: String, mimeType: String, displayName: String): String {
-        File(dir, displayName).createNewFile()
-        return "$ROOT/$displayName"
     }
 
-    override fun openDocument(documentId: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(File(dir, documentId.substringAfter('/')), ParcelFileDescriptor.parseMode(mode) or ParcelFileDescriptor.MODE_CREATE)
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(dir, DocumentsContract.getDocumentId(uri).substringAfter('/')), ParcelFileDescriptor.parseMode(mode) or ParcelFileDescriptor.MODE_CREATE)
 
-    override fun deleteDocument(documentId: String) {
-        File(dir, documentId.substringAfter('/')).delete()
-    }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 
     companion object {
         private const val AUTHORITY = "com.norviria.test.folder"

@@ -634,7 +634,7 @@ public final class DownloadScreens {
         i0.y0_2 open = rememberState(true, composer);
         p3_2.a(onClose,
                 q0.f_2.b(-96006114, new LinkSheetContent(viewModel, downloadId, onRemoved, open), composer), null,
-                q0.f_2.b(-96006115, new ToolbarButtons(onClose, 6), composer),
+                q0.f_2.b(-96006115, new ToolbarButtons(onClose, 0), composer),
                 q0.f_2.b(-96006116, new IconContent(R.string.remove_download_title, 0), composer),
                 q0.f_2.b(-96006117, new IconContent(R.string.remove_download_text, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);

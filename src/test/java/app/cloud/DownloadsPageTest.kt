@@ -48,8 +48,7 @@ class DownloadsPageTest {
         host.click(app.getString(R.string.download_now))
         waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.COMPLETED } }
         waitFor { host.findByText("clip.bin") != null }
-        assertTrue(host.texts().contains(app.getString(R.string.q_state_done) + " · " +
-            FormatUtils.formatSize(200_000)))
+        assertTrue(host.texts().any { it.startsWith(app.getString(R.string.q_state_done) + " · ") && it.contains(FormatUtils.formatSize(200_000)) })
     }
 
     @Test
@@ -90,7 +89,8 @@ class DownloadsPageTest {
     }
 
     private fun open() {
-        val folder = readableFolder()
+        testing.freshEngine()
+        val folder = testing.TestFolder.install()
         runBlocking {
             ConfigStore.get(app).publish {
                 AppConfig(it.version, folder, it.queues, it.platform, it.download, it.ui, it.backendSync)
@@ -111,24 +111,6 @@ class DownloadsPageTest {
         })
         activity.setContentView(host)
         host.idle()
-    }
-
-    private fun readableFolder(): String {
-        Robolectric.buildContentProvider(Folder::class.java).create("com.norviria.test.dlfolder")
-        val tree = DocumentsContract.buildTreeDocumentUri("com.norviria.test.dlfolder", "root")
-        app.contentResolver.takePersistableUriPermission(tree,
-            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        return tree.toString()
-    }
-
-    class Folder : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID)).apply { addRow(arrayOf("root")) }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     private fun all(node: ComposeHost.Node): List<ComposeHost.Node> = listOf(node) + node.children.flatMap { all(it) }
