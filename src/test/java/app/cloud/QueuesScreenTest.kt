@@ -42,6 +42,28 @@ class QueuesScreenTest {
         QueuedLink("https://files.example/$name", "", status, name, "", -1, "", at)
 
     @Test
+    fun aQueueFilledFromTheAddLinkSheetDownloadsItsLinksWhenStarted() {
+        val running = start(QueueItem("q1", "Night", emptyList(), false, 1, 0, 7, 0))
+        val folder = testing.TestFolder.install()
+        runBlocking { ConfigStore.get(running.app).publish { AppConfig(it.version, folder, it.queues, it.platform, it.download, it.ui, it.backendSync) } }
+        val url = running.backend.addFile("q.bin", ByteArray(50_000) { it.toByte() }, true)
+        running.host.click(running.text(R.string.tab_downloads))
+        running.host.click(running.text(R.string.add_link))
+        running.host.setText(running.host.nodes().first { it.kind == "TextField" }, url)
+        running.host.click(running.text(R.string.verify))
+        running.waitFor { running.host.nodes().any { it.kind == "Switch" } }
+        running.host.click(running.host.nodes().first { it.kind == "Switch" })
+        running.host.click("Night")
+        running.clickLast(running.text(R.string.q_add_to, "Night"))
+        running.waitFor { running.settings.queues[0].links.map { it.url } == listOf(url) }
+
+        running.host.click(running.text(R.string.tab_queues))
+        running.host.click("Night")
+        running.clickLast(running.text(R.string.q_btn_download_now))
+        running.waitFor { testing.TestFolder.file("q.bin").length() == 50_000L }
+    }
+
+    @Test
     fun aQueueIsCreatedOpenedRenamedAndRemoved() {
         val running = start()
         running.host.click(running.text(R.string.new_queue))
