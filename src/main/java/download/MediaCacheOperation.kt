@@ -140,7 +140,8 @@ suspend fun r9.v_2.getUserMedia(
 
 /**
  * The bodies above as a block the engine's scope can launch; [kind] picks one, in file order, except
- * that 3 is what "clear completed" launches for each finished download: it drops the entry.
+ * that 3 is what "clear completed" launches for each finished download: it drops the entry, and
+ * that 4, a row's retry by hand, downloads a finished download again.
  */
 class MediaCacheOperation(
     private val engine: DownloadEngine,
@@ -153,7 +154,11 @@ class MediaCacheOperation(
         1 -> engine.clearEntry(key)
         2 -> engine.removeAndCancel(key)
         3 -> engine.removeCacheEntry(key)
-        else -> engine.pauseOrFail(key)
+        else -> if (engine.downloads.value[key]?.status == DownloadStatus2.COMPLETED) {
+            engine.restartEntry(key)
+        } else {
+            engine.pauseOrFail(key)
+        }
     }
 }
 

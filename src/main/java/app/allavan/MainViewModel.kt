@@ -234,13 +234,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
 
-            val resultPair: Pair<ProbeServers, String> = withContext(
+            // The probe's body answers with the pair under its stand-in name.
+            val resultPair: b8.o_2 = withContext(
                 Dispatchers.IO,
-                androidx.room.c_2(deviceTokenVal, TokenRefresher(this, config, null, 2), url, link, null, 3) as suspend CoroutineScope.() -> Pair<ProbeServers, String>
+                androidx.room.c_2(deviceTokenVal, TokenRefresher(this, config, null, 2), url, link, null, 3) as suspend CoroutineScope.() -> b8.o_2
             )
 
-            val res = resultPair.first
-            val newFinalToken = resultPair.second
+            val res = resultPair.l as ProbeServers
+            val newFinalToken = resultPair.m as String
 
             // When the server returns a different token, it is saved where the old one came from:
             // the config when it held a usable token, otherwise the "token" pref.

@@ -381,7 +381,7 @@ public final class DownloadScreens {
             String result = side.status + " · " + app.download2.FormatUtils.formatSize(side.bytesPerSec) + "/s";
             Layouts.text(result, colors.j, composer);
         } else {
-            Layouts.text(side.error != null ? side.error : String.valueOf(side.status), colors.w, composer);
+            Layouts.text(side.error.isEmpty() ? String.valueOf(side.status) : side.error, colors.w, composer);
         }
         Layouts.close(composer);
         composer.q(false);
@@ -568,6 +568,7 @@ public final class DownloadScreens {
             composer.S(-1360327419);
             composer.q(false);
         }
+        linkDialogs(viewModel, (java.util.Map) downloads.getValue(), replaceTarget, testTarget, composer);
         if ((Boolean) gateDialog.getValue()) {
             composer.S(-1360327420);
             // The download folder is chosen in the settings.
@@ -637,6 +638,80 @@ public final class DownloadScreens {
                 q0.f_2.b(-96006115, new ToolbarButtons(onClose, 0), composer),
                 q0.f_2.b(-96006116, new IconContent(R.string.remove_download_title, 0), composer),
                 q0.f_2.b(-96006117, new IconContent(R.string.remove_download_text, 0), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+        composer.q(false);
+    }
+
+    /** The replace-link or link-test dialog of the download whose id the row put in its state. */
+    static void linkDialogs(MainViewModel viewModel, java.util.Map downloads, i0.y0_2 replaceTarget, i0.y0_2 testTarget,
+            i0.p_2 composer) {
+        download.DownloadState replaced = (download.DownloadState) downloads.get(replaceTarget.getValue());
+        download.DownloadState tested = (download.DownloadState) downloads.get(testTarget.getValue());
+        composer.S(replaced != null ? -1360327426 : -1360327427);
+        if (replaced != null) {
+            ReplaceLinkDialog(viewModel, replaced, new app.download.ui.ClickHandler(replaceTarget, 21), composer, 0);
+        }
+        composer.q(false);
+        composer.S(tested != null ? -1360327428 : -1360327429);
+        if (tested != null) {
+            LinkTestDialog(viewModel, tested, new app.download.ui.ClickHandler(testTarget, 21), composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * A new link for a paused or failed download's file (ScreenContentLambda 1); its button checks
+     * that the link serves the same file (CloudSheetContent), and asks again to continue anyway.
+     */
+    public static final void ReplaceLinkDialog(MainViewModel viewModel, download.DownloadState download, o8.a_2 onClose,
+            runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.S(-96006120);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.I();
+        if (scope == i0.l_2.a) {
+            scope = i0.d_2.y(composer);
+            composer.c0(scope);
+        }
+        i0.y0_2 link = rememberState("", composer);
+        i0.y0_2 busy = rememberState(false, composer);
+        i0.y0_2 errorRes = rememberState(null, composer);
+        i0.y0_2 force = rememberState(false, composer);
+        p3_2.a(onClose,
+                q0.f_2.b(-96006121, new CloudSheetContent(context, (f9.e) scope, busy, link, errorRes, force, onClose,
+                        download, viewModel), composer), null,
+                q0.f_2.b(-96006122, new ToolbarButtons(onClose, 0), composer),
+                q0.f_2.b(-96006123, new app.ui.downloads.MenuContentLambda(23), composer),
+                q0.f_2.b(-96006124, new ScreenContentLambda(download, link, busy, errorRes, force, 1), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The link test of a download: the Iran and Germany servers' sides and the phone's, then the
+     * verdict (ScreenContentLambda 2); the test starts when the dialog opens.
+     */
+    public static final void LinkTestDialog(MainViewModel viewModel, download.DownloadState download, o8.a_2 onClose,
+            runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.S(-96006130);
+        Object scope = composer.I();
+        if (scope == i0.l_2.a) {
+            scope = i0.d_2.y(composer);
+            composer.c0(scope);
+        }
+        i0.y0_2 iran = rememberState(null, composer);
+        i0.y0_2 germany = rememberState(null, composer);
+        i0.y0_2 phone = rememberState(null, composer);
+        i0.y0_2 health = rememberState(null, composer);
+        Object job = composer.I();
+        if (job == i0.l_2.a) {
+            job = a9.e0_2.u((f9.e) scope, null, 0, new LinkTestJob(viewModel, download.url, iran, germany, phone, health), 3);
+            composer.c0(job);
+        }
+        p3_2.a(onClose, q0.f_2.b(-96006131, new ToolbarButtons(onClose, 1), composer), null, null,
+                q0.f_2.b(-96006132, new app.ui.downloads.MenuContentLambda(26), composer),
+                q0.f_2.b(-96006133, new ScreenContentLambda(download, health.getValue(), iran, germany, phone, 2), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
         composer.q(false);
     }

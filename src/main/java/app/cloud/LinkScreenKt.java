@@ -21,8 +21,9 @@ public final class LinkScreenKt {
     /**
      * The card: name, a state line (progress, speed and time left while downloading), the progress
      * bar, and the actions the state allows: pause and cancel while running; resume and cancel while
-     * paused; retry and remove after a failure; remove once finished, and a finished card opens its
-     * file when clicked. (The replace-link and link-test dialogs are not drawn yet.)
+     * paused; retry and remove after a failure; redownload and remove once finished, and a finished
+     * card opens its file when clicked. An unfinished download's link can be tested, and a paused or
+     * failed one's replaced.
      */
     public static final void LinkScreen(DownloadState download, SessionState session, functions.Closeable onPause,
             functions.Closeable onResume, functions.Closeable onCancel, functions.Closeable onOpen,
@@ -47,16 +48,22 @@ public final class LinkScreenKt {
             case DOWNLOADING:
                 button(onPause, 14, composer);
                 button(onCancel, 22, composer);
+                button(onTest, o6.b_2.i0(R.string.action_test_link, composer), composer);
                 break;
             case PAUSED:
                 button(onResume, 15, composer);
                 button(onCancel, 22, composer);
+                button(onReplace, 19, composer);
+                button(onTest, o6.b_2.i0(R.string.action_test_link, composer), composer);
                 break;
             case FAILED:
                 button(onRetry, 20, composer);
                 button(onRemove, 27, composer);
+                button(onReplace, 19, composer);
+                button(onTest, o6.b_2.i0(R.string.action_test_link, composer), composer);
                 break;
             case COMPLETED:
+                button(onRetry, o6.b_2.i0(R.string.action_redownload, composer), composer);
                 button(onRemove, 27, composer);
                 break;
             default:
@@ -73,6 +80,14 @@ public final class LinkScreenKt {
         composer.S(label);
         f0.p3_2.k(onClick, null, false, null, null, null,
                 q0.f_2.b(-1969385771, new app.download.ui.ActionLabelContent(label), composer), composer, 805306368, 510);
+        composer.q(false);
+    }
+
+    /** A text button with its label as given. */
+    private static void button(functions.Closeable onClick, String label, i0.p_2 composer) {
+        composer.S(label.hashCode());
+        f0.p3_2.k(onClick, null, false, null, null, null,
+                q0.f_2.b(-1969385772, new app.download.ui.NavigationLabelContent(label, 0), composer), composer, 805306368, 510);
         composer.q(false);
     }
 

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import app.allavan.MainViewModel
 import app.config.AppConfig
+import app.config.BackendSyncConfig
 import app.store.ConfigStore
 import backend.BackendServer
 import com.norviria.R
@@ -88,12 +89,66 @@ class DownloadsPageTest {
         assertTrue(host.texts().contains(app.getString(R.string.downloads_empty_title)))
     }
 
+    @Test
+    fun aFailedDownloadsLinkIsReplacedOnceTheNewLinkAnswers() {
+        failedDownload()
+        host.click(host.findByText(app.getString(R.string.action_replace_link)))
+        val field = { all(dialog()).first { it.kind == "TextField" } }
+        val confirm = { all(dialog()).last { it.kind == "Button" && all(it).any { n -> n.text == app.getString(R.string.action_replace_link) } } }
+
+        host.setText(field(), server.url() + "/files/also-gone.bin")
+        host.click(confirm())
+        waitFor { host.texts().contains(app.getString(R.string.replace_unreachable)) }
+
+        val url = server.addFile("movie.bin", ByteArray(50_000) { it.toByte() }, true)
+        host.setText(field(), url)
+        host.click(confirm())
+        waitFor { viewModel.downloads.value.values.single().let { it.url == url && it.status == DownloadStatus2.COMPLETED } }
+        assertTrue(host.nodes().none { it.kind == "Dialog" })
+    }
+
+    @Test
+    fun aLinkTestShowsEachSideAndItsVerdict() {
+        failedDownload()
+        host.click(host.findByText(app.getString(R.string.action_test_link)))
+        waitFor { host.texts().contains(app.getString(R.string.test_verdict_expired)) }
+        // The backend probed it from both of its hosts, and the phone got the same 404.
+        assertEquals(3, host.texts().count { it == "http_404" || it == "404" })
+        assertTrue(server.requests().any { it.path == "/device/probe" })
+        host.click(app.getString(R.string.close))
+        waitFor { host.nodes().none { it.kind == "Dialog" } }
+    }
+
+    @Test
+    fun aFinishedDownloadIsDownloadedAgain() {
+        val url = server.addFile("a.bin", ByteArray(1000), true)
+        open()
+        viewModel.addDuplicate(url, "a.bin")
+        waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.COMPLETED } }
+        val served = server.requests().count { it.path == "/files/a.bin" }
+        host.click(app.getString(R.string.action_redownload))
+        waitFor {
+            server.requests().count { it.path == "/files/a.bin" } > served &&
+                viewModel.downloads.value.values.single().status == DownloadStatus2.COMPLETED
+        }
+    }
+
+    // A download whose link is gone: it fails, keeping its row.
+    private fun failedDownload() {
+        open()
+        viewModel.addDuplicate(server.url() + "/files/gone.bin", "gone.bin")
+        waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.FAILED } }
+    }
+
+    private fun dialog() = host.nodes().first { it.kind == "Dialog" }
+
     private fun open() {
         testing.freshEngine()
         val folder = testing.TestFolder.install()
         runBlocking {
             ConfigStore.get(app).publish {
-                AppConfig(it.version, folder, it.queues, it.platform, it.download, it.ui, it.backendSync)
+                AppConfig(it.version, folder, it.queues, it.platform, it.download, it.ui,
+                    BackendSyncConfig(false, server.url(), null, false, null))
             }
         }
         viewModel = MainViewModel(app)
