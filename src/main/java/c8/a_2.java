@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.config.AppConfig;
 import app.config.QueueItem;
+import app.config.QueuedLink;
 
 import download.ChunkState;
 import download.DownloadState;
@@ -13,7 +14,8 @@ import download.DownloadState;
 /**
  * R8 lambda group of state updates: kind 6 makes the given chunk the download's only one, kind 7
  * sets the downloaded bytes from a counter the caller keeps. Kind 10 is a settings update that
- * appends the given queue. Kind 8 opens a queue's detail screen (the home list's row click).
+ * appends the given queue, kind 9 one that gives each queued link the status of its download in the
+ * given map. Kind 8 opens a queue's detail screen (the home list's row click).
  */
 public final class a_2 implements o8.c_2 {
     public final int kind;
@@ -35,6 +37,20 @@ public final class a_2 implements o8.c_2 {
             List<QueueItem> queues = new ArrayList<>(config.queues);
             queues.add((QueueItem) this.value);
             // Mask 123 takes only the queues from the arguments.
+            return AppConfig.copy(config, null, queues, null, null, null, 123);
+        }
+        if (this.kind == 9) {
+            AppConfig config = (AppConfig) obj;
+            List<QueueItem> queues = new ArrayList<>();
+            for (QueueItem queue : config.queues) {
+                List<QueuedLink> links = new ArrayList<>();
+                for (QueuedLink link : queue.links) {
+                    links.add(QueuedLink.copy$default(link, null,
+                            app.allavan.MainViewModel.resolveStatus((java.util.Map) this.value, link), 2));
+                }
+                // Mask 250 takes only the links from the arguments.
+                queues.add(QueueItem.copy(queue, null, links, false, 0, 0, 0, 0, 250));
+            }
             return AppConfig.copy(config, null, queues, null, null, null, 123);
         }
         DownloadState state = (DownloadState) obj;

@@ -86,7 +86,8 @@ class DownloadEngineTest {
         val id = engine.start(server.url() + "/files/drop.bin", null)
         await(engine, id) { it.status == DownloadStatus2.COMPLETED }
         assertArrayEquals(data, saved("drop.bin"))
-        assertTrue(ranges("drop.bin").contains("bytes=32768-65535"))
+        // Which parts' replies are cut depends on the order their requests arrive in.
+        assertTrue(ranges("drop.bin").any { it in (0..3).map { k -> "bytes=${k * 65536 + 32768}-${k * 65536 + 65535}" } })
     }
 
     @Test

@@ -140,6 +140,7 @@ public final class QueueComposables {
             composer.S(1470934565);
             composer.q(false);
         }
+        DownloadScreens.linkDialogs(viewModel, (java.util.Map) downloads.getValue(), replaceTarget, testTarget, composer);
         if ((Boolean) removeOpen.getValue()) {
             composer.S(1470934566);
             Object onRemove = new QueueRemoveAction(viewModel, queue, removeOpen, onBack);
@@ -250,9 +251,33 @@ public final class QueueComposables {
                 sheetOpen, context, batteryOk, pendingCheck, permissionDialog, batteryDialog);
         SheetContent sheet = new SheetContent(sameTimes, p3_2.n(composer), sheetOn, nextDay, startHour, startMinute,
                 picker, endHour, endMinute, new ClickHandler(sheetOpen, 3), onSave);
+        boolean pickerChanged = composer.h(picker.getValue());
+        Object pickerDialog = composer.I();
+        if (pickerChanged || pickerDialog == i0.l_2.a) {
+            pickerDialog = picker.getValue() == null ? null
+                    : timePicker(context, picker, startHour, startMinute, endHour, endMinute);
+            composer.c0(pickerDialog);
+        }
         p3_2.a(new ClickHandler(sheetOpen, 3), null, null, null, null,
                 q0.f_2.b(1470934573, new QueuesContent(10, sheet, null, null), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+    }
+
+    /**
+     * The system's time picker for the start (picker TRUE) or the end time, shown when a time row
+     * sets the picker state; the picked time goes in through PairStateSetter, and cancelling closes
+     * the picker with the times unchanged.
+     */
+    private static android.app.TimePickerDialog timePicker(Context context, i0.y0_2 picker, i0.y0_2 startHour,
+            i0.y0_2 startMinute, i0.y0_2 endHour, i0.y0_2 endMinute) {
+        boolean isStart = (Boolean) picker.getValue();
+        PairStateSetter setter = new PairStateSetter(isStart, startHour, startMinute, endHour, endMinute, picker);
+        android.app.TimePickerDialog dialog = new android.app.TimePickerDialog(context,
+                (view, hour, minute) -> setter.j(hour, minute), (isStart ? startHour : endHour).h(),
+                (isStart ? startMinute : endMinute).h(), android.text.format.DateFormat.is24HourFormat(context));
+        dialog.setOnCancelListener(d -> picker.setValue(null));
+        dialog.show();
+        return dialog;
     }
 
     /** The queue's name as a title. */

@@ -1,6 +1,8 @@
 package app.cloud
 
 import android.app.AlarmManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Context
 import app.config.AppConfig
 import app.config.DownloadStatus
@@ -11,6 +13,7 @@ import com.norviria.R
 import com.norviria.RunningApp
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowTimePickerDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +64,8 @@ class QueuesScreenTest {
         running.host.click("Night")
         running.clickLast(running.text(R.string.q_btn_download_now))
         running.waitFor { testing.TestFolder.file("q.bin").length() == 50_000L }
+        // The queue's link follows its download's status.
+        running.waitFor { running.settings.queues[0].links.single().status == DownloadStatus.COMPLETED }
     }
 
     @Test
@@ -119,10 +124,17 @@ class QueuesScreenTest {
         running.host.click("Night")
         running.host.click(running.text(R.string.q_sched_choose))
         running.host.click(running.text(R.string.q_sheet_switch))
+        // The start time from the time picker.
+        running.host.click(running.text(R.string.q_sheet_start))
+        val picker = ShadowTimePickerDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(22, 30)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        running.host.idle()
         running.clickLast(running.text(R.string.q_sched_set))
         running.waitFor { running.settings.queues[0].scheduleEnabled }
         running.waitFor { shadowOf(alarms).scheduledAlarms.isNotEmpty() }
-        assertTrue(running.host.texts().contains(running.text(R.string.q_sched_daily, "01:00", "07:00")))
+        assertEquals(22 to 30, running.settings.queues[0].let { it.startHour to it.startMinute })
+        assertTrue(running.host.texts().contains(running.text(R.string.q_sched_daily, "22:30", "07:00")))
     }
 
     @Test
