@@ -20,7 +20,8 @@ public final class DownloadRowGate implements o8.c_2 {
         if (call.mode == 4) {
             this.removeTarget.setValue(call.item.id);
         } else {
-            this.gate.invoke(call);
+            // The gate runs what it lets through as a Function0 under its c name.
+            this.gate.invoke((o8.a_2) call::invoke);
         }
         return b8.z_2.a;
     }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ui.ComposeHost
 
 // The downloads tab as a user meets it: adding a link through the sheet, the row actions and the
@@ -50,6 +51,27 @@ class DownloadsPageTest {
         waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.COMPLETED } }
         waitFor { host.findByText("clip.bin") != null }
         assertTrue(host.texts().any { it.startsWith(app.getString(R.string.q_state_done) + " · ") && it.contains(FormatUtils.formatSize(200_000)) })
+        // A click on the finished row opens its file.
+        host.click("clip.bin")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(viewModel.downloads.value.values.single().finalUri, opened.data.toString())
+    }
+
+    @Test
+    fun aRunningDownloadIsPausedResumedAndCancelled() {
+        val url = server.addFile("slow.bin", ByteArray(100_000), true)
+        server.delay("slow.bin", 1500)
+        open()
+        viewModel.addDuplicate(url, "slow.bin")
+        val status = { viewModel.downloads.value.values.single().status }
+        waitFor { host.findByText(app.getString(R.string.action_pause)) != null }
+        host.click(app.getString(R.string.action_pause))
+        waitFor { status() == DownloadStatus2.PAUSED && host.findByText(app.getString(R.string.action_resume)) != null }
+        host.click(app.getString(R.string.action_resume))
+        waitFor { status() != DownloadStatus2.PAUSED && host.findByText(app.getString(R.string.action_pause)) != null }
+        host.click(app.getString(R.string.cancel))
+        waitFor { viewModel.downloads.value.isEmpty() }
     }
 
     @Test

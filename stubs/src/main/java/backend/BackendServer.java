@@ -220,6 +220,11 @@ public final class BackendServer {
         return url() + "/files/" + name;
     }
 
+    /** Each later reply for the file comes after delayMs, as from a slow server. */
+    public void delay(String name, long delayMs) {
+        files.get(name).delayMs = delayMs;
+    }
+
     /** The next n responses for the file stop half way, as a dropped connection would. */
     public void dropConnections(String name, int n) {
         files.get(name).dropsLeft = n;
