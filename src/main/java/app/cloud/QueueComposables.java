@@ -75,6 +75,9 @@ public final class QueueComposables {
             return;
         }
         composer.S(1470934530);
+        // Back from the system settings, the schedule goes on if exact alarms are allowed now.
+        i0.d_2.DisposableEffect(queue.id, new LifecycleObserverEffect((androidx.lifecycle.t_2) context, context, viewModel,
+                batteryOk, pendingCheck, permissionDialog, batteryDialog, queue.id), composer);
         boolean backChanged = composer.f(onBack);
         Object back = composer.I();
         if (backChanged || back == i0.l_2.a) {

@@ -25,7 +25,7 @@ public final class QueuedLinkRows {
         if (canMoveUp) {
             composer.S(-1203611271);
             f0.p3_2.k(onDownloadNext, null, false, null, null, null,
-                    q0.f_2.b(-1203611272, new IconContent(R.string.q_btn_download_now, 0), composer), composer,
+                    q0.f_2.b(-1203611272, new IconContent(R.string.q_btn_download_next, 0), composer), composer,
                     805306368, 510);
             composer.q(false);
         } else {

@@ -103,8 +103,8 @@ class QueuesScreenTest {
         running.host.click("Night")
         assertTrue(running.host.texts().contains(running.text(R.string.q_section_todo, 2)))
 
-        // The last "Download now" is the second row's: it goes before the first.
-        running.clickLast(running.text(R.string.q_btn_download_now))
+        // The second row goes before the first.
+        running.host.click(running.text(R.string.q_btn_download_next))
         running.waitFor { running.settings.queues[0].links.map { it.fileName } == listOf("b.bin", "a.bin", "c.bin") }
 
         running.host.click(running.text(R.string.menu_more))
@@ -135,6 +135,23 @@ class QueuesScreenTest {
         running.waitFor { shadowOf(alarms).scheduledAlarms.isNotEmpty() }
         assertEquals(22 to 30, running.settings.queues[0].let { it.startHour to it.startMinute })
         assertTrue(running.host.texts().contains(running.text(R.string.q_sched_daily, "22:30", "07:00")))
+    }
+
+    @Test
+    fun aScheduleWaitingForExactAlarmsGoesOnWhenTheAppReturnsWithThem() {
+        val running = start(QueueItem("q1", "Night", listOf(link("a.bin", 1)), false, 1, 0, 7, 0))
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        running.host.click("Night")
+        running.host.click(running.text(R.string.q_sched_choose))
+        running.host.click(running.text(R.string.q_sheet_switch))
+        running.clickLast(running.text(R.string.q_sched_set))
+        // Off to the system settings; the schedule stays off meanwhile.
+        running.host.click(running.text(R.string.open_settings))
+        running.controller.pause()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        assertEquals(false, running.settings.queues[0].scheduleEnabled)
+        running.controller.resume()
+        running.waitFor { running.settings.queues[0].scheduleEnabled }
     }
 
     @Test

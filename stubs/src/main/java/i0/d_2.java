@@ -107,6 +107,19 @@ public final class d_2 {
         launchedEffect((p_2) composer, new Object[]{key1, key2, key3}, block);
     }
 
+    /**
+     * DisposableEffect(key, effect): the effect (a function of the scope) runs once the pass is applied
+     * and again when the key changes; what it returns is disposed when its group leaves the composition.
+     */
+    public static void DisposableEffect(Object key, Object effect, runtime.Composer composer) {
+        p_2 c = (p_2) composer;
+        Object remembered = c.I();
+        if (remembered instanceof DisposableEffect && Objects.equals(((DisposableEffect) remembered).key, key)) {
+            return;
+        }
+        c.c0(new DisposableEffect(key, effect));
+    }
+
     /** The scope of rememberCoroutineScope: the composition's effect context under a job of its own. */
     public static f9.e y(runtime.Composer composer) {
         CoroutineContext context = ((p_2) composer).effectContext();
@@ -131,6 +144,30 @@ public final class d_2 {
     /** The frame clock of a coroutine context; every context shares the one stand-in clock. */
     public static MonotonicFrameClock E(CoroutineContext context) {
         return MonotonicFrameClock.DEFAULT;
+    }
+
+    private static final class DisposableEffect implements p_2.Remembered {
+        final Object key;
+        final Object effect;
+        Object result;
+
+        DisposableEffect(Object key, Object effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new g0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+        }
     }
 
     private static final class LaunchedEffect implements p_2.Remembered {

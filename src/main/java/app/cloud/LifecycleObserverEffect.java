@@ -2,7 +2,7 @@ package app.cloud;
 
 import android.content.Context;
 
-import viewmodel.DownloadViewModel;
+import app.allavan.MainViewModel;
 
 /**
  * Effect that ties a ResumeLinkObserver to the owner's lifecycle.
@@ -15,9 +15,9 @@ public final class LifecycleObserverEffect implements o8.c_2 {
     public final String link;
     public final Context context;
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final DownloadViewModel manager;
+    public final MainViewModel manager;
 
-    public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, Context context, DownloadViewModel manager, i0.y0_2 downloads, i0.y0_2 paused, i0.y0_2 failed, i0.y0_2 progress, String link) {
+    public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, Context context, MainViewModel manager, i0.y0_2 downloads, i0.y0_2 paused, i0.y0_2 failed, i0.y0_2 progress, String link) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;
         this.manager = manager;
