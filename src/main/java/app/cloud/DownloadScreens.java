@@ -456,8 +456,8 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda26 = new q0.a_2(1975119474, new IconContent(R.string.menu_more, 0), false);
 
     /**
-     * The downloads route: a top bar (title, filter toggle, clear-completed menu, settings), the
-     * downloads with their filter chips (DownloadsContent), the "add link" button, the add-link
+     * The downloads route: a top bar (title, clear-completed menu, settings), the downloads with
+     * their filter chips once they are in more than one state (DownloadsContent), the "add link" button, the add-link
      * sheet (opened too by a link shared into the app), the remove confirmation and the folder
      * dialog of the download gate.
      */
@@ -486,7 +486,7 @@ public final class DownloadScreens {
         }
         i0.y0_2 sheetOpen = rememberState(false, composer);
         i0.y0_2 menuOpen = rememberState(false, composer);
-        i0.y0_2 showFilters = rememberState(false, composer);
+        i0.y0_2 confirmClear = rememberState(false, composer);
         // The ids of the download whose remove, replace-link or link-test dialog is open.
         i0.y0_2 removeTarget = rememberState(null, composer);
         i0.y0_2 replaceTarget = rememberState(null, composer);
@@ -533,10 +533,10 @@ public final class DownloadScreens {
 
         // onSettings is the route's NavigateAction, a Function0 under its obfuscated name.
         q0.a_2 topBar = q0.f_2.b(-1360327413, new LinkSheetContent(viewModel, (o8.a_2) onSettings, menuOpen,
-                showFilters), composer);
+                confirmClear), composer);
         q0.a_2 fab = q0.f_2.b(-1360327414, new AddLinkButton(sheetOpen), composer);
         q0.a_2 content = q0.f_2.b(-1360327415, new DownloadsContent(new java.util.ArrayList(all), sheetOpen,
-                (Boolean) showFilters.getValue(), states, viewModel, shown, (s.r_2) listState, filter, row, states),
+                selected != null || new java.util.HashSet(states.values()).size() > 1, states, viewModel, shown, (s.r_2) listState, filter, row, states),
                 composer);
         f0.f6.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
 

@@ -155,6 +155,27 @@ class DownloadsPageTest {
         }
     }
 
+    @Test
+    fun aFailedDownloadIsRetried() {
+        failedDownload()
+        server.addFile("gone.bin", ByteArray(1000), true)
+        host.click(app.getString(R.string.action_retry))
+        waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.COMPLETED }
+    }
+
+    @Test
+    fun theChipsFilterTheListByState() {
+        failedDownload()
+        viewModel.addDuplicate(server.addFile("ok.bin", ByteArray(1000), true), "ok.bin")
+        waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.COMPLETED } }
+        host.click(app.getString(R.string.q_state_attention))
+        waitFor { host.findByText("ok.bin") == null }
+        assertTrue(host.findByText("gone.bin") != null)
+        // The selected chip again shows them all.
+        host.click(app.getString(R.string.q_state_attention))
+        waitFor { host.findByText("ok.bin") != null }
+    }
+
     // A download whose link is gone: it fails, keeping its row.
     private fun failedDownload() {
         open()
