@@ -32,17 +32,20 @@ class LinkTestJob(
         health.value = verdict(iran.value as ProbeSide, germany.value as ProbeSide, phone.value as ProbeSide)
     }
 
-    private fun verdict(iran: ProbeSide, germany: ProbeSide, phone: ProbeSide): NetworkHealth {
-        val sides = listOf(iran, germany, phone)
-        return when {
-            phone.ok -> NetworkHealth.HEALTHY
-            iran.ok && germany.ok -> NetworkHealth.YOUR_NETWORK
-            iran.ok -> NetworkHealth.IRAN_ONLY
-            germany.ok -> NetworkHealth.NEEDS_VPN
-            sides.any { it.isGoneOrForbidden() } -> NetworkHealth.EXPIRED
-            // A side that got an answer other than the file: a page, or a server error.
-            sides.any { !it.isUnavailableState() && it.status > 0 } -> NetworkHealth.BROKEN
-            else -> NetworkHealth.UNKNOWN
+    companion object {
+        /** The verdict from the three sides: where the link answers with its file, or why it doesn't. */
+        fun verdict(iran: ProbeSide, germany: ProbeSide, phone: ProbeSide): NetworkHealth {
+            val sides = listOf(iran, germany, phone)
+            return when {
+                phone.ok -> NetworkHealth.HEALTHY
+                iran.ok && germany.ok -> NetworkHealth.YOUR_NETWORK
+                iran.ok -> NetworkHealth.IRAN_ONLY
+                germany.ok -> NetworkHealth.NEEDS_VPN
+                sides.any { it.isGoneOrForbidden() } -> NetworkHealth.EXPIRED
+                // A side that got an answer other than the file: a page, or a server error.
+                sides.any { !it.isUnavailableState() && it.status > 0 } -> NetworkHealth.BROKEN
+                else -> NetworkHealth.UNKNOWN
+            }
         }
     }
 }
