@@ -767,8 +767,12 @@ class DownloadEngine(context: Context) {
         fun runExclusive(engine: DownloadEngine, id: String, block: suspend (CoroutineScope) -> Unit, continuation: Continuation<Any?>): Any? =
             (suspend { engine.runExclusive(id, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+        /** Queues a download again after its link was replaced by hand: the wait after a lost connection is over. */
         @JvmStatic
-        fun restart(engine: DownloadEngine, id: String) = engine.resumeEntry(id)
+        fun restart(engine: DownloadEngine, id: String) {
+            engine.prepare()
+            engine.resumeEntry(id)
+        }
 
         /** Whether the parts on disk hold the same bytes [url] serves at their offsets. */
         @JvmStatic

@@ -11,12 +11,20 @@ import android.provider.DocumentsContract
 import app.allavan.MainViewModel
 import app.config.AppConfig
 import app.config.BackendSyncConfig
+import app.config.DownloadConfig
+import app.config.FailoverConfig
+import app.config.ParallelismConfig
+import app.config.ProbeConfig
+import app.config.ResumeConfig
+import app.config.StallDetectionConfig
 import app.store.ConfigStore
 import backend.BackendServer
 import com.norviria.R
 import download.DownloadStatus2
+import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -130,6 +138,32 @@ class DownloadsPageTest {
     }
 
     @Test
+    fun aPausedDownloadKeepsItsPartsOnlyForALinkToTheSameFile() {
+        val data = Random(3).nextBytes(256 * 1024)
+        val url = server.addFile("p.bin", data, true)
+        // The parts' first replies stop half way, and with no retries the download waits paused.
+        server.dropConnections("p.bin", 5)
+        open(retries = 0)
+        viewModel.addDuplicate(url, "p.bin")
+        waitFor { host.findByText(app.getString(R.string.action_replace_link)) != null }
+        host.click(app.getString(R.string.action_replace_link))
+        val field = { all(dialog()).first { it.kind == "TextField" } }
+        val confirm = { all(dialog()).last { it.kind == "Button" && all(it).any { n -> n.text == app.getString(R.string.action_replace_link) } } }
+
+        host.setText(field(), server.addFile("other.bin", Random(4).nextBytes(data.size), true))
+        host.click(confirm())
+        waitFor { host.texts().contains(app.getString(R.string.replace_different_file)) }
+
+        val copy = server.addFile("copy.bin", data, true)
+        host.setText(field(), copy)
+        host.click(confirm())
+        waitFor { viewModel.downloads.value.values.single().let { it.url == copy && it.status == DownloadStatus2.COMPLETED } }
+        assertArrayEquals(data, testing.TestFolder.file("p.bin").readBytes())
+        // The new link served only what the parts lacked.
+        assertTrue(server.requests().none { it.path == "/files/copy.bin" && it.headers["range"] == "bytes=0-65535" })
+    }
+
+    @Test
     fun aLinkTestShowsEachSideAndItsVerdict() {
         failedDownload()
         host.click(host.findByText(app.getString(R.string.action_test_link)))
@@ -185,12 +219,15 @@ class DownloadsPageTest {
 
     private fun dialog() = host.nodes().first { it.kind == "Dialog" }
 
-    private fun open() {
+    private fun open(retries: Int? = null) {
         testing.freshEngine()
         val folder = testing.TestFolder.install()
         runBlocking {
             ConfigStore.get(app).publish {
-                AppConfig(it.version, folder, it.queues, it.platform, it.download, it.ui,
+                val download = if (retries == null) it.download else DownloadConfig(3, ProbeConfig(),
+                    ParallelismConfig(4, 4, 64 * 1024L, 0L), StallDetectionConfig(31, 12000, retries, 4, 3, 60000),
+                    FailoverConfig(), ResumeConfig())
+                AppConfig(it.version, folder, it.queues, it.platform, download, it.ui,
                     BackendSyncConfig(false, server.url(), null, false, null))
             }
         }
