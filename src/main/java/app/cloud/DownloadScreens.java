@@ -819,6 +819,51 @@ public final class DownloadScreens {
                 metadata.isValid, metadata.workingEntryBase, metadata.error);
     }
 
+    // The download row's button (DownloadItemContent2): disabled while pausing, resume when paused, else pause.
+    public static final q0.a_2 pausingButtonContent = new q0.a_2(-1969385773, new app.download.ui.ActionLabelContent(16), false);
+    public static final q0.a_2 pausedButtonContent = new q0.a_2(-1969385774, new app.download.ui.ActionLabelContent(21), false);
+    public static final q0.a_2 activeButtonContent = new q0.a_2(-1969385775, new app.download.ui.ActionLabelContent(17), false);
+
+    /** A download row's first line: the file name, then the label (the row's other actions). */
+    public static final void LabeledRow(String text, q0.a_2 label, runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.S(-1969385776);
+        Layouts.row(composer, androidx.compose.foundation.layout.c_2.a);
+        Layouts.text(text, 0L, composer);
+        label.j(composer, 0);
+        Layouts.close(composer);
+        composer.q(false);
+    }
+
+    /** The state of a download in one word, in the error colour once it needs attention. */
+    public static final void DownloadStatusRow(download.DownloadState state, u0.q_2 modifier, boolean failed,
+            runtime.Composer composerArg, int changed, int defaults) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.S(-1969385777);
+        int text;
+        if (failed) {
+            text = R.string.q_state_attention;
+        } else if (state.status == download.DownloadStatus2.PAUSED) {
+            text = R.string.q_state_paused;
+        } else if (state.status == download.DownloadStatus2.COMPLETED) {
+            text = R.string.q_state_done;
+        } else {
+            text = R.string.q_state_downloading;
+        }
+        Layouts.text(o6.b_2.i0(text, composer), failed ? p3_2.n(composer).w : 0L, composer);
+        composer.q(false);
+    }
+
+    /** A download's notice: a server that lost range support can't resume it. */
+    public static final void NoticeText(download.DownloadState download, runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.S(-1969385778);
+        if ("no_resume".equals(download.notice)) {
+            Layouts.text(o6.b_2.i0(R.string.test_multipart_broken, composer), p3_2.n(composer).s, composer);
+        }
+        composer.q(false);
+    }
+
     /** A download's progress bar, in the error colour after a failure; nothing while the size is unknown. */
     public static final void ProgressBar(download.DownloadState download, u0.q_2 modifier, boolean failed,
             java.util.List segments, runtime.Composer composerArg, int changed, int defaults) {

@@ -2,7 +2,9 @@ package app.cloud;
 
 import com.norviria.R;
 
+import download.ChunkState;
 import download.DownloadState;
+import download.DownloadStatus;
 import download.DownloadStatus2;
 
 import app.download2.SessionState;
@@ -19,11 +21,11 @@ public final class LinkScreenKt {
     }
 
     /**
-     * The card: name, a state line (progress, speed and time left while downloading), the progress
-     * bar, and the actions the state allows: pause and cancel while running; resume and cancel while
-     * paused; retry and remove after a failure; redownload and remove once finished, and a finished
-     * card opens its file when clicked. An unfinished download's link can be tested, and a paused or
-     * failed one's replaced.
+     * The card. An unfinished download shows the first commit's row (DownloadItemContent2 kind 0):
+     * the name with cancel, replace link (once paused) and test link beside it, the state and the
+     * progress, the pause or resume button, then the time left and speed (or the size). A failed one
+     * shows its state with retry, remove, replace link and test link; a finished one redownload and
+     * remove, and a click opens its file.
      */
     public static final void LinkScreen(DownloadState download, SessionState session, functions.Closeable onPause,
             functions.Closeable onResume, functions.Closeable onCancel, functions.Closeable onOpen,
@@ -37,40 +39,50 @@ public final class LinkScreenKt {
             modifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, (o8.a_2) onOpen::invoke, 1);
         }
         Layouts.column(composer, modifier);
-        Layouts.text(download.fileName, 0L, composer);
-        long errorColor = ((f0.h1_2) composer.k(f0.j1_2.a)).w;
-        Layouts.text(stateLine(download, session, composer), failed ? errorColor : 0L, composer);
-        DownloadScreens.ProgressBar(download, null, failed, download.chunks, composer, 0, 0);
-        Layouts.row(composer, androidx.compose.foundation.layout.c_2.a);
-        switch (download.status) {
-            case QUEUED:
-            case PROBING:
-            case DOWNLOADING:
-                button(onPause, 14, composer);
-                button(onCancel, 22, composer);
-                button(onTest, o6.b_2.i0(R.string.action_test_link, composer), composer);
-                break;
-            case PAUSED:
-                button(onResume, 15, composer);
-                button(onCancel, 22, composer);
-                button(onReplace, 19, composer);
-                button(onTest, o6.b_2.i0(R.string.action_test_link, composer), composer);
-                break;
-            case FAILED:
+        if (failed || download.status == DownloadStatus2.COMPLETED) {
+            composer.S(-1969385779);
+            Layouts.text(download.fileName, 0L, composer);
+            long errorColor = ((f0.h1_2) composer.k(f0.j1_2.a)).w;
+            Layouts.text(stateLine(download, session, composer), failed ? errorColor : 0L, composer);
+            DownloadScreens.ProgressBar(download, null, failed, download.chunks, composer, 0, 0);
+            Layouts.row(composer, androidx.compose.foundation.layout.c_2.a);
+            if (failed) {
                 button(onRetry, 20, composer);
                 button(onRemove, 27, composer);
                 button(onReplace, 19, composer);
                 button(onTest, o6.b_2.i0(R.string.action_test_link, composer), composer);
-                break;
-            case COMPLETED:
+            } else {
                 button(onRetry, o6.b_2.i0(R.string.action_redownload, composer), composer);
                 button(onRemove, 27, composer);
-                break;
-            default:
-                // Pausing and assembling finish by themselves.
-                break;
+            }
+            Layouts.close(composer);
+            composer.q(false);
+        } else {
+            composer.S(-1969385780);
+            // Each part as the row's segments: how far it got, whether bytes arrive, or whether it
+            // is being reconnected while the download runs.
+            java.util.ArrayList segments = new java.util.ArrayList();
+            for (Object part : download.chunks) {
+                ChunkState chunk = (ChunkState) part;
+                long size = chunk.rangeEnd - chunk.rangeStart + 1;
+                segments.add(new app.download2.PartCell(size > 0 ? (float) chunk.bytesDownloaded / size : 0f,
+                        chunk.status == DownloadStatus.DOWNLOADING,
+                        chunk.status == DownloadStatus.FAILED && download.status == DownloadStatus2.DOWNLOADING));
+            }
+            boolean paused = download.status == DownloadStatus2.PAUSED;
+            q0.a_2 actions = q0.f_2.b(-1969385781, (o8.e) (rowComposer, rowChanged) -> {
+                i0.p_2 c = (i0.p_2) rowComposer;
+                button(onCancel, 22, c);
+                if (paused) {
+                    button(onReplace, 19, c);
+                }
+                button(onTest, o6.b_2.i0(R.string.action_test_link, c), c);
+                return b8.z_2.a;
+            }, composer);
+            new DownloadItemContent2(download, actions, false, segments, (o8.a_2) onResume::invoke,
+                    (o8.a_2) onPause::invoke).i(r.t_2.a, composer, 0);
+            composer.q(false);
         }
-        Layouts.close(composer);
         Layouts.close(composer);
         composer.q(false);
     }

@@ -210,7 +210,7 @@ public final class QueueComposables {
             i0.y0_2 removeTarget, i0.y0_2 replaceTarget, i0.y0_2 testTarget, i0.p_2 composer) {
         java.util.HashMap sessions = tracker.computeStates(downloads.values());
         boolean inWindow = app.download.queue.QueueScheduler.isInScheduleWindow(queue);
-        sorting.QueueSorter sorter = new sorting.QueueSorter(summary.SummaryBuilder.build(queue, downloads, inWindow),
+        sorting.QueueSorter sorter = new sorting.QueueSorter(queue, summary.SummaryBuilder.build(queue, downloads, inWindow),
                 inWindow);
         ArrayList running = new ArrayList();
         ArrayList waiting = new ArrayList();
@@ -235,7 +235,8 @@ public final class QueueComposables {
         // A paused queue resumes its downloads; otherwise it starts now.
         o8.a_2 onStart = new LinkActionTask(viewModel, queue,
                 sorter.summary.state == app.download2.QueueState.PAUSED ? 1 : 0);
-        return new ui.QueueListContent(running.size() + waiting.size(), sheetOpen, null, null, null, null, null,
+        // The schedule row and the header's button (while the schedule holds the queue back) open the sheet.
+        return new ui.QueueListContent(running.size() + waiting.size(), sheetOpen, null, null, null, null, sheetOpen,
                 running, waiting, finished, sessions, onStart, queue, row, viewModel, sorter, false);
     }
 

@@ -69,6 +69,34 @@ class QueuesScreenTest {
     }
 
     @Test
+    fun aDownloadingQueueIsPausedFromItsHeader() {
+        val running = start()
+        val folder = testing.TestFolder.install()
+        val url = running.backend.addFile("slow.bin", ByteArray(100_000), true)
+        running.backend.delay("slow.bin", 1500)
+        val queue = QueueItem("q1", "Night", listOf(QueuedLink(url, "", DownloadStatus.PENDING, "slow.bin", "", -1, "", 1)),
+            false, 1, 0, 7, 0)
+        runBlocking { ConfigStore.get(running.app).publish { AppConfig(it.version, folder, listOf(queue), it.platform, it.download, it.ui, it.backendSync) } }
+        running.host.idle()
+        running.host.click("Night")
+        running.clickLast(running.text(R.string.q_btn_download_now))
+        running.waitFor { running.host.texts().contains(running.text(R.string.action_pause)) }
+        // The header's button comes before the link's row.
+        running.host.click(running.host.nodes().first { it.text == running.text(R.string.action_pause) })
+        running.waitFor { download.DownloadEngine.get(running.app).downloads.value.values.single().status == download.DownloadStatus2.PAUSED }
+    }
+
+    @Test
+    fun outsideItsWindowAScheduledQueuesButtonOpensTheSchedule() {
+        val hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)
+        val running = start(QueueItem("q1", "Night", listOf(link("a.bin", 1)), true, (hour + 2) % 24, 0, (hour + 3) % 24, 0))
+        running.host.click("Night")
+        assertTrue(running.host.texts().contains(running.text(R.string.q_outside_title)))
+        running.clickLast(running.text(R.string.q_btn_download_now))
+        running.waitFor { running.host.texts().contains(running.text(R.string.q_sheet_switch)) }
+    }
+
+    @Test
     fun aQueueIsCreatedOpenedRenamedAndRemoved() {
         val running = start()
         running.host.click(running.text(R.string.new_queue))

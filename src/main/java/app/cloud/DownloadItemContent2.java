@@ -15,16 +15,16 @@ import f0.p3_2;
 import f0.v7_2;
 import f0.z8_2;
 
-import settings.QueueSettings;
+import sorting.QueueSorter;
 
-import util.ErrorMessages;
-import util.Formats;
+import app.download2.ErrorMapper;
+import app.download2.FormatUtils;
 import app.download2.QueueState;
 import app.download2.QueueSummary;
-import util.SegmentInfo;
-import util.StringRes;
+import app.download2.Message;
+import app.download2.PartCell;
 
-import viewmodel.DownloadViewModel;
+import app.allavan.MainViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,7 +62,7 @@ public final class DownloadItemContent2 implements o8.f_2 {
      * Header shape: settings goes in items and actionState in onAction, so the casts in the
      * default branch must match this order.
      */
-    public DownloadItemContent2(QueueSummary summary, DownloadViewModel manager, QueueSettings settings, boolean failed, o8.a_2 onRetry, i0.y0_2 actionState) {
+    public DownloadItemContent2(QueueSummary summary, MainViewModel manager, QueueSorter settings, boolean failed, o8.a_2 onRetry, i0.y0_2 actionState) {
         this.kind = 1;
         this.model = summary;
         this.context = manager;
@@ -192,11 +192,11 @@ public final class DownloadItemContent2 implements o8.f_2 {
                             String err = state.error;
                             // A null error still maps to a message, through the "Connection lost"
                             // text.
-                            StringRes message = ErrorMessages.toMessage(err == null ? "Connection lost" : err);
+                            Message message = ErrorMapper.toMessage(err == null ? "Connection lost" : err);
                             int messageRes = message.resId;
                             // formatArgs becomes a String array so it can be spread as varargs
                             // into the resource lookup.
-                            String[] formatArgs = (String[]) ((Collection) message.formatArgs).toArray(new String[0]);
+                            String[] formatArgs = (String[]) ((Collection) message.args).toArray(new String[0]);
                             progressText = o6.b_2.j0(messageRes, Arrays.copyOf(formatArgs, formatArgs.length), p1_);
                             p1_.q(false);
                         } else {
@@ -214,7 +214,7 @@ public final class DownloadItemContent2 implements o8.f_2 {
                                     index++;
                                     // An increment that wraps below zero never goes on counting;
                                     // it ends in a throw.
-                                    if (((SegmentInfo) segment).reconnecting && ++reconnecting < 0) {
+                                    if (((PartCell) segment).reconnecting && ++reconnecting < 0) {
                                         x5.g.b0();
                                         throw null;
                                     }
@@ -228,7 +228,7 @@ public final class DownloadItemContent2 implements o8.f_2 {
                             while (index < size2) {
                                 Object segment = segments.get(index);
                                 index++;
-                                if (((SegmentInfo) segment).receiving) {
+                                if (((PartCell) segment).receiving) {
                                     receiving = 1;
                                     break;
                                 }
@@ -292,14 +292,14 @@ public final class DownloadItemContent2 implements o8.f_2 {
                                     // The "fa" locale gets its own per-second suffix in place of
                                     // "/s"; the size text is the same either way.
                                     if (p8.i_2.a(Locale.getDefault().getLanguage(), "fa")) {
-                                        speedText = Formats.formatSize(speed);
+                                        speedText = FormatUtils.formatSize(speed);
                                         perSecond = " \u0628\u0631 \u062b\u0627\u0646\u06cc\u0647";
                                     } else {
-                                        speedText = Formats.formatSize(speed);
+                                        speedText = FormatUtils.formatSize(speed);
                                         perSecond = "/s";
                                     }
                                     // Non-breaking space and word joiner keep the speed on one line
-                                    parts.add(Formats.keepLtr(x8.r_2.j0(x8.r_2.j0(speedText.concat(perSecond), " ", "\u00a0"), "/",
+                                    parts.add(FormatUtils.isolateLtr(x8.r_2.j0(x8.r_2.j0(speedText.concat(perSecond), " ", "\u00a0"), "/",
                                             "/\u2060")));
                                 }
                                 // Reconnect or ETA text comes first, then speed, joined by a
@@ -323,16 +323,16 @@ public final class DownloadItemContent2 implements o8.f_2 {
                                     if (knownTotal && downloaded > 0L) {
                                         p1_.S(-817922706);
                                         progressText = o6.b_2.j0(R.string.size_of,
-                                                new Object[]{Formats.formatSize(downloaded), Formats.formatSize(total)}, p1_);
+                                                new Object[]{FormatUtils.formatSize(downloaded), FormatUtils.formatSize(total)}, p1_);
                                         p1_.q(false);
                                     } else if (knownTotal) {
                                         p1_.S(-817917094);
                                         p1_.q(false);
-                                        progressText = Formats.formatSize(total);
+                                        progressText = FormatUtils.formatSize(total);
                                     } else if (downloaded > 0L) {
                                         p1_.S(-817914561);
                                         p1_.q(false);
-                                        progressText = Formats.formatSize(downloaded);
+                                        progressText = FormatUtils.formatSize(downloaded);
                                     } else {
                                         p1_.S(414502048);
                                         p1_.q(false);
@@ -364,8 +364,8 @@ public final class DownloadItemContent2 implements o8.f_2 {
             }
             default: {
                 QueueSummary summary = (QueueSummary) queueItem;
-                DownloadViewModel manager2 = (DownloadViewModel) manager;
-                QueueSettings settings = (QueueSettings) onActionState;
+                MainViewModel manager2 = (MainViewModel) manager;
+                QueueSorter settings = (QueueSorter) onActionState;
                 i0.y0_2 actionState = (i0.y0_2) click;
                 s.c_2 p0_2 = (s.c_2) p0;
                 i0.p_2 p1_2 = (i0.p_2) p1;

@@ -1,0 +1,18 @@
+package actions;
+
+/**
+ * A click that does nothing: the download row's "pausing" button (kind 22), shown disabled while the
+ * download stops.
+ */
+public final class IndexedAction implements o8.a_2 {
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return b8.z_2.a;
+    }
+}
