@@ -335,8 +335,9 @@ class DownloadEngine(context: Context) {
                 return
             }
             Log.w(TAG, "[$key] Cycle $cycle failed: ${failure.message}")
-            updateDownload(key, true, StatusMessageFunction(0, downloads.value[key]?.preferredUrl != null))
+            // The wait is set before the state shows it, so a retry by hand that follows lifts it.
             pausedUntil = System.nanoTime() / 1000000 + stall.backoffBetweenCyclesMs
+            updateDownload(key, true, StatusMessageFunction(0, downloads.value[key]?.preferredUrl != null))
             delay(stall.backoffBetweenCyclesMs.toLong())
         }
         assemble(key, fileName, config)

@@ -824,8 +824,15 @@ public final class DownloadScreens {
     public static final q0.a_2 pausedButtonContent = new q0.a_2(-1969385774, new app.download.ui.ActionLabelContent(21), false);
     public static final q0.a_2 activeButtonContent = new q0.a_2(-1969385775, new app.download.ui.ActionLabelContent(17), false);
 
+    // The error card's button (DownloadErrorContent): retry now while retrying by itself, replace a
+    // gone link, retry a failed download, or resume.
+    public static final q0.a_2 retryingButtonContent = new q0.a_2(-1969385782, new app.download.ui.ActionLabelContent(7), false);
+    public static final q0.a_2 linkGoneButtonContent = new q0.a_2(-1969385783, new app.download.ui.ActionLabelContent(25), false);
+    public static final q0.a_2 failedButtonContent = new q0.a_2(-1969385784, new app.download.ui.ActionLabelContent(20), false);
+    public static final q0.a_2 otherErrorButtonContent = new q0.a_2(-1969385785, new app.download.ui.ActionLabelContent(15), false);
+
     /** A download row's first line: the file name, then the label (the row's other actions). */
-    public static final void LabeledRow(String text, q0.a_2 label, runtime.Composer composerArg, int changed) {
+    public static final void LabeledRow(String text, q0.ComposableLambda label, runtime.Composer composerArg, int changed) {
         i0.p_2 composer = (i0.p_2) composerArg;
         composer.S(-1969385776);
         Layouts.row(composer, androidx.compose.foundation.layout.c_2.a);
@@ -841,7 +848,7 @@ public final class DownloadScreens {
         i0.p_2 composer = (i0.p_2) composerArg;
         composer.S(-1969385777);
         int text;
-        if (failed) {
+        if (failed || state.status == download.DownloadStatus2.FAILED) {
             text = R.string.q_state_attention;
         } else if (state.status == download.DownloadStatus2.PAUSED) {
             text = R.string.q_state_paused;
@@ -850,7 +857,7 @@ public final class DownloadScreens {
         } else {
             text = R.string.q_state_downloading;
         }
-        Layouts.text(o6.b_2.i0(text, composer), failed ? p3_2.n(composer).w : 0L, composer);
+        Layouts.text(o6.b_2.i0(text, composer), text == R.string.q_state_attention ? p3_2.n(composer).w : 0L, composer);
         composer.q(false);
     }
 

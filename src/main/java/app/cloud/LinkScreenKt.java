@@ -21,11 +21,11 @@ public final class LinkScreenKt {
     }
 
     /**
-     * The card. An unfinished download shows the first commit's row (DownloadItemContent2 kind 0):
-     * the name with cancel, replace link (once paused) and test link beside it, the state and the
-     * progress, the pause or resume button, then the time left and speed (or the size). A failed one
-     * shows its state with retry, remove, replace link and test link; a finished one redownload and
-     * remove, and a click opens its file.
+     * The card. A finished download shows its state and size with redownload and remove, and a
+     * click opens its file. A failed one, or one that retries by itself after an error, is the first
+     * commit's error card (DownloadErrorContent); any other the first commit's row
+     * (DownloadItemContent2 kind 0). Both put the row's other actions beside the name: remove or
+     * cancel, replace link (once stopped) and test link.
      */
     public static final void LinkScreen(DownloadState download, SessionState session, functions.Closeable onPause,
             functions.Closeable onResume, functions.Closeable onCancel, functions.Closeable onOpen,
@@ -39,23 +39,37 @@ public final class LinkScreenKt {
             modifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, (o8.a_2) onOpen::invoke, 1);
         }
         Layouts.column(composer, modifier);
-        if (failed || download.status == DownloadStatus2.COMPLETED) {
+        boolean stopped = failed || download.status == DownloadStatus2.PAUSED;
+        q0.a_2 actions = q0.f_2.b(-1969385781, (o8.e) (rowComposer, rowChanged) -> {
+            i0.p_2 c = (i0.p_2) rowComposer;
+            if (failed) {
+                button(onRemove, 27, c);
+            } else {
+                button(onCancel, 22, c);
+            }
+            if (stopped) {
+                button(onReplace, 19, c);
+            }
+            button(onTest, o6.b_2.i0(R.string.action_test_link, c), c);
+            return b8.z_2.a;
+        }, composer);
+        if (download.status == DownloadStatus2.COMPLETED) {
             composer.S(-1969385779);
             Layouts.text(download.fileName, 0L, composer);
-            long errorColor = ((f0.h1_2) composer.k(f0.j1_2.a)).w;
-            Layouts.text(stateLine(download, session, composer), failed ? errorColor : 0L, composer);
-            DownloadScreens.ProgressBar(download, null, failed, download.chunks, composer, 0, 0);
+            Layouts.text(sessionText(session, composer) + " · " + sizes(download, composer), 0L, composer);
+            DownloadScreens.ProgressBar(download, null, false, download.chunks, composer, 0, 0);
             Layouts.row(composer, androidx.compose.foundation.layout.c_2.a);
-            if (failed) {
-                button(onRetry, 20, composer);
-                button(onRemove, 27, composer);
-                button(onReplace, 19, composer);
-                button(onTest, o6.b_2.i0(R.string.action_test_link, composer), composer);
-            } else {
-                button(onRetry, o6.b_2.i0(R.string.action_redownload, composer), composer);
-                button(onRemove, 27, composer);
-            }
+            button(onRetry, o6.b_2.i0(R.string.action_redownload, composer), composer);
+            button(onRemove, 27, composer);
             Layouts.close(composer);
+            composer.q(false);
+        } else if (failed || download.error != null) {
+            composer.S(-1969385782);
+            // A gone link offers its replacement; a failed download its retry; one retrying by
+            // itself a retry now.
+            new DownloadErrorContent(download, actions, download.error, failed, (o8.a_2) onRetry::invoke,
+                    (o8.a_2) onReplace::invoke, (o8.a_2) onRetry::invoke, (o8.a_2) onResume::invoke)
+                    .invoke(r.t_2.a, composer, 0);
             composer.q(false);
         } else {
             composer.S(-1969385780);
@@ -69,16 +83,6 @@ public final class LinkScreenKt {
                         chunk.status == DownloadStatus.DOWNLOADING,
                         chunk.status == DownloadStatus.FAILED && download.status == DownloadStatus2.DOWNLOADING));
             }
-            boolean paused = download.status == DownloadStatus2.PAUSED;
-            q0.a_2 actions = q0.f_2.b(-1969385781, (o8.e) (rowComposer, rowChanged) -> {
-                i0.p_2 c = (i0.p_2) rowComposer;
-                button(onCancel, 22, c);
-                if (paused) {
-                    button(onReplace, 19, c);
-                }
-                button(onTest, o6.b_2.i0(R.string.action_test_link, c), c);
-                return b8.z_2.a;
-            }, composer);
             new DownloadItemContent2(download, actions, false, segments, (o8.a_2) onResume::invoke,
                     (o8.a_2) onPause::invoke).i(r.t_2.a, composer, 0);
             composer.q(false);
@@ -103,47 +107,11 @@ public final class LinkScreenKt {
         composer.q(false);
     }
 
-    private static String stateLine(DownloadState download, SessionState session, i0.p_2 composer) {
-        String sizes = download.totalBytes > 0
+    private static String sizes(DownloadState download, i0.p_2 composer) {
+        return download.totalBytes > 0
                 ? o6.b_2.j0(R.string.size_of, new Object[]{app.download2.FormatUtils.formatSize(download.downloadedBytes),
                         app.download2.FormatUtils.formatSize(download.totalBytes)}, composer)
                 : app.download2.FormatUtils.formatSize(download.downloadedBytes);
-        switch (download.status) {
-            case PROBING:
-                return o6.b_2.i0(R.string.sup_getting_info, composer);
-            case ASSEMBLING:
-                return o6.b_2.i0(R.string.sup_saving, composer);
-            case FAILED:
-                return o6.b_2.i0(R.string.err_download_failed, composer);
-            case DOWNLOADING:
-                StringBuilder line = new StringBuilder();
-                if (download.totalBytes > 0) {
-                    int percent = (int) (download.downloadedBytes * 100 / download.totalBytes);
-                    line.append(o6.b_2.j0(R.string.percent_value, new Object[]{percent}, composer)).append(" · ");
-                }
-                line.append(sizes);
-                if (download.speedBytesPerSec > 0) {
-                    line.append(" · ").append(app.download2.FormatUtils.formatSize(download.speedBytesPerSec)).append("/s");
-                }
-                if (download.etaSeconds >= 0) {
-                    line.append(" · ").append(eta(download.etaSeconds, composer));
-                }
-                return line.toString();
-            default:
-                return sessionText(session, composer) + " · " + sizes;
-        }
-    }
-
-    private static String eta(long seconds, i0.p_2 composer) {
-        if (seconds < 60) {
-            return o6.b_2.i0(R.string.eta_under_minute, composer);
-        }
-        if (seconds < 3600) {
-            return o6.b_2.j0(R.string.eta_about_min, new Object[]{(int) (seconds / 60)}, composer);
-        }
-        String hours = o6.b_2.j0(R.string.eta_hour_min, new Object[]{(int) (seconds / 3600), (int) (seconds % 3600 / 60)},
-                composer);
-        return o6.b_2.j0(R.string.eta_remaining, new Object[]{hours}, composer);
     }
 
     private static String sessionText(SessionState session, i0.p_2 composer) {

@@ -122,7 +122,9 @@ class DownloadsPageTest {
     @Test
     fun aFailedDownloadsLinkIsReplacedOnceTheNewLinkAnswers() {
         failedDownload()
-        host.click(host.findByText(app.getString(R.string.action_replace_link)))
+        // The card says the link is gone, and its button offers the replacement.
+        waitFor { host.texts().contains(app.getString(R.string.err_link_not_found)) }
+        host.click(host.nodes().last { it.text == app.getString(R.string.action_replace_link) })
         val field = { all(dialog()).first { it.kind == "TextField" } }
         val confirm = { all(dialog()).last { it.kind == "Button" && all(it).any { n -> n.text == app.getString(R.string.action_replace_link) } } }
 
@@ -190,10 +192,14 @@ class DownloadsPageTest {
     }
 
     @Test
-    fun aFailedDownloadIsRetried() {
-        failedDownload()
-        server.addFile("gone.bin", ByteArray(1000), true)
-        host.click(app.getString(R.string.action_retry))
+    fun aDownloadWaitingAfterAnErrorIsRetriedNow() {
+        val url = server.addFile("r.bin", ByteArray(256 * 1024) { it.toByte() }, true)
+        // The parts' first replies stop half way, and with no retries the download waits.
+        server.dropConnections("r.bin", 5)
+        open(retries = 0)
+        viewModel.addDuplicate(url, "r.bin")
+        waitFor { host.findByText(app.getString(R.string.retry)) != null }
+        host.click(app.getString(R.string.retry))
         waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.COMPLETED }
     }
 

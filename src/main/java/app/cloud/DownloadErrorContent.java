@@ -68,7 +68,7 @@ public final class DownloadErrorContent implements o8.Function3 {
                 // Each branch opens a replace group with its own key. Switching branch then
                 // replaces the slots instead of reusing them.
                 composer.startReplaceGroup(1967506408);
-                app.download2.ErrorMessage errorMessage = app.download2.ErrorMapper.toMessage(error);
+                app.download2.Message errorMessage = app.download2.ErrorMapper.toMessage(error);
                 int resId = errorMessage.resId;
                 // The args collection is turned into an array for the varargs formatter. An empty
                 // collection gives a zero-length array.
@@ -104,7 +104,7 @@ public final class DownloadErrorContent implements o8.Function3 {
                         composer.startReplaceGroup(1967528484);
                         ButtonKt.outlinedButton(this.$onDismiss, buttonModifier, false, null, null, null, null, null, DownloadScreens.linkGoneButtonContent, composer, 805306416, 508);
                         composer.endReplaceGroup(false);
-                    } else if (downloadState.status == download.DownloadStatus.FAILED) {
+                    } else if (downloadState.status == download.DownloadStatus2.FAILED) {
                         composer.startReplaceGroup(1967534519);
                         ButtonKt.outlinedButton(this.$onRetry, buttonModifier, false, null, null, null, null, null, DownloadScreens.failedButtonContent, composer, 805306416, 508);
                         composer.endReplaceGroup(false);
@@ -113,7 +113,7 @@ public final class DownloadErrorContent implements o8.Function3 {
                         ButtonKt.outlinedButton(this.$onFailedAction, buttonModifier, false, null, null, null, null, null, DownloadScreens.otherErrorButtonContent, composer, 805306416, 508);
                         composer.endReplaceGroup(false);
                     }
-                } else if (downloadState.status == download.DownloadStatus.FAILED) {
+                } else if (downloadState.status == download.DownloadStatus2.FAILED) {
                     composer.startReplaceGroup(1967534519);
                     ButtonKt.outlinedButton(this.$onRetry, buttonModifier, false, null, null, null, null, null, DownloadScreens.failedButtonContent, composer, 805306416, 508);
                     composer.endReplaceGroup(false);
