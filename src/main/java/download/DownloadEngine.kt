@@ -633,6 +633,16 @@ class DownloadEngine(context: Context) {
             }
         }
         jobs[id] = job
+        // A job cancelled before its body ran never reaches runDownload's finally: its slot and a
+        // pause asked for are handled here.
+        job.invokeOnCompletion {
+            if (jobs.remove(id, job)) {
+                if (tokens.remove(id) === PAUSE) {
+                    updateDownload(id, true) { pausedWithParts() }
+                }
+                pump()
+            }
+        }
         job.start()
     }
 

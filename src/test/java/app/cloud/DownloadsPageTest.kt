@@ -103,7 +103,7 @@ class DownloadsPageTest {
         // The row's remove opens the dialog; keeping the download closes it again.
         host.click(host.findByText(app.getString(R.string.action_remove_download)))
         waitFor { host.texts().contains(app.getString(R.string.remove_download_title)) }
-        host.click(app.getString(R.string.cancel))
+        host.click(all(dialog()).last { it.text == app.getString(R.string.cancel) })
         waitFor { !host.texts().contains(app.getString(R.string.remove_download_title)) }
         assertEquals(2, viewModel.downloads.value.size)
 
