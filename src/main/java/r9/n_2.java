@@ -2,7 +2,10 @@ package r9;
 
 import android.content.Context;
 
-/** Lambdas R8 grouped by kind; kind 13 makes the tabs screen's NavHostController. */
+/**
+ * Lambdas R8 grouped by kind; kind 13 makes the tabs screen's NavHostController, kind 10 cancels the
+ * periodic cloud check ("cloud_link_check") of the work manager it holds.
+ */
 public final class n_2 implements o8.a_2 {
     public final int kind;
     public final Object captured;
@@ -14,6 +17,10 @@ public final class n_2 implements o8.a_2 {
 
     @Override
     public final Object c() {
+        if (this.kind == 10) {
+            ((k4.r_2) this.captured).workManager.cancelUniqueWork("cloud_link_check");
+            return b8.z_2.a;
+        }
         return new t3.x_2((Context) this.captured);
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,9 +93,16 @@ class MainViewModelTest {
         settle { backend.pushToken(9L) == "fcm-1" }
         assertEquals("fcm-1", backend.pushToken(9L))
 
+        val work = androidx.work.WorkManager.getInstance(app)
+        settle { work.getUniqueWork("cloud_link_check") != null }
+        assertNotNull(work.getUniqueWork("cloud_link_check"))
+
         CloudLinkAction(vm, 2).l(false)
         settle { backend.pushToken(9L) == null && !vm.appConfig.value.backendSync.linked }
         assertNull(backend.pushToken(9L))
         assertTrue(!vm.appConfig.value.backendSync.linked)
+        // The periodic cloud check stops too.
+        settle { work.getUniqueWork("cloud_link_check") == null }
+        assertNull(work.getUniqueWork("cloud_link_check"))
     }
 }
