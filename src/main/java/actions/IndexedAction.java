@@ -5,10 +5,7 @@ package actions;
  * download stops.
  */
 public final class IndexedAction implements o8.a_2 {
-    public final int kind;
-
     public IndexedAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -340,7 +340,7 @@ public final class DownloadScreens {
         return detailText(queue, summary, composer);
     }
 
-    private static i0.y0_2 rememberState(Object initial, i0.p_2 composer) {
+    static i0.y0_2 rememberState(Object initial, i0.p_2 composer) {
         Object state = composer.I();
         if (state == i0.l_2.a) {
             state = i0.d_2.J(initial, i0.s0_2.q);
@@ -614,7 +614,7 @@ public final class DownloadScreens {
         composer.q(false);
     }
 
-    private static int sessionLabel(app.download2.SessionState state) {
+    static int sessionLabel(app.download2.SessionState state) {
         switch (state) {
             case ACTIVE:
                 return R.string.q_state_downloading;

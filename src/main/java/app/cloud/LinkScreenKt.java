@@ -56,7 +56,7 @@ public final class LinkScreenKt {
         if (download.status == DownloadStatus2.COMPLETED) {
             composer.S(-1969385779);
             Layouts.text(download.fileName, 0L, composer);
-            Layouts.text(sessionText(session, composer) + " · " + sizes(download, composer), 0L, composer);
+            Layouts.text(o6.b_2.i0(DownloadScreens.sessionLabel(session), composer) + " · " + sizes(download, composer), 0L, composer);
             DownloadScreens.ProgressBar(download, null, false, download.chunks, composer, 0, 0);
             Layouts.row(composer, androidx.compose.foundation.layout.c_2.a);
             button(onRetry, o6.b_2.i0(R.string.action_redownload, composer), composer);
@@ -112,18 +112,5 @@ public final class LinkScreenKt {
                 ? o6.b_2.j0(R.string.size_of, new Object[]{app.download2.FormatUtils.formatSize(download.downloadedBytes),
                         app.download2.FormatUtils.formatSize(download.totalBytes)}, composer)
                 : app.download2.FormatUtils.formatSize(download.downloadedBytes);
-    }
-
-    private static String sessionText(SessionState session, i0.p_2 composer) {
-        switch (session) {
-            case ACTIVE:
-                return o6.b_2.i0(R.string.q_state_downloading, composer);
-            case PAUSED:
-                return o6.b_2.i0(R.string.q_state_paused, composer);
-            case ATTENTION:
-                return o6.b_2.i0(R.string.q_state_attention, composer);
-            default:
-                return o6.b_2.i0(R.string.q_state_done, composer);
-        }
     }
 }

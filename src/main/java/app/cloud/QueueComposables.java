@@ -38,12 +38,12 @@ public final class QueueComposables {
                 queue = item;
             }
         }
-        i0.y0_2 menuOpen = rememberState(false, composer);
-        i0.y0_2 renameOpen = rememberState(false, composer);
-        i0.y0_2 clearOpen = rememberState(false, composer);
-        i0.y0_2 removeOpen = rememberState(false, composer);
-        i0.y0_2 newName = rememberState("", composer);
-        i0.y0_2 nameError = rememberState(false, composer);
+        i0.y0_2 menuOpen = DownloadScreens.rememberState(false, composer);
+        i0.y0_2 renameOpen = DownloadScreens.rememberState(false, composer);
+        i0.y0_2 clearOpen = DownloadScreens.rememberState(false, composer);
+        i0.y0_2 removeOpen = DownloadScreens.rememberState(false, composer);
+        i0.y0_2 newName = DownloadScreens.rememberState("", composer);
+        i0.y0_2 nameError = DownloadScreens.rememberState(false, composer);
         i0.y0_2 downloads = i0.d_2.v(viewModel.getDownloads(), composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object tracker = composer.I();
@@ -53,21 +53,21 @@ public final class QueueComposables {
         }
         // The schedule sheet: its switch, the four times, which time's picker is open (TRUE the
         // start, FALSE the end), and the permission and battery dialogs of a schedule turned on.
-        i0.y0_2 sheetOpen = rememberState(false, composer);
-        i0.y0_2 sheetOn = rememberState(false, composer);
+        i0.y0_2 sheetOpen = DownloadScreens.rememberState(false, composer);
+        i0.y0_2 sheetOn = DownloadScreens.rememberState(false, composer);
         i0.y0_2 startHour = rememberInt(composer);
         i0.y0_2 startMinute = rememberInt(composer);
         i0.y0_2 endHour = rememberInt(composer);
         i0.y0_2 endMinute = rememberInt(composer);
-        i0.y0_2 picker = rememberState(null, composer);
-        i0.y0_2 batteryOk = rememberState(true, composer);
-        i0.y0_2 pendingCheck = rememberState(false, composer);
-        i0.y0_2 permissionDialog = rememberState(false, composer);
-        i0.y0_2 batteryDialog = rememberState(false, composer);
+        i0.y0_2 picker = DownloadScreens.rememberState(null, composer);
+        i0.y0_2 batteryOk = DownloadScreens.rememberState(true, composer);
+        i0.y0_2 pendingCheck = DownloadScreens.rememberState(false, composer);
+        i0.y0_2 permissionDialog = DownloadScreens.rememberState(false, composer);
+        i0.y0_2 batteryDialog = DownloadScreens.rememberState(false, composer);
         // The download whose remove dialog is open, and the targets of a row's replace and test.
-        i0.y0_2 removeTarget = rememberState(null, composer);
-        i0.y0_2 replaceTarget = rememberState(null, composer);
-        i0.y0_2 testTarget = rememberState(null, composer);
+        i0.y0_2 removeTarget = DownloadScreens.rememberState(null, composer);
+        i0.y0_2 replaceTarget = DownloadScreens.rememberState(null, composer);
+        i0.y0_2 testTarget = DownloadScreens.rememberState(null, composer);
         if (queue == null) {
             composer.S(1470934529);
             composer.q(false);
@@ -296,15 +296,6 @@ public final class QueueComposables {
         Object state = composer.I();
         if (state == i0.l_2.a) {
             state = i0.d_2.I(0);
-            composer.c0(state);
-        }
-        return (i0.y0_2) state;
-    }
-
-    private static i0.y0_2 rememberState(Object initial, i0.p_2 composer) {
-        Object state = composer.I();
-        if (state == i0.l_2.a) {
-            state = i0.d_2.J(initial, i0.s0_2.q);
             composer.c0(state);
         }
         return (i0.y0_2) state;

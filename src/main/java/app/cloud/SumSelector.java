@@ -12,12 +12,10 @@ import sorting.QueueSorter;
 public final class SumSelector implements o8.a_2 {
     public final MainViewModel viewModel;
     public final QueueSorter sorter;
-    public final int kind;
 
     public SumSelector(MainViewModel viewModel, QueueSorter sorter, int kind) {
         this.viewModel = viewModel;
         this.sorter = sorter;
-        this.kind = kind;
     }
 
     @Override
