@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
 import app.config.AppConfig
+import app.download2.FilePatterns
 import app.download2.NetworkUtils
 import app.store.ConfigStore
 import kotlinx.coroutines.CancellationException
@@ -861,11 +862,14 @@ private fun hostOf(url: String): String = try {
 }
 
 private fun nameFromUrl(url: String): String =
-    Uri.decode(url.substringBefore('?').trimEnd('/').substringAfterLast('/')).ifBlank { "download" }
+    cleanName(Uri.decode(url.substringBefore('?').trimEnd('/').substringAfterLast('/'))).ifBlank { "download" }
+
+// A folder refuses these characters in a name.
+private fun cleanName(name: String): String = FilePatterns.FILENAME_INVALID_CHARS.replace(name, "_")
 
 // filename*=UTF-8''name wins over filename="name".
 private fun dispositionName(header: String?): String? {
     if (header == null) return null
-    Regex("filename\\*=UTF-8''([^;]+)", RegexOption.IGNORE_CASE).find(header)?.let { return Uri.decode(it.groupValues[1].trim()) }
-    return Regex("filename=\"?([^\";]+)\"?", RegexOption.IGNORE_CASE).find(header)?.groupValues?.get(1)?.trim()
+    Regex("filename\\*=UTF-8''([^;]+)", RegexOption.IGNORE_CASE).find(header)?.let { return cleanName(Uri.decode(it.groupValues[1].trim())) }
+    return Regex("filename=\"?([^\";]+)\"?", RegexOption.IGNORE_CASE).find(header)?.groupValues?.get(1)?.trim()?.let(::cleanName)
 }

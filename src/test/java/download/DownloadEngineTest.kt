@@ -78,6 +78,15 @@ class DownloadEngineTest {
     }
 
     @Test
+    fun nameWithCharactersAFolderRefusesIsSavedCleaned() {
+        val engine = DownloadEngine(app)
+        // The server names the file in Content-Disposition as its path does.
+        val id = engine.start(server.addFile("a:b*.bin", data, true), null)
+        await(engine, id) { it.status == DownloadStatus2.COMPLETED }
+        assertArrayEquals(data, saved("a_b_.bin"))
+    }
+
+    @Test
     fun droppedConnectionsAreRetriedFromWherePartsStopped() {
         val engine = DownloadEngine(app)
         // The probe's reply is cut too; the four parts' first replies stop half way.

@@ -809,9 +809,9 @@ public final class DownloadScreens {
         return android.webkit.URLUtil.isNetworkUrl(text) ? text : null;
     }
 
-    /** The verified link's details under the name the user typed, if any. */
+    /** The verified link's details under the name the user typed, if any, without the characters a folder refuses. */
     public static final download.LinkMetadata normalizeFileName(i0.y0_2 name, download.LinkMetadata metadata) {
-        String typed = ((String) name.getValue()).trim();
+        String typed = app.download2.FilePatterns.FILENAME_INVALID_CHARS.replace(((String) name.getValue()).trim(), "_");
         if (typed.isEmpty() || typed.equals(metadata.fileName)) {
             return metadata;
         }
