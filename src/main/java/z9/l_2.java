@@ -28,4 +28,19 @@ public final class l_2 {
     public static float s(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Element.plus(context)
+    public static app.ui.downloads.h_2 H(app.ui.downloads.f_2 element, app.ui.downloads.h_2 context) {
+        return app.ui.downloads.h_2.plus(element, context);
+    }
+
+    // Element.get(key): the element itself under its own key.
+    public static app.ui.downloads.f_2 z(app.ui.downloads.f_2 element, app.ui.downloads.g key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    // Element.minusKey(key): nothing is left once its own key goes.
+    public static app.ui.downloads.h_2 D(app.ui.downloads.f_2 element, app.ui.downloads.g key) {
+        return element.getKey().equals(key) ? app.ui.downloads.i_2.l : element;
+    }
 }

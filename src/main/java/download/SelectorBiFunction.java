@@ -24,7 +24,7 @@ public final class SelectorBiFunction implements BiFunction {
         // Integer throws ClassCastException at the cast.
         switch (this.action) {
             case 0:
-                return (Integer) IntCombineFunction.INSTANCE.invoke(obj, obj2);
+                return (Integer) IntSumFunction2.PLUS.invoke(obj, obj2);
             case 1:
                 return (Integer) IntSumFunction.PLUS.invoke(obj, obj2);
             case 2:
