@@ -41,77 +41,43 @@ public class ColorScheme {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
 
-    public ColorScheme(long primary,
-                       long onPrimary,
-                       long primaryContainer,
-                       long onPrimaryContainer,
-                       long inversePrimary,
-                       long secondary,
-                       long onSecondary,
-                       long secondaryContainer,
-                       long onSecondaryContainer,
-                       long tertiary,
-                       long onTertiary,
-                       long tertiaryContainer,
-                       long onTertiaryContainer,
-                       long background,
-                       long onBackground,
-                       long surface,
-                       long onSurface,
-                       long surfaceVariant,
-                       long onSurfaceVariant,
-                       long surfaceTint,
-                       long inverseSurface,
-                       long inverseOnSurface,
-                       long error,
-                       long onError,
-                       long errorContainer,
-                       long onErrorContainer,
-                       long outline,
-                       long outlineVariant,
-                       long scrim,
-                       long surfaceBright,
-                       long surfaceContainer,
-                       long surfaceContainerHigh,
-                       long surfaceContainerHighest,
-                       long surfaceContainerLow,
-                       long surfaceContainerLowest,
-                       long surfaceDim) {
-        this.primary = primary;
-        this.onPrimary = onPrimary;
-        this.primaryContainer = primaryContainer;
-        this.onPrimaryContainer = onPrimaryContainer;
-        this.inversePrimary = inversePrimary;
-        this.secondary = secondary;
-        this.onSecondary = onSecondary;
-        this.secondaryContainer = secondaryContainer;
-        this.onSecondaryContainer = onSecondaryContainer;
-        this.tertiary = tertiary;
-        this.onTertiary = onTertiary;
-        this.tertiaryContainer = tertiaryContainer;
-        this.onTertiaryContainer = onTertiaryContainer;
-        this.background = background;
-        this.onBackground = onBackground;
-        this.surface = surface;
-        this.onSurface = onSurface;
-        this.surfaceVariant = surfaceVariant;
-        this.onSurfaceVariant = onSurfaceVariant;
-        this.surfaceTint = surfaceTint;
-        this.inverseSurface = inverseSurface;
-        this.inverseOnSurface = inverseOnSurface;
-        this.error = error;
-        this.onError = onError;
-        this.errorContainer = errorContainer;
-        this.onErrorContainer = onErrorContainer;
-        this.outline = outline;
-        this.outlineVariant = outlineVariant;
-        this.scrim = scrim;
-        this.surfaceBright = surfaceBright;
-        this.surfaceContainer = surfaceContainer;
-        this.surfaceContainerHigh = surfaceContainerHigh;
-        this.surfaceContainerHighest = surfaceContainerHighest;
-        this.surfaceContainerLow = surfaceContainerLow;
-        this.surfaceContainerLowest = surfaceContainerLowest;
-        this.surfaceDim = surfaceDim;
+    /** The roles in the real constructor's order; f0.h1_2 and material.DownloadSettings pass theirs on. */
+    public ColorScheme(long... roles) {
+        this.primary = roles[0];
+        this.onPrimary = roles[1];
+        this.primaryContainer = roles[2];
+        this.onPrimaryContainer = roles[3];
+        this.inversePrimary = roles[4];
+        this.secondary = roles[5];
+        this.onSecondary = roles[6];
+        this.secondaryContainer = roles[7];
+        this.onSecondaryContainer = roles[8];
+        this.tertiary = roles[9];
+        this.onTertiary = roles[10];
+        this.tertiaryContainer = roles[11];
+        this.onTertiaryContainer = roles[12];
+        this.background = roles[13];
+        this.onBackground = roles[14];
+        this.surface = roles[15];
+        this.onSurface = roles[16];
+        this.surfaceVariant = roles[17];
+        this.onSurfaceVariant = roles[18];
+        this.surfaceTint = roles[19];
+        this.inverseSurface = roles[20];
+        this.inverseOnSurface = roles[21];
+        this.error = roles[22];
+        this.onError = roles[23];
+        this.errorContainer = roles[24];
+        this.onErrorContainer = roles[25];
+        this.outline = roles[26];
+        this.outlineVariant = roles[27];
+        this.scrim = roles[28];
+        this.surfaceBright = roles[29];
+        this.surfaceContainer = roles[30];
+        this.surfaceContainerHigh = roles[31];
+        this.surfaceContainerHighest = roles[32];
+        this.surfaceContainerLow = roles[33];
+        this.surfaceContainerLowest = roles[34];
+        this.surfaceDim = roles[35];
     }
 }

@@ -21,36 +21,23 @@ public class Typography {
     public final c2.j0_2 labelSmall;
     public final c2.j0_2 n;
 
-    public Typography(c2.j0_2 displayLarge,
-                      c2.j0_2 displayMedium,
-                      c2.j0_2 displaySmall,
-                      c2.j0_2 headlineLarge,
-                      c2.j0_2 headlineMedium,
-                      c2.j0_2 headlineSmall,
-                      c2.j0_2 titleLarge,
-                      c2.j0_2 titleMedium,
-                      c2.j0_2 titleSmall,
-                      c2.j0_2 bodyLarge,
-                      c2.j0_2 bodyMedium,
-                      c2.j0_2 bodySmall,
-                      c2.j0_2 labelLarge,
-                      c2.j0_2 labelMedium,
-                      c2.j0_2 labelSmall) {
-        this.displayLarge = displayLarge;
-        this.displayMedium = displayMedium;
-        this.displaySmall = displaySmall;
-        this.headlineLarge = headlineLarge;
-        this.headlineMedium = headlineMedium;
-        this.headlineSmall = headlineSmall;
-        this.titleLarge = titleLarge;
-        this.titleMedium = titleMedium;
-        this.titleSmall = titleSmall;
-        this.bodyLarge = bodyLarge;
-        this.bodyMedium = bodyMedium;
-        this.bodySmall = bodySmall;
-        this.labelLarge = labelLarge;
-        this.labelMedium = labelMedium;
-        this.labelSmall = labelSmall;
-        this.n = labelMedium;
+    /** The styles in the real constructor's order; f0.z8_2 and material.Typography pass theirs on. */
+    public Typography(c2.j0_2... styles) {
+        this.displayLarge = styles[0];
+        this.displayMedium = styles[1];
+        this.displaySmall = styles[2];
+        this.headlineLarge = styles[3];
+        this.headlineMedium = styles[4];
+        this.headlineSmall = styles[5];
+        this.titleLarge = styles[6];
+        this.titleMedium = styles[7];
+        this.titleSmall = styles[8];
+        this.bodyLarge = styles[9];
+        this.bodyMedium = styles[10];
+        this.bodySmall = styles[11];
+        this.labelLarge = styles[12];
+        this.labelMedium = styles[13];
+        this.labelSmall = styles[14];
+        this.n = this.labelMedium;
     }
 }

@@ -15,30 +15,16 @@ public class z8_2 extends Typography {
     public final c2.j0_2 m;
     public final c2.j0_2 o;
 
-    public z8_2(c2.j0_2 displayLarge,
-                      c2.j0_2 displayMedium,
-                      c2.j0_2 displaySmall,
-                      c2.j0_2 headlineLarge,
-                      c2.j0_2 headlineMedium,
-                      c2.j0_2 headlineSmall,
-                      c2.j0_2 titleLarge,
-                      c2.j0_2 titleMedium,
-                      c2.j0_2 titleSmall,
-                      c2.j0_2 bodyLarge,
-                      c2.j0_2 bodyMedium,
-                      c2.j0_2 bodySmall,
-                      c2.j0_2 labelLarge,
-                      c2.j0_2 labelMedium,
-                      c2.j0_2 labelSmall) {
-        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.f = headlineSmall;
-        this.g = titleLarge;
-        this.h = titleMedium;
-        this.i = titleSmall;
-        this.j = bodyLarge;
-        this.k = bodyMedium;
-        this.l = bodySmall;
-        this.m = labelLarge;
-        this.o = labelSmall;
+    public z8_2(c2.j0_2... styles) {
+        super(styles);
+        this.f = this.headlineSmall;
+        this.g = this.titleLarge;
+        this.h = this.titleMedium;
+        this.i = this.titleSmall;
+        this.j = this.bodyLarge;
+        this.k = this.bodyMedium;
+        this.l = this.bodySmall;
+        this.m = this.labelLarge;
+        this.o = this.labelSmall;
     }
 }

@@ -70,6 +70,6 @@ public final class DownloadSettingsKey {
             boolean defaulted = role < 32 ? (mask & (1 << role)) != 0 : (mask2 & (1 << (role - 32))) != 0;
             roles[role] = defaulted || next >= given.length ? graphics.Graphics.color(LIGHT[role]) : given[next++];
         }
-        return new DownloadSettings(roles[0], roles[1], roles[2], roles[3], roles[4], roles[5], roles[6], roles[7], roles[8], roles[9], roles[10], roles[11], roles[12], roles[13], roles[14], roles[15], roles[16], roles[17], roles[18], roles[19], roles[20], roles[21], roles[22], roles[23], roles[24], roles[25], roles[26], roles[27], roles[28], roles[29], roles[30], roles[31], roles[32], roles[33], roles[34], roles[35]);
+        return new DownloadSettings(roles);
     }
 }
