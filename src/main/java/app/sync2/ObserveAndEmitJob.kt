@@ -3,8 +3,8 @@ package app.sync2
 import kotlinx.coroutines.CoroutineScope
 import app.download.ResultSource
 import i0.y0_2
-import app.events.EventSink
-import app.time.Timestamp
+import n.InteractionSource as EventSink
+import a1.c_2 as Timestamp
 import app.ui.EmitResult
 import app.observe.ObserveChanges
 import kotlinx.coroutines.launch
