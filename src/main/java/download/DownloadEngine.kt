@@ -496,6 +496,8 @@ class DownloadEngine(context: Context) {
             try {
                 fetchRange(key, url, chunk, have, session, stall.noProgressTimeoutMs.toLong())
             } catch (e: IOException) {
+                // A cut reply shows what the part got, which the throttled reports may not have.
+                session.report(key, force = true)
                 if (tokens[key] != null) throw CancellationException("Stopped")
                 attempts++
                 val total = session.retries.incrementAndGet()
@@ -821,16 +823,21 @@ fun DownloadState.paused(): DownloadState = edit(status = DownloadStatus2.PAUSED
 internal fun String.shortUrl(): String = hostOf(this) + "/…" + substringAfterLast('/').take(24)
 
 // Paused with what was fetched: parts that were running wait again with the bytes their files hold.
-private fun DownloadState.pausedWithParts(): DownloadState = edit(
-    status = DownloadStatus2.PAUSED,
-    error = null,
-    speed = 0L,
-    eta = -1L,
-    chunks = chunks.map {
+private fun DownloadState.pausedWithParts(): DownloadState {
+    val parts = chunks.map {
         val chunk = it as ChunkState
         if (chunk.status == DownloadStatus.DOWNLOADING) ChunkState.copy(chunk, File(chunk.filePath).length(), DownloadStatus.PENDING, 0) else chunk
-    },
-)
+    }
+    // The count follows the parts, since the last progress report may be older than their files.
+    return edit(
+        status = DownloadStatus2.PAUSED,
+        downloadedBytes = if (parts.isEmpty()) downloadedBytes else parts.sumOf { it.bytesDownloaded },
+        error = null,
+        speed = 0L,
+        eta = -1L,
+        chunks = parts,
+    )
+}
 
 // A copy with the named fields changed; id and start time always carry over.
 internal fun DownloadState.edit(

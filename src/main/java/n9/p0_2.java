@@ -73,7 +73,7 @@ public final class p0_2 implements o8.a_2 {
             default:
                 // Kind 21, MainTabs.TabStateLocal's default: outside the tabs screen there is no
                 // folder dialog to wait on, so an action runs at once.
-                return (kotlin.jvm.functions.Function1<Object, Object>) action -> {
+                return (o8.c_2) action -> {
                     ((kotlin.jvm.functions.Function0<?>) action).invoke();
                     return kotlin.Unit.INSTANCE;
                 };

@@ -81,8 +81,7 @@ public final class DownloadScreens {
 
     /**
      * The cloud route: a top bar with the sort menu and settings, the media list or the link prompt
-     * (AllaVanContent), the snackbar host, and the dialogs for an item, the link code and the
-     * download folder.
+     * (AllaVanContent), the snackbar host, and the dialogs for an item and the link code.
      */
     public static final void ManagerScreen(MainViewModel viewModel, o8.Function0 onSettings, o8.Function0 onDownloads,
             runtime.Composer composerArg, int changed) {
@@ -120,10 +119,6 @@ public final class DownloadScreens {
         i0.y0_2 sortMenuOpen = rememberState(false, composer);
         i0.y0_2 codeDialogOpen = rememberState(false, composer);
         i0.y0_2 codeText = rememberState("", composer);
-        // The folder gate keeps the blocked download here and raises the dialog flag.
-        i0.y0_2 gateAction = rememberState(null, composer);
-        i0.y0_2 gateHasName = rememberState(false, composer);
-        i0.y0_2 gateDialog = rememberState(false, composer);
 
         boolean linked = ((AppConfig) appConfig.getValue()).backendSync.linked;
         // The list is fetched when the screen opens and again once the device gets linked.
@@ -135,12 +130,8 @@ public final class DownloadScreens {
         }
         i0.d_2.e(composer, linked, refresh);
 
-        boolean launcherChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
-        Object onItemClick = composer.I();
-        if (launcherChanged || onItemClick == empty) {
-            onItemClick = new QueueSetupLambda(viewModel, (f9.e) scope, context, gateAction, gateHasName, gateDialog);
-            composer.c0(onItemClick);
-        }
+        // Downloads pass the tabs screen's folder gate.
+        Object onItemClick = composer.k(app.download.ui.MainTabs.INSTANCE.getTabStateLocal());
         Object openCodeDialog = composer.I();
         if (openCodeDialog == empty) {
             openCodeDialog = new ManagerScreenAction(codeDialogOpen, true, 0);
@@ -192,20 +183,6 @@ public final class DownloadScreens {
             composer.q(false);
         } else {
             composer.S(-1328740517);
-            composer.q(false);
-        }
-        if ((Boolean) gateDialog.getValue()) {
-            composer.S(-1328520096);
-            // The download folder is chosen in the settings.
-            p3_2.a(new ManagerScreenAction(gateDialog, false, 0),
-                    q0.f_2.b(-1867393011, new ManagerScreenContent(6, gateDialog, onSettings, null), composer), null,
-                    q0.f_2.b(1904080012, new ManagerScreenContent(3, gateDialog, false, null), composer),
-                    q0.f_2.b(-323762933, new IconContent(R.string.choose_download_location, 0), composer),
-                    q0.f_2.b(1743361674, new IconContent(R.string.err_no_folder, 0), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
-            composer.q(false);
-        } else {
-            composer.S(-1327330371);
             composer.q(false);
         }
         composer.q(false);
@@ -452,14 +429,16 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda01 = new q0.a_2(-1573025393, new IconContent(R.string.tab_downloads, 0), false);
     public static final q0.a_2 lambda50 = new q0.a_2(1254630511, new app.download.ui.ActionLabelContent(27), false);
     public static final q0.a_2 linkFieldLabel = new q0.a_2(-2093402958, new LabelledContentLambda(12), false);
+    // The replace-link dialog's link field.
+    public static final q0.a_2 replaceLinkFieldLabel = new q0.a_2(-2093402959, new app.ui.downloads.MenuContentLambda(24), false);
     // The title of the bar whose actions pick one of a list (LinkSheetContent mode 5).
     public static final q0.a_2 lambda26 = new q0.a_2(1975119474, new IconContent(R.string.menu_more, 0), false);
 
     /**
      * The downloads route: a top bar (title, clear-completed menu, settings), the downloads with
      * their filter chips once they are in more than one state (DownloadsContent), the "add link" button, the add-link
-     * sheet (opened too by a link shared into the app), the remove confirmation and the folder
-     * dialog of the download gate.
+     * sheet (opened too by a link shared into the app) and the remove confirmation. Its actions
+     * pass the tabs screen's folder gate.
      */
     public static final void DownloadsPage(MainViewModel viewModel, o8.Function0 onSettings, String sharedUrl,
             o8.Function0 onConsumed, runtime.Composer composerArg, int changed) {
@@ -491,9 +470,6 @@ public final class DownloadScreens {
         i0.y0_2 removeTarget = rememberState(null, composer);
         i0.y0_2 replaceTarget = rememberState(null, composer);
         i0.y0_2 testTarget = rememberState(null, composer);
-        i0.y0_2 gateAction = rememberState(null, composer);
-        i0.y0_2 gateHasName = rememberState(false, composer);
-        i0.y0_2 gateDialog = rememberState(false, composer);
         // A link shared into the app opens the sheet, which takes it from sharedLink.
         if (sharedUrl != null && !(Boolean) sheetOpen.getValue()) {
             sheetOpen.setValue(true);
@@ -512,12 +488,9 @@ public final class DownloadScreens {
         shown.sort((a, b) -> Long.compare(((download.DownloadState) b).downloadStartTimeMs,
                 ((download.DownloadState) a).downloadStartTimeMs));
 
-        boolean gateChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
-        Object gate = composer.I();
-        if (gateChanged || gate == empty) {
-            gate = new QueueSetupLambda(viewModel, (f9.e) scope, context, gateAction, gateHasName, gateDialog);
-            composer.c0(gate);
-        }
+        // The tabs screen's folder gate: its dialog picks the folder and then runs the held action.
+        Object gate = composer.k(app.download.ui.MainTabs.INSTANCE.getTabStateLocal());
+        boolean gateChanged = composer.h(gate);
         Object rowGate = composer.I();
         if (gateChanged || rowGate == empty) {
             rowGate = new DownloadRowGate((o8.Function1) gate, removeTarget);
@@ -569,20 +542,6 @@ public final class DownloadScreens {
             composer.q(false);
         }
         linkDialogs(viewModel, (java.util.Map) downloads.getValue(), replaceTarget, testTarget, composer);
-        if ((Boolean) gateDialog.getValue()) {
-            composer.S(-1360327420);
-            // The download folder is chosen in the settings.
-            p3_2.a(new ManagerScreenAction(gateDialog, false, 0),
-                    q0.f_2.b(-1360327421, new ManagerScreenContent(6, gateDialog, onSettings, null), composer), null,
-                    q0.f_2.b(-1360327422, new ManagerScreenContent(3, gateDialog, false, null), composer),
-                    q0.f_2.b(-1360327423, new IconContent(R.string.choose_download_location, 0), composer),
-                    q0.f_2.b(-1360327424, new IconContent(R.string.err_no_folder, 0), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
-            composer.q(false);
-        } else {
-            composer.S(-1360327425);
-            composer.q(false);
-        }
         composer.q(false);
     }
 
@@ -729,7 +688,7 @@ public final class DownloadScreens {
      * The add-link sheet: the link form (LinkDetailsContent) and its submit button (ScreenContent),
      * which verifies the link first, then downloads it now (through the download gate) or adds it
      * to the picked queue. The link field starts with a link shared into the app, else with a
-     * link on the clipboard.
+     * link on the clipboard when the settings let it look there.
      */
     public static final void AddLinkSheet(MainViewModel viewModel, o8.a_2 onClose, o8.c_2 gate, o8.a_2 sharedLink,
             runtime.Composer composerArg, int changed) {
@@ -750,7 +709,8 @@ public final class DownloadScreens {
         }
         Object clipboard = composer.I();
         if (clipboard == empty) {
-            clipboard = clipboardUrl(context);
+            // Only while finding links in the clipboard is turned on in the settings.
+            clipboard = ((AppConfig) appConfig.getValue()).ui.clipboardAutodetect ? clipboardUrl(context) : null;
             composer.c0(clipboard);
         }
         String clipboardUrl = clipboard instanceof String ? (String) clipboard : null;

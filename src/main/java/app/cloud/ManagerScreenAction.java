@@ -2,7 +2,7 @@ package app.cloud;
 
 /**
  * Click handlers of the cloud screen. Kind 0 sets a screen state to a value (opens or closes a
- * dialog or menu), kind 1 runs a navigation callback, kind 2 closes a dialog and then runs one.
+ * dialog or menu), kind 1 runs a navigation callback.
  */
 public final class ManagerScreenAction implements o8.a_2 {
     public final Object target;
@@ -21,12 +21,8 @@ public final class ManagerScreenAction implements o8.a_2 {
             case 0:
                 ((i0.y0_2) this.target).setValue(this.value);
                 break;
-            case 1:
-                ((kotlin.jvm.functions.Function0) this.target).invoke();
-                break;
             default:
-                ((i0.y0_2) this.target).setValue(false);
-                ((kotlin.jvm.functions.Function0) this.value).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;
         }
         return b8.z_2.a;

@@ -13,8 +13,7 @@ import f0.v7_2;
  * captured values are. 0 the top bar and 1 its actions (view model, sort-menu state, settings
  * callback); 2 the item sheet's confirm button (its action, the picked queue); 3 a dialog's cancel
  * button (the state it resets, the reset value); 4 the link-code field and the link error (code
- * state, error state); 5 the code's confirm button (view model, code state); 6 the folder dialog's
- * settings button (dialog state, settings callback); 7 the sort icon.
+ * state, error state); 5 the code's confirm button (view model, code state); 7 the sort icon.
  */
 public final class ManagerScreenContent implements o8.e {
     public final int kind;
@@ -139,17 +138,6 @@ public final class ManagerScreenContent implements o8.e {
                 }
                 p3_2.b(onConfirm, null, false, null, null, null, null, null,
                         q0.f_2.b(-566473853, new IconContent(R.string.verify, 0), composer), composer, 805306368, 510);
-                break;
-            }
-            case 6: {
-                boolean settingsChanged = composer.f(this.second);
-                Object onOpen = composer.I();
-                if (settingsChanged || onOpen == empty) {
-                    onOpen = new ManagerScreenAction(this.first, this.second, 2);
-                    composer.c0(onOpen);
-                }
-                p3_2.k(onOpen, null, false, null, null, null,
-                        q0.f_2.b(905426574, new IconContent(R.string.open_settings, 0), composer), composer, 805306368, 510);
                 break;
             }
             default:

@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements o8.e {
                             handler = new ResultStateSetter(valueText, numberState, verifiedState, 0);
                             composer.c0(handler);
                         }
-                        k5_2.a(value, handler, fillModifier, enabled, false, fieldStyle, DownloadScreens.linkFieldLabel, DownloadScreens.linkFieldPlaceholder, null, trailingIcon, hasNumber, null, null, null,
+                        k5_2.a(value, handler, fillModifier, enabled, false, fieldStyle, DownloadScreens.replaceLinkFieldLabel, DownloadScreens.linkFieldPlaceholder, null, trailingIcon, hasNumber, null, null, null,
                                 true, 0, 0, null, null, composer, 14156208, 12582912, 8245008);
                         // The unverified note and its spacer appear only while verifiedState holds
                         // true.

@@ -5,7 +5,8 @@ import download.LinkMetadata;
 
 /**
  * Kind 2 is the add-link sheet's "download now", run once the download folder is known: it starts
- * the download under the verified name and closes the sheet.
+ * the download under the verified name and closes the sheet, saying so when the link already
+ * downloads, as the cloud card and the notification action do.
  */
 public final class DownloadAction implements o8.a_2 {
     public final MainViewModel viewModel;
@@ -24,7 +25,11 @@ public final class DownloadAction implements o8.a_2 {
 
     @Override
     public final Object c() {
-        this.viewModel.addDuplicate(this.url, this.metadata != null ? this.metadata.fileName : null);
+        if (this.viewModel.addDuplicate(this.url, this.metadata != null ? this.metadata.fileName : null) != app.allavan.AddStatus.ADDED) {
+            android.content.Context context = this.viewModel.getApplication();
+            android.widget.Toast.makeText(context, app.util.LocaleUtils.applyLocale(context)
+                    .getString(com.norviria.R.string.cloud_already_downloading), android.widget.Toast.LENGTH_SHORT).show();
+        }
         this.sheetOpen.setValue(false);
         return b8.z_2.a;
     }

@@ -17,6 +17,7 @@ import app.config.ParallelismConfig
 import app.config.ProbeConfig
 import app.config.ResumeConfig
 import app.config.StallDetectionConfig
+import app.config.UiConfig
 import app.store.ConfigStore
 import backend.BackendServer
 import com.norviria.R
@@ -83,6 +84,61 @@ class DownloadsPageTest {
     }
 
     @Test
+    fun aLinkAlreadyDownloadingIsNotAddedTwice() {
+        val url = server.addFile("twice.bin", ByteArray(100_000), true)
+        server.delay("twice.bin", 1500)
+        open()
+        viewModel.addDuplicate(url, "twice.bin")
+        waitFor { host.findByText(app.getString(R.string.action_pause)) != null }
+        host.click(app.getString(R.string.action_pause))
+        waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.PAUSED }
+        host.click(app.getString(R.string.add_link))
+        host.setText(host.nodes().first { it.kind == "TextField" }, url)
+        host.click(app.getString(R.string.verify))
+        waitFor { host.findByText(app.getString(R.string.download_now)) != null }
+        host.click(app.getString(R.string.download_now))
+        waitFor { host.nodes().none { it.kind == "Dialog" } }
+        assertEquals(app.getString(R.string.cloud_already_downloading), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(1, viewModel.downloads.value.size)
+    }
+
+    @Test
+    fun theSheetTakesAClipboardLinkOnlyWhenTheSettingsSayTo() {
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", "https://files.example/clip.zip"))
+        open()
+        host.click(app.getString(R.string.add_link))
+        waitFor { host.nodes().first { it.kind == "TextField" }.get("value") == "https://files.example/clip.zip" }
+        host.click(app.getString(R.string.cancel))
+
+        open(clipboard = false)
+        host.click(app.getString(R.string.add_link))
+        waitFor { host.nodes().any { it.kind == "TextField" } }
+        assertEquals("", host.nodes().first { it.kind == "TextField" }.get("value"))
+    }
+
+    @Test
+    fun aPausedDownloadCountsWhatItsPartsHold() {
+        val url = server.addFile("cut.bin", ByteArray(256 * 1024) { it.toByte() }, true)
+        // The parts' first replies stop half way; the next ones come slowly.
+        server.dropConnections("cut.bin", 5)
+        server.delay("cut.bin", 1500)
+        open(retries = 3)
+        viewModel.addDuplicate(url, "cut.bin")
+        val item = { viewModel.downloads.value.values.single() }
+        waitFor { item().chunks.size == 4 && item().chunks.all { (it as download.ChunkState).bytesDownloaded == 32L * 1024 } }
+        host.click(app.getString(R.string.action_pause))
+        waitFor { item().status == DownloadStatus2.PAUSED }
+        val shown = app.getString(R.string.size_of, FormatUtils.formatSize(128L * 1024), FormatUtils.formatSize(256L * 1024))
+        assertEquals(128L * 1024, item().downloadedBytes)
+        waitFor { host.texts().any { it.contains(shown) } }
+
+        // A new process reads the same count back.
+        open(keep = true)
+        waitFor { host.texts().any { it.contains(shown) } }
+    }
+
+    @Test
     fun anInvalidLinkShowsItsError() {
         open()
         host.click(app.getString(R.string.add_link))
@@ -127,6 +183,8 @@ class DownloadsPageTest {
         host.click(host.nodes().last { it.text == app.getString(R.string.action_replace_link) })
         val field = { all(dialog()).first { it.kind == "TextField" } }
         val confirm = { all(dialog()).last { it.kind == "Button" && all(it).any { n -> n.text == app.getString(R.string.action_replace_link) } } }
+        // The field asks for the new link, not a file name.
+        assertTrue(all(field()).any { it.text == app.getString(R.string.replace_link_new) })
 
         host.setText(field(), server.url() + "/files/also-gone.bin")
         host.click(confirm())
@@ -216,6 +274,39 @@ class DownloadsPageTest {
         waitFor { host.findByText("ok.bin") != null }
     }
 
+    @Test
+    fun aDownloadWithNoFolderWaitsForTheFolderPickedInTheTabsDialog() {
+        val running = com.norviria.RunningApp(com.norviria.RunningApp.intent(navigateTo = "downloads"), server)
+        try {
+            host = running.host
+            running.waitFor { running.route == "downloads" }
+            val url = server.addFile("held.bin", ByteArray(5000) { it.toByte() }, true)
+            host.click(app.getString(R.string.add_link))
+            host.setText(host.nodes().first { it.kind == "TextField" }, url)
+            host.click(app.getString(R.string.verify))
+            running.waitFor { host.findByText(app.getString(R.string.download_now)) != null }
+            host.click(app.getString(R.string.download_now))
+
+            // The tabs screen's dialog asks for the folder and opens the picker.
+            running.waitFor { host.texts().contains(app.getString(R.string.err_no_folder)) }
+            host.click(app.getString(R.string.choose_folder))
+            val shadow = shadowOf(running.activity)
+            val request = shadow.nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.action)
+            val folder = testing.TestFolder.install()
+            shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.parse(folder)))
+
+            // Once the folder passes, the held download runs.
+            running.waitFor { running.settings.storageUri == folder }
+            val engine = download.DownloadEngine.getInstance(app)
+            running.waitFor { engine.downloads.value.values.any { it.status == DownloadStatus2.COMPLETED } }
+            assertArrayEquals(ByteArray(5000) { it.toByte() }, testing.TestFolder.file("held.bin").readBytes())
+            assertTrue(host.nodes().none { it.kind == "Dialog" })
+        } finally {
+            running.stop()
+        }
+    }
+
     // A download whose link is gone: it fails, keeping its row.
     private fun failedDownload() {
         open()
@@ -225,15 +316,17 @@ class DownloadsPageTest {
 
     private fun dialog() = host.nodes().first { it.kind == "Dialog" }
 
-    private fun open(retries: Int? = null) {
+    private fun open(retries: Int? = null, clipboard: Boolean = true, keep: Boolean = false) {
         testing.freshEngine()
-        val folder = testing.TestFolder.install()
+        val folder = if (keep) ConfigStore.get(app).config.value.storageUri else testing.TestFolder.install()
         runBlocking {
             ConfigStore.get(app).publish {
                 val download = if (retries == null) it.download else DownloadConfig(3, ProbeConfig(),
                     ParallelismConfig(4, 4, 64 * 1024L, 0L), StallDetectionConfig(31, 12000, retries, 4, 3, 60000),
                     FailoverConfig(), ResumeConfig())
-                AppConfig(it.version, folder, it.queues, it.platform, download, it.ui,
+                val ui = UiConfig(63, it.ui.language, it.ui.themeMode, clipboard, it.ui.showModeBadge,
+                    it.ui.showProgressNotification, it.ui.showEventNotifications)
+                AppConfig(it.version, folder, it.queues, it.platform, download, ui,
                     BackendSyncConfig(false, server.url(), null, false, null))
             }
         }
