@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    // Offset(x, y), packed as Compose packs it
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     // LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content)
     public static void e(int changed, int defaults, runtime.Composer composer, Object content, Object reverseLayout,
                          Object verticalArrangement, Object contentPadding, Object state, Object flingBehavior,

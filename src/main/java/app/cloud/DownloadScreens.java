@@ -831,19 +831,44 @@ public final class DownloadScreens {
         composer.q(false);
     }
 
-    /** A download's progress bar, in the error colour after a failure; nothing while the size is unknown. */
+    /**
+     * A download's progress bar, in the error colour after a failure; nothing while the size is
+     * unknown. A download in parts shows one segment per part (SegmentedBarDrawer), striped while
+     * the part reconnects.
+     */
     public static final void ProgressBar(download.DownloadState download, u0.q_2 modifier, boolean failed,
             java.util.List segments, runtime.Composer composerArg, int changed, int defaults) {
         i0.p_2 composer = (i0.p_2) composerArg;
-        composer.S(-645211043);
+        composer.U(-645211043);
         if (download.totalBytes > 0) {
             float fraction = Math.min(1f, (float) download.downloadedBytes / download.totalBytes);
             f0.h1_2 colors = p3_2.n(composer);
-            o8.a_2 progress = () -> fraction;
-            f0.v5_2.b(progress, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a,
-                    failed ? colors.w : colors.a, 0L, 0, 0f, null, composer, 0);
+            u0.q_2 barModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
+            if (segments != null && !segments.isEmpty()) {
+                composer.S(-645211044);
+                // The bar stands at its parts' own fractions; it has no ranges to move through.
+                Object progress = composer.I();
+                if (progress == i0.l_2.a) {
+                    progress = new m.d_2(1f);
+                    composer.c0(progress);
+                }
+                u0.q_2 bar = semantics.Semantics.semantics(androidx.compose.foundation.layout.c_2.c(barModifier, 6), true,
+                        new AnimationSetup(fraction, download.fileName));
+                drawing.ServiceHelper.draw(bar, new SegmentedBarDrawer(segments, (m.d_2) progress,
+                        new RangeData(new float[0], new float[0]), false, colors.r, colors.j, failed ? colors.w : colors.a,
+                        failed, colors.d), composer, 0);
+                composer.q(false);
+            } else {
+                composer.S(-645211045);
+                o8.a_2 progress = () -> fraction;
+                f0.v5_2.b(progress, barModifier, failed ? colors.w : colors.a, 0L, 0, 0f, null, composer, 0);
+                composer.q(false);
+            }
         }
-        composer.q(false);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ui.ProgressBarRestart(download, modifier, failed, segments, changed, defaults, 0);
+        }
     }
 
     // Queues home and queue detail (issue 18) members follow.

@@ -32,7 +32,7 @@ public final class LinkScreenKt {
             functions.Closeable onRemove, functions.Closeable onReplace, functions.Closeable onTest,
             functions.Closeable onRetry, functions.Closeable onCopy, runtime.Composer composerArg, int changed) {
         i0.p_2 composer = (i0.p_2) composerArg;
-        composer.S(-1969385770);
+        composer.U(-1969385770);
         boolean failed = download.status == DownloadStatus2.FAILED;
         u0.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4, 6);
         if (download.status == DownloadStatus2.COMPLETED) {
@@ -88,7 +88,11 @@ public final class LinkScreenKt {
             composer.q(false);
         }
         Layouts.close(composer);
-        composer.q(false);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FooterContent(download, session, onPause, onResume, onCancel, onOpen, onRemove, onReplace,
+                    onTest, onRetry, onCopy, changed);
+        }
     }
 
     /** A text button labelled by an ActionLabelContent variant. */

@@ -132,6 +132,9 @@ class DownloadsPageTest {
         val shown = app.getString(R.string.size_of, FormatUtils.formatSize(128L * 1024), FormatUtils.formatSize(256L * 1024))
         assertEquals(128L * 1024, item().downloadedBytes)
         waitFor { host.texts().any { it.contains(shown) } }
+        // The bar draws one segment per part.
+        val bar = host.nodes().single { it.kind == "Canvas" }
+        assertEquals(4, bar.children.filter { it.kind == "RoundRect" }.map { it.get("left") }.distinct().size)
 
         // A new process reads the same count back.
         open(keep = true)

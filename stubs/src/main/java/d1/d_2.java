@@ -1,10 +1,31 @@
 // Stand-in for Compose's DrawScope under its obfuscated name: d() is the size drawn into, I() the draw
-// context, B draws a path in one color, b0 is drawRoundRect$default. The stand-in's Canvas draws
-// nothing, so no scope is made here.
+// context, D a dp in pixels, B draws a path in one color, w a rounded rectangle in one color; b0 is
+// drawRoundRect$default, A drawLine$default and y drawRect$default. drawing.CanvasScope is the scope
+// the Canvas stand-in draws with.
 package d1;
 
 public interface d_2 {
     long d();
+
+    /** Dp.toPx */
+    float D(float dp);
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius) */
+    void w(long color, long topLeft, long size, long cornerRadius);
+
+    void drawRect(long color, long topLeft, long size, float alpha);
+
+    void drawLine(long color, long start, long end, float strokeWidth);
+
+    /** drawLine$default: the cap and what follows it are left at their defaults. */
+    static void A(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0f : strokeWidth);
+    }
+
+    /** drawRect$default: mask bit 3 leaves the alpha at 1. */
+    static void y(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1f : alpha);
+    }
 
     a5.d_2 I();
 

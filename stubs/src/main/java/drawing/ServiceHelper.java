@@ -1,5 +1,5 @@
-// Stand-in for Compose's Canvas under a readable name: a node whose draw block is kept, not run,
-// since nothing is drawn.
+// Stand-in for Compose's Canvas under a readable name: a node whose draw block runs on a CanvasScope,
+// which records what it draws as the node's children.
 package drawing;
 
 public final class ServiceHelper {
@@ -7,6 +7,8 @@ public final class ServiceHelper {
     }
 
     public static void draw(Object modifier, Object onDraw, runtime.Composer composer, int changed) {
-        ui.Slots.leaf(composer, "Canvas", modifier).set("onDraw", onDraw);
+        ui.ComposeHost.Node node = ui.Slots.leaf(composer, "Canvas", modifier).set("onDraw", onDraw);
+        node.children.clear();
+        ((kotlin.jvm.functions.Function1<Object, ?>) onDraw).invoke(new CanvasScope(node));
     }
 }

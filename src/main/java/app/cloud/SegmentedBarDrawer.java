@@ -142,7 +142,7 @@ public final class SegmentedBarDrawer implements o8.c_2 {
                 }
                 drawScope.w(j2, jF2, dVar2, jA);
 
-                boolean active = partCell.active;
+                boolean active = partCell.receiving;
                 if (active) {
                     if (!this.hideMarker) {
                         if (fractionToDraw < 1.0f) {

@@ -1,6 +1,8 @@
 package ui;
 
-import components.ProgressInfo;
+import app.cloud.DownloadScreens;
+
+import download.DownloadState;
 
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class ProgressBarRestart implements o8.e {
 
     public final int index;
 
-    public final ProgressInfo progress;
+    public final DownloadState progress;
 
     public final u0.q_2 modifier;
 
@@ -22,7 +24,7 @@ public final class ProgressBarRestart implements o8.e {
 
     public final int defaultMask;
 
-    public ProgressBarRestart(ProgressInfo progress,
+    public ProgressBarRestart(DownloadState progress,
             u0.q_2 modifier, boolean enabled, List items,
             int i,
             int defaultMask,
