@@ -871,6 +871,64 @@ public final class DownloadScreens {
         }
     }
 
+    /**
+     * The error card's body (DownloadErrorContent): the mapped error, then replace for a gone link,
+     * retry, or retry now; subtitle holds the row's other actions.
+     */
+    public static final void ItemContainer(download.DownloadState state, o8.Closeable onRetry, o8.Closeable onReplace,
+            o8.Closeable onRetryNow, o8.Closeable onResume, q0.ComposableLambda subtitle, runtime.Composer composerArg,
+            int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-1969385787);
+        new DownloadErrorContent(state, subtitle, state.error, state.status == download.DownloadStatus2.FAILED, onRetry,
+                onReplace, onRetryNow, onResume).invoke(r.t_2.a, composer, 0);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DownloadActionsContent(state, onRetry, onReplace, onRetryNow, onResume, subtitle, changed);
+        }
+    }
+
+    /**
+     * A running download's row (DownloadItemContent2 kind 0) with its parts as the bar's segments:
+     * how far each got, whether bytes arrive, or whether it is being reconnected while the download
+     * runs.
+     */
+    public static final void DownloadSegments(download.DownloadState state, o8.Closeable onResume, o8.Closeable onPause,
+            q0.ComposableLambda content, boolean failed, runtime.Composer composerArg, int changed, int defaults) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-1969385788);
+        java.util.ArrayList segments = new java.util.ArrayList();
+        for (Object part : state.chunks) {
+            download.ChunkState chunk = (download.ChunkState) part;
+            long size = chunk.rangeEnd - chunk.rangeStart + 1;
+            segments.add(new app.download2.PartCell(size > 0 ? (float) chunk.bytesDownloaded / size : 0f,
+                    chunk.status == download.DownloadStatus.DOWNLOADING,
+                    chunk.status == download.DownloadStatus.FAILED && state.status == download.DownloadStatus2.DOWNLOADING));
+        }
+        new DownloadItemContent2(state, (q0.a_2) content, failed, segments, (o8.a_2) onResume::invoke,
+                (o8.a_2) onPause::invoke).i(r.t_2.a, composer, 0);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DownloadStateContent(state, onResume, onPause, content, failed, changed, defaults);
+        }
+    }
+
+    /** A download's card: a rounded surface around the padded column of its slot. */
+    public static final void RoundedSurface(q0.a_2 slot, runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-1969385789);
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            f0.n7.a(null, w.e.a(12), p3_2.n(composer).r, 0L, 0.0F, 0.0F, null,
+                    q0.f_2.b(-1969385790, new ui.RoundedSurfaceLambda(slot), composer), composer, 12582912, 121);
+        }
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ui.RoundedSurfaceLambda(slot, changed);
+        }
+    }
+
     // Queues home and queue detail (issue 18) members follow.
     // Confirm-button labels of the queue dialogs: the exact-alarm permission and clearing the finished.
     public static final q0.a_2 contextButtonContent = new q0.a_2(1861029151, new IconContent(R.string.open_settings, 0), false);

@@ -2,9 +2,7 @@ package app.cloud;
 
 import com.norviria.R;
 
-import download.ChunkState;
 import download.DownloadState;
-import download.DownloadStatus;
 import download.DownloadStatus2;
 
 import app.download2.SessionState;
@@ -21,10 +19,10 @@ public final class LinkScreenKt {
     }
 
     /**
-     * The card. A finished download shows its state and size with redownload and remove, and a
-     * click opens its file. A failed one, or one that retries by itself after an error, is the first
-     * commit's error card (DownloadErrorContent); any other the first commit's row
-     * (DownloadItemContent2 kind 0). Both put the row's other actions beside the name: remove or
+     * The card, a RoundedSurface. A finished download shows its state and size with redownload and
+     * remove, and a click opens its file. A failed one, or one that retries by itself after an
+     * error, is the first commit's error card (ItemContainer); any other the first commit's row with
+     * its parts (DownloadSegments). Both put the row's other actions beside the name: remove or
      * cancel, replace link (once stopped) and test link.
      */
     public static final void LinkScreen(DownloadState download, SessionState session, functions.Closeable onPause,
@@ -33,8 +31,26 @@ public final class LinkScreenKt {
             functions.Closeable onRetry, functions.Closeable onCopy, runtime.Composer composerArg, int changed) {
         i0.p_2 composer = (i0.p_2) composerArg;
         composer.U(-1969385770);
+        q0.a_2 card = q0.f_2.b(-1969385769, (o8.f_2) (columnScope, cardComposer, cardChanged) -> {
+            card(download, session, onPause, onResume, onCancel, onOpen, onRemove, onReplace, onTest, onRetry,
+                    (i0.p_2) cardComposer);
+            return b8.z_2.a;
+        }, composer);
+        DownloadScreens.RoundedSurface(card, composer, 0);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FooterContent(download, session, onPause, onResume, onCancel, onOpen, onRemove, onReplace,
+                    onTest, onRetry, onCopy, changed);
+        }
+    }
+
+    /** The card's content: what the kind of download offers, with the row's other actions. */
+    private static void card(DownloadState download, SessionState session, functions.Closeable onPause,
+            functions.Closeable onResume, functions.Closeable onCancel, functions.Closeable onOpen,
+            functions.Closeable onRemove, functions.Closeable onReplace, functions.Closeable onTest,
+            functions.Closeable onRetry, i0.p_2 composer) {
         boolean failed = download.status == DownloadStatus2.FAILED;
-        u0.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4, 6);
+        u0.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
         if (download.status == DownloadStatus2.COMPLETED) {
             modifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, (o8.a_2) onOpen::invoke, 1);
         }
@@ -67,32 +83,16 @@ public final class LinkScreenKt {
             composer.S(-1969385782);
             // A gone link offers its replacement; a failed download its retry; one retrying by
             // itself a retry now.
-            new DownloadErrorContent(download, actions, download.error, failed, (o8.a_2) onRetry::invoke,
-                    (o8.a_2) onReplace::invoke, (o8.a_2) onRetry::invoke, (o8.a_2) onResume::invoke)
-                    .invoke(r.t_2.a, composer, 0);
+            DownloadScreens.ItemContainer(download, (o8.a_2) onRetry::invoke, (o8.a_2) onReplace::invoke,
+                    (o8.a_2) onRetry::invoke, (o8.a_2) onResume::invoke, actions, composer, 0);
             composer.q(false);
         } else {
             composer.S(-1969385780);
-            // Each part as the row's segments: how far it got, whether bytes arrive, or whether it
-            // is being reconnected while the download runs.
-            java.util.ArrayList segments = new java.util.ArrayList();
-            for (Object part : download.chunks) {
-                ChunkState chunk = (ChunkState) part;
-                long size = chunk.rangeEnd - chunk.rangeStart + 1;
-                segments.add(new app.download2.PartCell(size > 0 ? (float) chunk.bytesDownloaded / size : 0f,
-                        chunk.status == DownloadStatus.DOWNLOADING,
-                        chunk.status == DownloadStatus.FAILED && download.status == DownloadStatus2.DOWNLOADING));
-            }
-            new DownloadItemContent2(download, actions, false, segments, (o8.a_2) onResume::invoke,
-                    (o8.a_2) onPause::invoke).i(r.t_2.a, composer, 0);
+            DownloadScreens.DownloadSegments(download, (o8.a_2) onResume::invoke, (o8.a_2) onPause::invoke, actions,
+                    false, composer, 0, 0);
             composer.q(false);
         }
         Layouts.close(composer);
-        i0.n1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new FooterContent(download, session, onPause, onResume, onCancel, onOpen, onRemove, onReplace,
-                    onTest, onRetry, onCopy, changed);
-        }
     }
 
     /** A text button labelled by an ActionLabelContent variant. */

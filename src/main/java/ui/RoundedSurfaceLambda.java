@@ -1,5 +1,7 @@
 package ui;
 
+import app.cloud.DownloadScreens;
+
 /**
  * index 0 draws the padded column holding the slot. index 1 restarts RoundedSurface around the
  * same slot.
