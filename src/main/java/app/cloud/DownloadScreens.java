@@ -448,11 +448,6 @@ public final class DownloadScreens {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         i0.y0_2 downloads = i0.d_2.v(viewModel.getDownloads(), composer);
         i0.y0_2 filter = i0.d_2.v(viewModel.errorMessage, composer);
-        Object scope = composer.I();
-        if (scope == empty) {
-            scope = i0.d_2.y(composer);
-            composer.c0(scope);
-        }
         Object listState = composer.I();
         if (listState == empty) {
             listState = new s.r_2(0, 0);
