@@ -81,8 +81,7 @@ public final class DownloadScreens {
 
     /**
      * The cloud route: a top bar with the sort menu and settings, the media list or the link prompt
-     * (AllaVanContent), the snackbar host, and the dialogs for an item, the link code and the
-     * download folder.
+     * (AllaVanContent), the snackbar host, and the dialogs for an item and the link code.
      */
     public static final void ManagerScreen(MainViewModel viewModel, o8.Function0 onSettings, o8.Function0 onDownloads,
             runtime.Composer composerArg, int changed) {
@@ -120,10 +119,6 @@ public final class DownloadScreens {
         i0.y0_2 sortMenuOpen = rememberState(false, composer);
         i0.y0_2 codeDialogOpen = rememberState(false, composer);
         i0.y0_2 codeText = rememberState("", composer);
-        // The folder gate keeps the blocked download here and raises the dialog flag.
-        i0.y0_2 gateAction = rememberState(null, composer);
-        i0.y0_2 gateHasName = rememberState(false, composer);
-        i0.y0_2 gateDialog = rememberState(false, composer);
 
         boolean linked = ((AppConfig) appConfig.getValue()).backendSync.linked;
         // The list is fetched when the screen opens and again once the device gets linked.
@@ -135,12 +130,8 @@ public final class DownloadScreens {
         }
         i0.d_2.e(composer, linked, refresh);
 
-        boolean launcherChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
-        Object onItemClick = composer.I();
-        if (launcherChanged || onItemClick == empty) {
-            onItemClick = new QueueSetupLambda(viewModel, (f9.e) scope, context, gateAction, gateHasName, gateDialog);
-            composer.c0(onItemClick);
-        }
+        // Downloads pass the tabs screen's folder gate.
+        Object onItemClick = composer.k(app.download.ui.MainTabs.INSTANCE.getTabStateLocal());
         Object openCodeDialog = composer.I();
         if (openCodeDialog == empty) {
             openCodeDialog = new ManagerScreenAction(codeDialogOpen, true, 0);
@@ -192,20 +183,6 @@ public final class DownloadScreens {
             composer.q(false);
         } else {
             composer.S(-1328740517);
-            composer.q(false);
-        }
-        if ((Boolean) gateDialog.getValue()) {
-            composer.S(-1328520096);
-            // The download folder is chosen in the settings.
-            p3_2.a(new ManagerScreenAction(gateDialog, false, 0),
-                    q0.f_2.b(-1867393011, new ManagerScreenContent(6, gateDialog, onSettings, null), composer), null,
-                    q0.f_2.b(1904080012, new ManagerScreenContent(3, gateDialog, false, null), composer),
-                    q0.f_2.b(-323762933, new IconContent(R.string.choose_download_location, 0), composer),
-                    q0.f_2.b(1743361674, new IconContent(R.string.err_no_folder, 0), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
-            composer.q(false);
-        } else {
-            composer.S(-1327330371);
             composer.q(false);
         }
         composer.q(false);
@@ -452,14 +429,16 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda01 = new q0.a_2(-1573025393, new IconContent(R.string.tab_downloads, 0), false);
     public static final q0.a_2 lambda50 = new q0.a_2(1254630511, new app.download.ui.ActionLabelContent(27), false);
     public static final q0.a_2 linkFieldLabel = new q0.a_2(-2093402958, new LabelledContentLambda(12), false);
+    // The replace-link dialog's link field.
+    public static final q0.a_2 replaceLinkFieldLabel = new q0.a_2(-2093402959, new app.ui.downloads.MenuContentLambda(24), false);
     // The title of the bar whose actions pick one of a list (LinkSheetContent mode 5).
     public static final q0.a_2 lambda26 = new q0.a_2(1975119474, new IconContent(R.string.menu_more, 0), false);
 
     /**
      * The downloads route: a top bar (title, clear-completed menu, settings), the downloads with
      * their filter chips once they are in more than one state (DownloadsContent), the "add link" button, the add-link
-     * sheet (opened too by a link shared into the app), the remove confirmation and the folder
-     * dialog of the download gate.
+     * sheet (opened too by a link shared into the app) and the remove confirmation. Its actions
+     * pass the tabs screen's folder gate.
      */
     public static final void DownloadsPage(MainViewModel viewModel, o8.Function0 onSettings, String sharedUrl,
             o8.Function0 onConsumed, runtime.Composer composerArg, int changed) {
@@ -469,11 +448,6 @@ public final class DownloadScreens {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         i0.y0_2 downloads = i0.d_2.v(viewModel.getDownloads(), composer);
         i0.y0_2 filter = i0.d_2.v(viewModel.errorMessage, composer);
-        Object scope = composer.I();
-        if (scope == empty) {
-            scope = i0.d_2.y(composer);
-            composer.c0(scope);
-        }
         Object listState = composer.I();
         if (listState == empty) {
             listState = new s.r_2(0, 0);
@@ -491,9 +465,6 @@ public final class DownloadScreens {
         i0.y0_2 removeTarget = rememberState(null, composer);
         i0.y0_2 replaceTarget = rememberState(null, composer);
         i0.y0_2 testTarget = rememberState(null, composer);
-        i0.y0_2 gateAction = rememberState(null, composer);
-        i0.y0_2 gateHasName = rememberState(false, composer);
-        i0.y0_2 gateDialog = rememberState(false, composer);
         // A link shared into the app opens the sheet, which takes it from sharedLink.
         if (sharedUrl != null && !(Boolean) sheetOpen.getValue()) {
             sheetOpen.setValue(true);
@@ -512,12 +483,9 @@ public final class DownloadScreens {
         shown.sort((a, b) -> Long.compare(((download.DownloadState) b).downloadStartTimeMs,
                 ((download.DownloadState) a).downloadStartTimeMs));
 
-        boolean gateChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
-        Object gate = composer.I();
-        if (gateChanged || gate == empty) {
-            gate = new QueueSetupLambda(viewModel, (f9.e) scope, context, gateAction, gateHasName, gateDialog);
-            composer.c0(gate);
-        }
+        // The tabs screen's folder gate: its dialog picks the folder and then runs the held action.
+        Object gate = composer.k(app.download.ui.MainTabs.INSTANCE.getTabStateLocal());
+        boolean gateChanged = composer.h(gate);
         Object rowGate = composer.I();
         if (gateChanged || rowGate == empty) {
             rowGate = new DownloadRowGate((o8.Function1) gate, removeTarget);
@@ -569,20 +537,6 @@ public final class DownloadScreens {
             composer.q(false);
         }
         linkDialogs(viewModel, (java.util.Map) downloads.getValue(), replaceTarget, testTarget, composer);
-        if ((Boolean) gateDialog.getValue()) {
-            composer.S(-1360327420);
-            // The download folder is chosen in the settings.
-            p3_2.a(new ManagerScreenAction(gateDialog, false, 0),
-                    q0.f_2.b(-1360327421, new ManagerScreenContent(6, gateDialog, onSettings, null), composer), null,
-                    q0.f_2.b(-1360327422, new ManagerScreenContent(3, gateDialog, false, null), composer),
-                    q0.f_2.b(-1360327423, new IconContent(R.string.choose_download_location, 0), composer),
-                    q0.f_2.b(-1360327424, new IconContent(R.string.err_no_folder, 0), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
-            composer.q(false);
-        } else {
-            composer.S(-1360327425);
-            composer.q(false);
-        }
         composer.q(false);
     }
 
@@ -729,7 +683,7 @@ public final class DownloadScreens {
      * The add-link sheet: the link form (LinkDetailsContent) and its submit button (ScreenContent),
      * which verifies the link first, then downloads it now (through the download gate) or adds it
      * to the picked queue. The link field starts with a link shared into the app, else with a
-     * link on the clipboard.
+     * link on the clipboard when the settings let it look there.
      */
     public static final void AddLinkSheet(MainViewModel viewModel, o8.a_2 onClose, o8.c_2 gate, o8.a_2 sharedLink,
             runtime.Composer composerArg, int changed) {
@@ -750,7 +704,8 @@ public final class DownloadScreens {
         }
         Object clipboard = composer.I();
         if (clipboard == empty) {
-            clipboard = clipboardUrl(context);
+            // Only while finding links in the clipboard is turned on in the settings.
+            clipboard = ((AppConfig) appConfig.getValue()).ui.clipboardAutodetect ? clipboardUrl(context) : null;
             composer.c0(clipboard);
         }
         String clipboardUrl = clipboard instanceof String ? (String) clipboard : null;
@@ -871,19 +826,102 @@ public final class DownloadScreens {
         composer.q(false);
     }
 
-    /** A download's progress bar, in the error colour after a failure; nothing while the size is unknown. */
+    /**
+     * A download's progress bar, in the error colour after a failure; nothing while the size is
+     * unknown. A download in parts shows one segment per part (SegmentedBarDrawer), striped while
+     * the part reconnects.
+     */
     public static final void ProgressBar(download.DownloadState download, u0.q_2 modifier, boolean failed,
             java.util.List segments, runtime.Composer composerArg, int changed, int defaults) {
         i0.p_2 composer = (i0.p_2) composerArg;
-        composer.S(-645211043);
+        composer.U(-645211043);
         if (download.totalBytes > 0) {
             float fraction = Math.min(1f, (float) download.downloadedBytes / download.totalBytes);
             f0.h1_2 colors = p3_2.n(composer);
-            o8.a_2 progress = () -> fraction;
-            f0.v5_2.b(progress, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a,
-                    failed ? colors.w : colors.a, 0L, 0, 0f, null, composer, 0);
+            u0.q_2 barModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a;
+            if (segments != null && !segments.isEmpty()) {
+                composer.S(-645211044);
+                // The bar stands at its parts' own fractions; it has no ranges to move through.
+                Object progress = composer.I();
+                if (progress == i0.l_2.a) {
+                    progress = new m.d_2(1f);
+                    composer.c0(progress);
+                }
+                u0.q_2 bar = semantics.Semantics.semantics(androidx.compose.foundation.layout.c_2.c(barModifier, 6), true,
+                        new AnimationSetup(fraction, download.fileName));
+                drawing.ServiceHelper.draw(bar, new SegmentedBarDrawer(segments, (m.d_2) progress,
+                        new RangeData(new float[0], new float[0]), false, colors.r, colors.j, failed ? colors.w : colors.a,
+                        failed, colors.d), composer, 0);
+                composer.q(false);
+            } else {
+                composer.S(-645211045);
+                o8.a_2 progress = () -> fraction;
+                f0.v5_2.b(progress, barModifier, failed ? colors.w : colors.a, 0L, 0, 0f, null, composer, 0);
+                composer.q(false);
+            }
         }
-        composer.q(false);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ui.ProgressBarRestart(download, modifier, failed, segments, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The error card's body (DownloadErrorContent): the mapped error, then replace for a gone link,
+     * retry, or retry now; subtitle holds the row's other actions.
+     */
+    public static final void ItemContainer(download.DownloadState state, o8.Closeable onRetry, o8.Closeable onReplace,
+            o8.Closeable onRetryNow, o8.Closeable onResume, q0.ComposableLambda subtitle, runtime.Composer composerArg,
+            int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-1969385787);
+        new DownloadErrorContent(state, subtitle, state.error, state.status == download.DownloadStatus2.FAILED, onRetry,
+                onReplace, onRetryNow, onResume).invoke(r.t_2.a, composer, 0);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DownloadActionsContent(state, onRetry, onReplace, onRetryNow, onResume, subtitle, changed);
+        }
+    }
+
+    /**
+     * A running download's row (DownloadItemContent2 kind 0) with its parts as the bar's segments:
+     * how far each got, whether bytes arrive, or whether it is being reconnected while the download
+     * runs.
+     */
+    public static final void DownloadSegments(download.DownloadState state, o8.Closeable onResume, o8.Closeable onPause,
+            q0.ComposableLambda content, boolean failed, runtime.Composer composerArg, int changed, int defaults) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-1969385788);
+        java.util.ArrayList segments = new java.util.ArrayList();
+        for (Object part : state.chunks) {
+            download.ChunkState chunk = (download.ChunkState) part;
+            long size = chunk.rangeEnd - chunk.rangeStart + 1;
+            segments.add(new app.download2.PartCell(size > 0 ? (float) chunk.bytesDownloaded / size : 0f,
+                    chunk.status == download.DownloadStatus.DOWNLOADING,
+                    chunk.status == download.DownloadStatus.FAILED && state.status == download.DownloadStatus2.DOWNLOADING));
+        }
+        new DownloadItemContent2(state, (q0.a_2) content, failed, segments, (o8.a_2) onResume::invoke,
+                (o8.a_2) onPause::invoke).i(r.t_2.a, composer, 0);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DownloadStateContent(state, onResume, onPause, content, failed, changed, defaults);
+        }
+    }
+
+    /** A download's card: a rounded surface around the padded column of its slot. */
+    public static final void RoundedSurface(q0.a_2 slot, runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-1969385789);
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            f0.n7.a(null, w.e.a(12), p3_2.n(composer).r, 0L, 0.0F, 0.0F, null,
+                    q0.f_2.b(-1969385790, new ui.RoundedSurfaceLambda(slot), composer), composer, 12582912, 121);
+        }
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ui.RoundedSurfaceLambda(slot, changed);
+        }
     }
 
     // Queues home and queue detail (issue 18) members follow.
