@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    // Offset(x, y), packed as Compose packs two floats
+    public static long f(float x, float y) {
+        return l1.c_2.a(x, y);
+    }
+
     // LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content)
     public static void e(int changed, int defaults, runtime.Composer composer, Object content, Object reverseLayout,
                          Object verticalArrangement, Object contentPadding, Object state, Object flingBehavior,
