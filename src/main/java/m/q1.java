@@ -21,7 +21,7 @@ public final class q1 implements o8.c_2 {
     @Override
     public final Object l(Object index) {
         if (this.kind == 6) {
-            ((p.i_2.RequestQueue) this.first).a.k(this.second);
+            ((p.i_2.RequestQueue) this.first).a.n(this.second);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 5) {

@@ -24,6 +24,11 @@ public final class l_2 {
         return t3.NavOptions.of(optionsBuilder);
     }
 
+    // Size(width, height), packed as Compose packs two floats
+    public static long d(float width, float height) {
+        return l1.c_2.a(width, height);
+    }
+
     // value.coerceIn(minimum, maximum)
     public static float s(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

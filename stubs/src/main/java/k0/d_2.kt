@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector under its obfuscated name: l is the backing array and n the
-// size; a(index, element) inserts, b adds at the end and k removes an element.
+// size; a(index, element) inserts, b adds at the end and n(element) removes an element.
 package k0
 
 class d_2 {
@@ -18,7 +18,7 @@ class d_2 {
 
     fun b(element: Any?) = a(n, element)
 
-    fun k(element: Any?): Boolean {
+    fun n(element: Any?): Boolean {
         for (i in 0 until n) {
             if (l[i] == element) {
                 System.arraycopy(l, i + 1, l, i, n - i - 1)

@@ -50,7 +50,7 @@ class i_2 : u0.p_2() {
         fun e() {
             while (a.n > 0) {
                 val request = a.l[a.n - 1] as h_2
-                a.k(request)
+                a.n(request)
                 request.b.h(kotlin.Unit)
             }
         }
@@ -58,7 +58,7 @@ class i_2 : u0.p_2() {
         fun b(cause: Throwable?) {
             while (a.n > 0) {
                 val request = a.l[a.n - 1] as h_2
-                a.k(request)
+                a.n(request)
                 request.b.m(cause)
             }
         }
