@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Classes R8 merged into one, picked by kind: 12 parses SVG path data into path nodes (m holds the
- * nodes); 21 is a Saver, its save function in m and its restore function in n.
+ * nodes); 21 is a Saver, its save function in m and its restore function in n; 24 is Compose's
+ * DepthSortedSet, the layout nodes waiting for a pass in n, which g adds to.
  */
 public final class h4_2 {
     public final int kind;
@@ -13,12 +14,19 @@ public final class h4_2 {
 
     public h4_2(int kind) {
         this.kind = kind;
+        if (kind == 24) {
+            this.n = new t1.TrackedSet();
+        }
     }
 
     public h4_2(Object save, int kind, Object restore) {
         this.kind = kind;
         this.m = save;
         this.n = restore;
+    }
+
+    public final void g(Object node) {
+        ((t1.TrackedSet) this.n).add(node);
     }
 
     public final void q(String pathData, ArrayList nodes) {

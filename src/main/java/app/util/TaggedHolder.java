@@ -57,7 +57,6 @@ import r1.ZeroSelector;
 
 import app.sync.KeyExtractor;
 
-import t1.LinkScreenKt;
 import t1.TrackedSet;
 
 /**
@@ -156,7 +155,7 @@ public final class TaggedHolder implements d4.Populatable, e2.ResultProcessor, b
         this.tag = 0;
         this.primary = v;
         // Resolved on the first getInputMethodManager call and reused after that.
-        this.secondary = b8.ResultChecks.lazy(b8.LazyMode.NONE, new r9.Callback(18, this));
+        this.secondary = b8.ResultChecks.lazy(b8.LazyMode.NONE, new r9.n_2(18, this));
     }
 
     public TaggedHolder(r5.ClientBuilder clientBuilder, p5.Cache cache) {
@@ -226,7 +225,7 @@ public final class TaggedHolder implements d4.Populatable, e2.ResultProcessor, b
 	 * With flag set, navLink goes to g on both sets. Otherwise only secondary gets it, and only
 	 * when primary's set does not already hold it.
 	 */
-	public void updateTracking(LinkScreenKt navLink, boolean flag) {
+	public void updateTracking(t1.f_2.LayoutNode navLink, boolean flag) {
         h4_2 e0Var = (h4_2) this.secondary;
         h4_2 e0Var2 = (h4_2) this.primary;
         if (flag) {
@@ -632,7 +631,7 @@ public final class TaggedHolder implements d4.Populatable, e2.ResultProcessor, b
     /**
      * With flag set, only primary's set is checked; otherwise a hit in either set counts.
      */
-    public boolean isTracked(LinkScreenKt navLink, boolean flag) {
+    public boolean isTracked(t1.f_2.LayoutNode navLink, boolean flag) {
         boolean z10Contains = ((TrackedSet) ((h4_2) this.primary).n).contains(navLink);
         if (flag) {
             return z10Contains;
