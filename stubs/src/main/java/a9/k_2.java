@@ -1,6 +1,6 @@
 // Adapter to kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name, built as
-// k_2(resumeMode, delegate): v is initCancellability, h resume, x invokeOnCancellation, m cancel
-// and u getResult.
+// k_2(resumeMode, delegate): v is initCancellability, h resume, x invokeOnCancellation, m cancel,
+// u getResult and z isActive.
 package a9;
 
 import kotlin.Unit;
@@ -33,5 +33,9 @@ public class k_2 extends CancellableContinuationImpl<Object> implements j_2 {
 
     public Object u() {
         return getResult();
+    }
+
+    public boolean z() {
+        return isActive();
     }
 }

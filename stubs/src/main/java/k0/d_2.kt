@@ -1,10 +1,10 @@
 // Stand-in for Compose's MutableVector under its obfuscated name: l is the backing array and n the
-// size; a(index, element) inserts, b adds at the end and n(element) removes an element.
+// size; a(index, element) inserts, b adds at the end, n(element) removes an element, o(index)
+// removes the one at an index and m() says it is not empty.
 package k0
 
-class d_2 {
-    @JvmField
-    var l: Array<Any?> = arrayOfNulls(16)
+class d_2(@JvmField var l: Array<Any?>) {
+    constructor() : this(arrayOfNulls(16))
 
     @JvmField
     var n = 0
@@ -17,6 +17,15 @@ class d_2 {
     }
 
     fun b(element: Any?) = a(n, element)
+
+    fun m(): Boolean = n != 0
+
+    fun o(index: Int): Any? {
+        val element = l[index]
+        System.arraycopy(l, index + 1, l, index, n - index - 1)
+        l[--n] = null
+        return element
+    }
 
     fun n(element: Any?): Boolean {
         for (i in 0 until n) {

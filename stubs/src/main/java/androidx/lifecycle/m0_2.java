@@ -1,11 +1,14 @@
 // Stand-in for lifecycle functions R8 merged under this obfuscated name: f and g are the view-tree
 // lookups of the lifecycle and view-model-store owners (the nearest view up the tree tagged with
-// one), i and getViewModelScope the view model's scope.
+// one), h the view model of an owner's saved state handles, i and getViewModelScope the view
+// model's scope.
 package androidx.lifecycle;
 
 import android.view.View;
 
 public final class m0_2 {
+    private static final String SAVED_STATE_HANDLES_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
+
     private m0_2() {
     }
 
@@ -30,6 +33,18 @@ public final class m0_2 {
     /** ViewTreeViewModelStoreOwner.get */
     public static ViewModelStoreOwner g(View view) {
         return (ViewModelStoreOwner) findTag(view, com.norviria.R.id.view_tree_view_model_store_owner);
+    }
+
+    /** savedStateHandlesVM: the owner's view model that keeps its saved state handles. */
+    public static SavedStateHandlesVM h(ViewModelStoreOwner owner) {
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModel existing = store.get(SAVED_STATE_HANDLES_KEY);
+        if (existing instanceof SavedStateHandlesVM) {
+            return (SavedStateHandlesVM) existing;
+        }
+        SavedStateHandlesVM created = new SavedStateHandlesVM();
+        store.put(SAVED_STATE_HANDLES_KEY, created);
+        return created;
     }
 
     public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {

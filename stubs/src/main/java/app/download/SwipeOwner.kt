@@ -1,5 +1,5 @@
-// Stand-in for foundation's scrollable node under the name the app's merged files give it: the
-// scrolling logic its semantics scroll action drives.
+// Adapter of foundation's scrollable node under the name the app's merged files give it: the same
+// thing as p.c1_2.
 package app.download
 
-class SwipeOwner(val scrollTarget: p.k1_2)
+typealias SwipeOwner = p.c1_2

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * nodes); 21 is a Saver, its save function in m and its restore function in n; 24 is Compose's
  * DepthSortedSet, the layout nodes waiting for a pass in n, which g adds to.
  */
-public final class h4_2 {
+public final class h4_2 implements r0.l_2 {
     public final int kind;
     public Object m;
     public Object n;
@@ -23,6 +23,12 @@ public final class h4_2 {
         this.kind = kind;
         this.m = save;
         this.n = restore;
+    }
+
+    // As a Saver (kind 21): save hands the value to the save function.
+    @Override
+    public Object a(Object scope, Object value) {
+        return ((o8.e) this.m).j(scope, value);
     }
 
     public final void g(Object node) {

@@ -10,7 +10,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.s_2;
 import androidx.room.u_2;
 import androidx.room.x_2;
@@ -114,7 +114,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                     return Boolean.TRUE;
                 }
                 case 2: {
-                    return m0_2.h((x0_2) this.target);
+                    return m0_2.h((ViewModelStoreOwner) this.target);
                 }
                 case 3: {
                     x_2 sharedStatement = (x_2) this.target;
@@ -855,7 +855,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                     p.c1_2 node = (p.c1_2) this.target;
                     o2.b_2 density = (o2.b_2) t1.f_2.h(node, e1_2.f);
                     p.k_2 holder = node.M;
-                    k7.m_2 decay = new k7.m_2(density);
+                    m.SplineDecaySpec decay = new m.SplineDecaySpec(density);
                     // A new m.w_2 replaces holder.a on every run, built from the density found for
                     // node through e1_2.f.
                     holder.a = new m.w_2(decay);
