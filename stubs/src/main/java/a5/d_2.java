@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under its obfuscated name. As Compose's DrawContext, l() is the
-// size drawn into, i() the canvas and m the transform (m7.c_2) that acts on that canvas; as the
-// platform text-input session, m is its view and o its coroutine scope.
+// size drawn into, i() the canvas and m the transform (m7.c_2) that acts on that canvas; as a
+// text-input holder, m is its view and o its coroutine scope.
 package a5;
 
 public final class d_2 {
