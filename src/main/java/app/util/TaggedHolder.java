@@ -225,7 +225,7 @@ public final class TaggedHolder implements d4.Populatable, e2.ResultProcessor, b
 	 * With flag set, navLink goes to g on both sets. Otherwise only secondary gets it, and only
 	 * when primary's set does not already hold it.
 	 */
-	public void updateTracking(t1.f_2.LayoutNode navLink, boolean flag) {
+	public void updateTracking(t1.d0 navLink, boolean flag) {
         h4_2 e0Var = (h4_2) this.secondary;
         h4_2 e0Var2 = (h4_2) this.primary;
         if (flag) {
@@ -631,7 +631,7 @@ public final class TaggedHolder implements d4.Populatable, e2.ResultProcessor, b
     /**
      * With flag set, only primary's set is checked; otherwise a hit in either set counts.
      */
-    public boolean isTracked(t1.f_2.LayoutNode navLink, boolean flag) {
+    public boolean isTracked(t1.d0 navLink, boolean flag) {
         boolean z10Contains = ((TrackedSet) ((h4_2) this.primary).n).contains(navLink);
         if (flag) {
             return z10Contains;

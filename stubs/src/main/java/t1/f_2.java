@@ -10,13 +10,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** The layout node a modifier node sits on; the stand-in keeps no layout tree. */
-    public static final class LayoutNode {
-        public final u1.j2_2 D = new u1.j2_2();
-    }
-
-    public static LayoutNode s(Object node) {
-        return new LayoutNode();
+    /** The layout node a modifier node sits on; the stand-in keeps no layout tree, so it is a new one. */
+    public static d0 s(Object node) {
+        return new d0(0);
     }
 
     public static void l(Object node) {
