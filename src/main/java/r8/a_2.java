@@ -11,9 +11,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    // Offset(x, y), packed as Compose packs two floats
+    // Offset(x, y), packed as Compose packs it
     public static long f(float x, float y) {
-        return l1.c_2.a(x, y);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     // LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content)

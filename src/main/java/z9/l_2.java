@@ -9,6 +9,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    // Size(width, height), packed as Compose packs it
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     // ContextCompat.checkSelfPermission
     public static int q(Context context, String permission) {
         return common.ContextFactory.checkSelfPermission(context, permission);
@@ -22,11 +27,6 @@ public final class l_2 {
     // navOptions(optionsBuilder)
     public static t3.NavOptions E(Object optionsBuilder) {
         return t3.NavOptions.of(optionsBuilder);
-    }
-
-    // Size(width, height), packed as Compose packs two floats
-    public static long d(float width, float height) {
-        return l1.c_2.a(width, height);
     }
 
     // value.coerceIn(minimum, maximum)
