@@ -15,7 +15,7 @@ import java.util.Map;
  * as field 1 and its value as field 2, the protobuf map layout. As in JsonObjectEncoder, every
  * other kind finds no encoder.
  */
-public final class ObjectEncoderMap implements ObjectWriter<Map.Entry> {
+public final class ObjectEncoderMap implements ObjectWriter<Object> {
     public final int kind;
 
     public ObjectEncoderMap(int kind) {
@@ -23,10 +23,12 @@ public final class ObjectEncoderMap implements ObjectWriter<Map.Entry> {
     }
 
     @Override
-    public void encode(Map.Entry entry, DataEncoderContext context) throws IOException {
+    public void encode(Object obj, DataEncoderContext context) throws IOException {
+        // As the fallback encoder it gets any object, so the entry cast waits for kind 1.
         if (this.kind != 1) {
-            throw new EncodingException("Couldn't find encoder for type " + entry.getClass().getCanonicalName());
+            throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
         }
+        Map.Entry entry = (Map.Entry) obj;
         context.add(ProtobufDataEncoder.KEY_FIELD_DESCRIPTOR, entry.getKey());
         context.add(ProtobufDataEncoder.VALUE_FIELD_DESCRIPTOR, entry.getValue());
     }

@@ -2,11 +2,14 @@ package json;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import app.protobuf.Protobuf;
 import app.protobuf.ProtobufDataEncoder;
 import app.protobuf.ProtobufTagImpl;
 import app.writer.FieldDescriptor;
+
+import com.google.firebase.encoders.EncodingException;
 
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
@@ -54,6 +57,17 @@ public class JsonDataWriterTest {
         encoder.add(field("map", 3), map);
         assertArrayEquals(new byte[] {0x08, (byte) 0x96, 0x01, 0x12, 0x02, 'h', 'i',
                 0x1A, 0x05, 0x0A, 0x01, 'a', 0x10, 0x01}, out.toByteArray());
+    }
+
+    @Test
+    public void protobufEncoderReportsMissingEncoder() throws Exception {
+        ProtobufDataEncoder encoder = new ProtobufDataEncoder(new ByteArrayOutputStream(), new HashMap(), new HashMap(), new ObjectEncoderMap(0));
+        try {
+            encoder.add(field("x", 1), new Object());
+            fail("no encoder, no exception");
+        } catch (EncodingException e) {
+            assertEquals("Couldn't find encoder for type java.lang.Object", e.getMessage());
+        }
     }
 
     private static FieldDescriptor field(String name, int tag) {
