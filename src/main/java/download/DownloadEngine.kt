@@ -26,6 +26,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -94,6 +95,9 @@ class DownloadEngine(context: Context) {
 
     /** The link each download is fetched from at the moment, when it is not its own URL. */
     val links = ConcurrentHashMap<String, String>()
+
+    /** A mirror download's hosts in the order its last ranking put them. */
+    val ranked = ConcurrentHashMap<String, List<String>>()
 
     @JvmField
     var lastProgressSave = 0L
@@ -264,6 +268,7 @@ class DownloadEngine(context: Context) {
         clearParts(key)
         speeds.remove(key)
         links.remove(key)
+        ranked.remove(key)
         tokens.remove(key)
     }
 
@@ -302,8 +307,17 @@ class DownloadEngine(context: Context) {
         val current = downloads.value[key] ?: return emptyList()
         val own = listOfNotNull(current.preferredUrl, current.url).distinct()
         if (!MirrorRouter.isMirrorUrl(current.url)) return own
-        // A mirror link is served by every mirror host under the same id; hosts that failed lately go last.
-        return MirrorRouter.orderByHealth(0, ArrayList((own + MirrorRouter.buildCandidateUrls(current.url)).distinct()))
+        // A mirror link is served by every mirror host under the same id, fastest first once they are
+        // ranked; hosts that failed lately go last.
+        val hosts = ranked[key]?.let { listOfNotNull(current.preferredUrl) + it } ?: (own + MirrorRouter.buildCandidateUrls(current.url))
+        return MirrorRouter.orderByHealth(0, ArrayList(hosts.distinct()))
+    }
+
+    /** Ranks the mirror hosts of [url] by a short fetch from each (BackgroundTaskLambda kind 11). */
+    suspend fun resolve(url: String): List<Route> {
+        @Suppress("UNCHECKED_CAST")
+        val rank = app.background.BackgroundTaskLambda(url, null, 11) as suspend CoroutineScope.() -> List<Route>
+        return withContext(Dispatchers.IO, rank)
     }
 
     /** Moves [key] to the next candidate after [failed]; false when there is none. */
@@ -345,6 +359,8 @@ class DownloadEngine(context: Context) {
 
     /** Probes the download and plans its parts, keeping the parts it has when the file is the same. */
     private suspend fun prepareParts(key: String, url: String, config: AppConfig): DownloadState? {
+        val link = downloads.value[key]?.url ?: url
+        if (MirrorRouter.isMirrorUrl(link)) ranked[key] = resolve(link).map { it.url }
         val source = candidates(key).firstOrNull() ?: url
         updateDownload(key, false, UrlUpdateFunction(this, source))
         val probe = probeServers(key) ?: return null

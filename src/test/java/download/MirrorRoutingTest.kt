@@ -3,9 +3,15 @@ package download
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
+import app.config.AppConfig
+import app.linkresolver.ResolverCoroutine
+import app.store.ConfigStore
 import app.download2.NetworkUtils
 import backend.BackendServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -72,5 +78,23 @@ class MirrorRoutingTest {
         assertEquals(listOf("edge91", "edge90"), routes.filter { it.ok }.map { it.host2.substringBefore('.') })
         assertFalse(routes.first { it.host2.startsWith("edge92") }.ok)
         assertFalse(routes.first { it.host2 == "cf.mirrors.example" }.ok)
+    }
+
+    // Both edges serve the file; edge91 answers the ranking's probes faster, so the download starts there.
+    @Test
+    fun mirrorDownloadTriesHostsInRankedOrder() = runBlocking {
+        val file = ByteArray(300_000)
+        backend.addHostFile("edge90.zone.cdn.example", MIRROR_PATH, file, 400)
+        backend.addHostFile("edge91.zone.cdn.example", MIRROR_PATH, file, 0)
+        val context = RuntimeEnvironment.getApplication()
+        ConfigStore.get(context).publish(ResolverCoroutine("content://tree/primary%3ADownload", null, 6) as suspend (AppConfig) -> AppConfig)
+        val engine = DownloadEngine(context)
+
+        val id = engine.start("https://cf.mirrors.example$MIRROR_PATH", "movie.bin")
+        withTimeout(20_000) { engine.downloads.first { it[id]?.downloadedBytes == 300_000L || it[id]?.status == DownloadStatus2.FAILED } }
+
+        // The ranking's probes ask for the first 128 KiB; the engine's own requests ask for other ranges.
+        val tried = backend.requests().filter { it.path.endsWith(MIRROR_PATH) && it.headers["range"] != "bytes=0-131071" }
+        assertEquals("edge91.zone.cdn.example", Uri.parse(tried.first().path).host)
     }
 }
