@@ -147,8 +147,10 @@ public final class BackendServer {
                 handle(ex);
                 return;
             }
+            Map<String, String> headers = new HashMap<>();
+            ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
             requests.add(new Request(ex.getRequestMethod(), "https://" + ex.getRequestHeaders().getFirst("Host")
-                    + ex.getRequestURI(), Map.of(), ""));
+                    + ex.getRequestURI(), headers, ""));
             try {
                 serveFile(ex, file, ex.getRequestURI().getPath().substring(ex.getRequestURI().getPath().lastIndexOf('/') + 1));
             } finally {
