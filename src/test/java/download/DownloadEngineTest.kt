@@ -1,6 +1,8 @@
 package download
 
 import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -18,6 +20,7 @@ import app.config.ResumeConfig
 import app.config.StallDetectionConfig
 import app.store.ConfigStore
 import backend.BackendServer
+import com.norviria.push.DownloadActionReceiver
 import com.norviria.service.DownloadService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -119,19 +122,25 @@ class DownloadEngineTest {
     }
 
     @Test
-    fun serviceRunsWhileDownloadsAreActiveAndStopsWhenIdle() {
+    fun downloadStartedWithNoScreenKeepsTheServiceInTheForegroundUntilIdle() {
         settings(DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root").toString(), retries = 0)
-        z9.d_2.M(app)
-        assertEquals(DownloadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-        val engine = DownloadEngine.get(app)
         server.addFile("s.bin", data, true)
         server.dropConnections("s.bin", 5)
-        val id = engine.start(server.url() + "/files/s.bin", null)
-        val service = Robolectric.buildService(DownloadService::class.java).create().get()
+        val url = server.url() + "/files/s.bin"
+        // The Download button of a link-ready notification, with no activity open.
+        DownloadActionReceiver().onReceive(app, Intent("com.norviria.action.DOWNLOAD_LINK").putExtra("url", url))
+        val started = shadowOf(app).nextStartedService
+        assertEquals(DownloadService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(DownloadService::class.java, started).create().startCommand(0, 1).get()
+        val engine = DownloadEngine.get(app)
+        val id = engine.downloads.value.values.single { it.url == url }.id
         // Waiting to retry counts as active.
         await(engine, id) { it.error?.contains("retrying automatically") == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
         assertFalse(shadowOf(service).isStoppedBySelf)
+        assertFalse(shadowOf(service).isForegroundStopped)
+        assertEquals(DownloadService.CHANNEL_ID, shadowOf(service).lastForegroundNotification.channelId)
+        assertEquals("Download Progress", app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("downloads").name)
 
         engine.pause(id)
         await(engine, id) { it.status == DownloadStatus2.PAUSED && it.error == null }

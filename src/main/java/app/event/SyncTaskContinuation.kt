@@ -348,7 +348,6 @@ class SyncTaskContinuation private constructor(
             }
             3 -> {
                 val unit = z_2.a
-                val progress = self as Map<*, *>
                 val suspended = g8.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -359,6 +358,8 @@ class SyncTaskContinuation private constructor(
                     b8.a_2.e(result)
                 } else {
                     b8.a_2.e(result)
+                    // Read on the first step only: the map is dropped before the wait.
+                    val progress = self as Map<*, *>
                     // Any active download in the captured map ends this body at once, and the
                     // service keeps running.
                     if (hasActiveDownloads(progress.values)) {

@@ -1,21 +1,18 @@
 package com.norviria.service
 
 import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
-import android.util.Log
+import app.event.SyncTaskContinuation
 import download.DownloadEngine
-import download.hasActiveDownloads
+import download.DownloadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -28,10 +25,7 @@ class DownloadService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, getString(com.norviria.R.string.tab_downloads), NotificationManager.IMPORTANCE_LOW))
-        }
+        // The channel is NorviriaApp's, made before any component starts.
         val notification = (if (Build.VERSION.SDK_INT >= 26) Notification.Builder(this, CHANNEL_ID) else Notification.Builder(this))
             .setSmallIcon(android.R.drawable.stat_sys_download)
             .setContentTitle(getString(com.norviria.R.string.tab_downloads))
@@ -43,8 +37,10 @@ class DownloadService : Service() {
             startForeground(NOTIFICATION_ID, notification)
         }
         val engine = DownloadEngine.get(this)
-        // collectLatest drops a pending idle check as soon as a newer state arrives.
-        scope.launch { engine.updates.collectLatest { stopWhenIdle(engine, it) } }
+        // collectLatest drops a pending idle check (SyncTaskContinuation body 3) as soon as a newer state arrives.
+        @Suppress("UNCHECKED_CAST")
+        val stopWhenIdle = SyncTaskContinuation(engine, this, null, 3) as suspend (Map<String, DownloadState>) -> Unit
+        scope.launch { engine.updates.collectLatest(stopWhenIdle) }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_NOT_STICKY
@@ -54,16 +50,6 @@ class DownloadService : Service() {
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()
-    }
-
-    private suspend fun stopWhenIdle(engine: DownloadEngine, states: Map<String, *>) {
-        if (hasActiveDownloads(states.values)) return
-        delay(8000L)
-        // Stops only if nothing became active during the wait.
-        if (!hasActiveDownloads(engine.downloads.value.values)) {
-            Log.d("DownloadService", "Nothing left to download \u2014 stopping")
-            stopSelf()
-        }
     }
 
     companion object {
