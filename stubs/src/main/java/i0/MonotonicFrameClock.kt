@@ -5,6 +5,7 @@ package i0
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
@@ -18,6 +19,9 @@ class MonotonicFrameClock private constructor() {
         }
         return frame.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    // w as a suspend call, for the Kotlin copies that await a frame.
+    suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { w(onFrame, it) }
 
     companion object {
         private const val FRAME_MILLIS = 16L

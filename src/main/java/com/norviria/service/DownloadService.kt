@@ -6,14 +6,14 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
-import app.event.SyncTaskContinuation
+import app.store.ConfigStore
+import app.ui.downloadLoopService
+import app.ui.downloadLoopSession
 import download.DownloadEngine
-import download.DownloadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -37,10 +37,10 @@ class DownloadService : Service() {
             startForeground(NOTIFICATION_ID, notification)
         }
         val engine = DownloadEngine.get(this)
-        // collectLatest drops a pending idle check (SyncTaskContinuation body 3) as soon as a newer state arrives.
-        @Suppress("UNCHECKED_CAST")
-        val stopWhenIdle = SyncTaskContinuation(engine, this, null, 3) as suspend (Map<String, DownloadState>) -> Unit
-        scope.launch { engine.updates.collectLatest(stopWhenIdle) }
+        // The idle stop (SyncTaskContinuation body 3) runs on each update of the engine.
+        scope.launch { downloadLoopService(engine, this@DownloadService) }
+        // The engine's cached settings follow the store while downloads run.
+        scope.launch { downloadLoopSession(ConfigStore.get(this@DownloadService)) { DownloadEngine.cachedConfig = it } }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_NOT_STICKY

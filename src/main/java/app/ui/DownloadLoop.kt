@@ -11,12 +11,12 @@ import app.links.UriHolder
 import app.panel.PanelHost
 import app.pointer.ResolverHost
 import app.report.Reporter
-import app.runtime.FrameCallback
+import i0.u0_2 as FrameCallback
 import app.runtime.RuntimeSupport
 import app.scope.ScopeRunner
 import app.state.VideoTitleSnapshot
 import app.status.StatusEntry
-import app.tasks.ServiceUpdateBlock
+import app.event.SyncTaskContinuation as ServiceUpdateBlock
 import app.text.BlinkState
 import app.text.CheckContext
 import app.text.FrameAction
@@ -37,7 +37,8 @@ internal suspend fun downloadLoopPlain(events: SharedFlow<*>, sink: EventSink): 
 
 internal suspend fun downloadLoopService(downloader: DownloadEngine, service: DownloadService) {
     // collectLatest cancels the block still running for an older update when a newer one arrives.
-    downloader.updates.collectLatest(ServiceUpdateBlock(downloader, service, null, 3))
+    @Suppress("UNCHECKED_CAST")
+    downloader.updates.collectLatest(ServiceUpdateBlock(downloader, service, null, 3) as suspend (Map<String, download.DownloadState>) -> Unit)
 }
 
 internal suspend fun downloadLoopQueue(host: DownloaderHost, queue: DownloadQueue) {

@@ -1,13 +1,13 @@
 package app.ui
 
 import app.errors.Failures
-import app.locals.LocalMap
 import app.node.NodeOwner
 import app.node.NodeUtils
-import app.runtime.LocalKey
 import app.runtime.RuntimeSupport
-import app.util.TextInputModifierNode
 import app.util.Preconditions
+import app.util.TextInputModifierNode
+import i0.ProvidableCompositionLocal as LocalKey
+import q0.d_2 as LocalMap
 
 object TextInputSessions {
 

@@ -6,8 +6,6 @@ import i0.ComposeUtils;
 import i0.MinSelector;
 import i0.MutableState;
 
-import t1.LayoutCoordinates;
-
 import app.sync2.Coordinator;
 
 public final class TextInputModifierNode extends u0.DelegatingNode implements t1.CoordinatesNode, t1.LayoutNode {
@@ -23,7 +21,7 @@ public final class TextInputModifierNode extends u0.DelegatingNode implements t1
     }
 
     @Override // t1.CoordinatesNode
-    public final void setCoordinates(LayoutCoordinates layoutCoordinates) {
+    public final void setCoordinates(t1.y0_2 layoutCoordinates) {
         this.coordinates.setValue(layoutCoordinates);
     }
 
