@@ -19,3 +19,6 @@ interface VideoTitleCheck : d9.j_2
 interface CheckContext {
     fun requestFlow(): kotlinx.coroutines.flow.Flow<Any?>?
 }
+
+/** What a text field asks of the input method when its session starts. */
+interface TextInputRequest

@@ -28,7 +28,10 @@ class ViewTextInputSession(
     suspend fun attach(request: TextInputRequest): Nothing {
         val createSession = IndexedBlock(request, 18, this)
         val onSession = IndexedSuspendBlock(this, null, 28)
-        coroutineScope(androidx.room.e(createSession, pending, onSession, null))
+        @Suppress("UNCHECKED_CAST")
+        val session = androidx.room.e(createSession, pending, onSession, null) as suspend (a9.c0) -> Nothing
+        // The session body reads its scope as the project's scope type.
+        coroutineScope { session(a9.c0.of(this)) }
     }
 
 }
