@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Function whose kind picks the transformation; first and second are its captured inputs, typed
  * per kind.
  */
-public final class StateTransform implements Function1 {
+public final class StateTransform implements o8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,6 +31,12 @@ public final class StateTransform implements Function1 {
         this.kind = kind;
         this.second = second;
         this.first = first;
+    }
+
+    // The queue-name dialog calls kind 6 under the l name (LinkSheetContent kind 3).
+    @Override
+    public final Object l(Object value) {
+        return invoke(value);
     }
 
     @Override // kotlin.jvm.functions.Function1

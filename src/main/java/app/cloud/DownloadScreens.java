@@ -9,7 +9,6 @@ import app.config.AppConfig;
 import app.download.ui.ClickHandler;
 import app.download.ui.LinkSheetContent;
 import app.download.ui.QueueSetupLambda;
-import app.download.ui.RouteRegistrationLambda;
 import app.network.UserMediaItem;
 
 import com.norviria.R;
@@ -245,7 +244,6 @@ public final class DownloadScreens {
         i0.y0_2 showDialog = rememberState(false, composer);
         i0.y0_2 queueName = rememberState("", composer);
         i0.y0_2 nameError = rememberState(false, composer);
-        i0.y0_2 createdId = rememberState(null, composer);
         java.util.List queues = ((AppConfig) appConfig.getValue()).queues;
         Object list = new QueueSetupLambda(queues, onOpenQueue, downloads, now, viewModel, showDialog);
         q0.a_2 topBar = q0.f_2.b(-1723401338, new QueuesContent(0, onSettings, null, null), composer);
@@ -256,7 +254,7 @@ public final class DownloadScreens {
             boolean vmChanged = composer.h(viewModel);
             Object onCreate = composer.I();
             if (vmChanged || onCreate == i0.l_2.a) {
-                onCreate = new RouteRegistrationLambda(viewModel, createdId, showDialog);
+                onCreate = new download.StateTransform(viewModel, 6, showDialog);
                 composer.c0(onCreate);
             }
             p3_2.a(new ClickHandler(showDialog, 3),
@@ -721,7 +719,7 @@ public final class DownloadScreens {
     public static final q0.a_2 secondTextButtonContent = new q0.a_2(-1771584411, new app.download.ui.ActionLabelContent(23), false);
     public static final q0.a_2 thirdTextButtonContent = new q0.a_2(-1771584412, new app.download.ui.ActionLabelContent(28), false);
     public static final q0.a_2 fourthTextButtonContent = new q0.a_2(-1771584413, new app.download.ui.ActionLabelContent(12), false);
-    public static final q0.a_2 iconButtonContent = new q0.a_2(-1771584414, new LabelledContentLambda(13), false);
+    public static final q0.a_2 iconButtonContent = new q0.a_2(-1771584414, new LabelledContentLambda(17), false);
     public static final q0.a_2 navigationIconContent = new q0.a_2(-1771584415, new LabelledContentLambda(17), false);
     public static final q0.a_2 topBarTitle = lambda01;
 

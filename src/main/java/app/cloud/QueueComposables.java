@@ -160,10 +160,6 @@ public final class QueueComposables {
         }
         if ((Boolean) renameOpen.getValue()) {
             composer.S(1470934532);
-            // The field starts from the current name each time the dialog opens.
-            if (((String) newName.getValue()).isEmpty()) {
-                newName.setValue(queue.name);
-            }
             boolean renameChanged = composer.h(viewModel) | composer.f(queue);
             Object onRename = composer.I();
             if (renameChanged || onRename == i0.l_2.a) {
@@ -180,7 +176,8 @@ public final class QueueComposables {
             composer.q(false);
         } else {
             composer.S(1470934537);
-            newName.setValue("");
+            // The field starts from the current name each time the dialog opens.
+            newName.setValue(queue.name);
             composer.q(false);
         }
         if ((Boolean) clearOpen.getValue()) {

@@ -9,6 +9,7 @@ import app.config.DownloadStatus
 import app.config.QueueItem
 import app.config.QueuedLink
 import app.store.ConfigStore
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.norviria.R
 import com.norviria.RunningApp
 import kotlinx.coroutines.runBlocking
@@ -108,12 +109,18 @@ class QueuesScreenTest {
         running.clickLast(running.text(R.string.create))
         running.waitFor { running.settings.queues.map { it.name } == listOf("Night") }
         running.waitFor { running.host.texts().contains("Night") }
+        assertTrue(FirebaseAnalytics.getInstance(running.app).a.logged.any { it.name == "queue_created" })
 
         running.host.click("Night")
         assertEquals("queue_detail/{queueId}", running.route)
         running.host.click(running.text(R.string.menu_more))
         running.host.click(running.text(R.string.q_menu_rename))
-        running.host.setText(running.host.nodes().last { it.text == "Night" }, "Late")
+        // An emptied name stays empty and is refused with the dialog's error.
+        running.host.setText(running.host.nodes().last { it.text == "Night" }, "")
+        running.clickLast(running.text(R.string.q_menu_rename))
+        assertTrue(running.host.texts().contains(running.text(R.string.queue_name_empty_error)))
+        assertEquals(listOf("Night"), running.settings.queues.map { it.name })
+        running.host.setText(running.text(R.string.queue_name), "Late")
         running.clickLast(running.text(R.string.q_menu_rename))
         running.waitFor { running.settings.queues.map { it.name } == listOf("Late") }
 
@@ -142,6 +149,10 @@ class QueuesScreenTest {
 
         running.clickLast(running.text(R.string.q_remove_file))
         running.waitFor { running.settings.queues[0].links.map { it.fileName } == listOf("b.bin") }
+
+        // The top bar's back arrow leads home.
+        running.host.click(running.text(R.string.back))
+        running.waitFor { running.route == "home" }
     }
 
     @Test

@@ -47,7 +47,8 @@ public final class SettingsScreen implements o8.f_2 {
             openMenu = new ClickHandler(this.menuOpen, 6);
             composer.c0(openMenu);
         }
-        f0.p3_2.g(openMenu, null, false, null, app.cloud.DownloadScreens.iconButtonContent, composer, 196608, 30);
+        f0.p3_2.g(openMenu, null, false, null,
+                q0.f_2.b(-1290771920, new app.cloud.LabelledContentLambda(13), composer), composer, 196608, 30);
         Object closeMenu = composer.I();
         if (closeMenu == empty) {
             closeMenu = new ClickHandler(this.menuOpen, 3);
