@@ -35,13 +35,24 @@ public final class a_2 {
         return ((ui.Modifier) modifier).then(new ui.ModifierElement("verticalScroll", scrollState));
     }
 
-    // rememberSaveable(inputs, saver, init): nothing is saved across process death here, so it is
-    // remember(init).
+    // rememberSaveable(inputs, saver, init): the value is kept under the group's key hash in the
+    // activity's saved state, through the saver (h4_2 kind 21: save in m, restore in n), so a
+    // recreated activity starts from it.
     public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer,
                            int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == i0.l_2.a) {
-            remembered = init.invoke();
+            String key = Integer.toString(((i0.p_2) composer).P, 36);
+            Object context = ((i0.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            activity.ComponentActivity owner = context instanceof activity.ComponentActivity
+                    ? (activity.ComponentActivity) context : null;
+            com.google.android.gms.internal.measurement.h4_2 functions = (com.google.android.gms.internal.measurement.h4_2) saver;
+            Object saved = owner == null ? null : owner.consumeRestored(key);
+            remembered = saved != null ? ((o8.c_2) functions.n).l(saved) : init.invoke();
+            Object value = remembered;
+            if (owner != null) {
+                owner.registerSaveable(key, () -> ((o8.e) functions.m).j(null, value));
+            }
             composer.updateRememberedValue(remembered);
         }
         return remembered;

@@ -3,8 +3,8 @@ package s2;
 import android.content.Context;
 
 /**
- * Lambdas R8 grouped by kind; kind 11 restores a NavHostController from its saved state. The
- * controller keeps no state across process death here, so a fresh one starts at the start route.
+ * Lambdas R8 grouped by kind; kind 11 restores a NavHostController from its saved state, the back
+ * stack's routes (u3.n_2.m), which it takes up once its graph is set.
  */
 public final class n_2 implements o8.c_2 {
     public final int kind;
@@ -17,6 +17,8 @@ public final class n_2 implements o8.c_2 {
 
     @Override
     public final Object l(Object saved) {
-        return new t3.x_2((Context) this.captured);
+        t3.x_2 controller = new t3.x_2((Context) this.captured);
+        controller.restoreRoutes((java.util.List<String>) saved);
+        return controller;
     }
 }

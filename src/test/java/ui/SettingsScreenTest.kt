@@ -83,9 +83,12 @@ class SettingsScreenTest {
     @Test
     fun persianIsStoredAndShownRightToLeft() {
         val running = openSettings()
+        val first = running.activity
         running.host.click("فارسی")
         running.waitFor { running.settings.ui.language == "fa" }
         assertEquals("fa", app.getSharedPreferences("norviria_prefs", 0).getString("language", null))
+        // The activity is recreated in the new language and stays on Settings.
+        running.waitFor { running.activity !== first && running.route == "settings" }
 
         // The recreated activity reads the stored language.
         val again = RunningApp().also { started.add(it) }

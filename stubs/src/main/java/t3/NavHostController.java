@@ -1,7 +1,8 @@
 // Stand-in for Navigation's NavHostController: a back stack of entries (a destination of the graph
 // and the arguments its route carried). navigate pushes the entry the route matches; popBackStack
 // drops the top one. The current entry is a state (NavHost reads it while composing, so it recomposes)
-// and a StateFlow. t3.x_2 extends it; every controller is made as a t3.x_2.
+// and a StateFlow. A saved back stack (its routes) is taken up when the graph is set. t3.x_2 extends
+// it; every controller is made as a t3.x_2.
 package t3;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ public class NavHostController {
     private final List<NavDestination> graph = new ArrayList<>();
     private final i0.y0_2 current = new i0.y0_2(null, i0.s0_2.q);
     final MutableStateFlow<g> currentFlow = StateFlowKt.MutableStateFlow(null);
+    private List<String> restoredRoutes;
 
     public NavHostController(android.content.Context context) {
         this.context = context;
@@ -37,9 +39,18 @@ public class NavHostController {
             return;
         }
         graph.addAll(destinations);
-        if (backStack.isEmpty() && !graph.isEmpty()) {
+        if (backStack.isEmpty() && restoredRoutes != null) {
+            for (String route : restoredRoutes) {
+                navigate(route, (NavOptions) null);
+            }
+        } else if (backStack.isEmpty() && !graph.isEmpty()) {
             push(new g(graph.get(0), new android.os.Bundle()));
         }
+    }
+
+    /** The back stack a saved controller had (routes(), bottom first), set up when the graph is set. */
+    public void restoreRoutes(List<String> routes) {
+        restoredRoutes = routes;
     }
 
     /** The entry shown now, or null before the graph is set. */
@@ -47,11 +58,15 @@ public class NavHostController {
         return (g) current.getValue();
     }
 
-    /** The back stack's routes, bottom first. */
-    public List<String> routes() {
-        List<String> routes = new ArrayList<>();
+    /** The back stack's routes with their arguments filled in, bottom first. */
+    public ArrayList<String> routes() {
+        ArrayList<String> routes = new ArrayList<>();
         for (g entry : backStack) {
-            routes.add(entry.destination.r);
+            String route = entry.destination.r;
+            for (String name : entry.getArguments().keySet()) {
+                route = route.replace("{" + name + "}", android.net.Uri.encode(entry.getArguments().getString(name)));
+            }
+            routes.add(route);
         }
         return routes;
     }
