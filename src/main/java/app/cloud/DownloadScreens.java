@@ -133,6 +133,8 @@ public final class DownloadScreens {
             composer.c0(refresh);
         }
         i0.d_2.e(composer, linked, refresh);
+        String linkMessage = (String) linkError.getValue();
+        i0.d_2.e(composer, linkMessage, new LinkErrorJob((b7_2) hostState, linkMessage, null));
 
         boolean launcherChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
         Object onItemClick = composer.I();

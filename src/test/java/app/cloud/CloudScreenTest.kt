@@ -110,6 +110,20 @@ class CloudScreenTest {
         assertTrue(host.texts().contains("Added to the Evening queue"))
     }
 
+    @Test
+    fun aRefusedDeviceIsToldToUnlink() {
+        server.addMedia(account, item("m1", "Movie.mp4", "available", "2026-01-01T10:00:00Z"))
+        open()
+        link()
+        waitFor { host.findByText("Movie.mp4") != null }
+
+        server.refuseDevice(token)
+        host.click(app.getString(R.string.filter_all))
+        // 401, then the refused device may not register again: the code's own message shows.
+        waitFor { host.texts().contains("Device unauthorized. Please unlink and try again.") }
+        assertTrue(host.texts().contains(app.getString(R.string.cloud_load_failed)))
+    }
+
     private fun open() {
         viewModel = MainViewModel(app)
         token = runBlocking { viewModel.sendDeviceInfo(server.url()) }

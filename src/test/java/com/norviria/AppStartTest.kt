@@ -64,6 +64,14 @@ class AppStartTest {
     }
 
     @Test
+    fun aRefusedDeepLinkSaysWhyOnTheCloudPage() {
+        val running = start(RunningApp.intent(link = "https://links.example/app/link/go?t=0123456789abcdef01234567"))
+        running.waitFor { running.route == "cloud" }
+        running.waitFor { running.host.texts().contains(running.app.getString(R.string.link_error_bad_token)) }
+        assertTrue(!running.settings.backendSync.linked)
+    }
+
+    @Test
     fun navigateToExtraOpensThatTab() {
         val running = start(RunningApp.intent(navigateTo = "cloud"))
         running.waitFor { running.route == "cloud" }

@@ -63,6 +63,8 @@ public final class BackendServer {
         Long account;
         String pushToken;
         String pushLang;
+        // What the device sent when it registered: the backend knows a refused device by it.
+        String registration;
 
         Device(String id, String token) {
             this.id = id;
@@ -91,6 +93,7 @@ public final class BackendServer {
     private final Map<String, ServedFile> hostFiles = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Device> devicesByToken = new ConcurrentHashMap<>();
+    private final java.util.Set<String> refusedDevices = ConcurrentHashMap.newKeySet();
     private final Map<String, Long> linkCodes = new ConcurrentHashMap<>();
     private final Map<Long, List<JSONObject>> media = new ConcurrentHashMap<>();
     private final Map<String, ServedFile> files = new ConcurrentHashMap<>();
@@ -235,6 +238,12 @@ public final class BackendServer {
         devicesByToken.remove(token);
     }
 
+    /** The backend refuses the device: its token gets 401 and it may not register again (403). */
+    public void refuseDevice(String token) {
+        Device d = devicesByToken.remove(token);
+        if (d != null) refusedDevices.add(d.registration);
+    }
+
     public void setEdgeList(JSONObject edges) {
         edgeList = edges;
     }
@@ -273,7 +282,7 @@ public final class BackendServer {
                     send(ex, 200, edgeList);
                     return;
                 case "/device/register":
-                    register(ex);
+                    register(ex, body);
                     return;
                 default:
                     break;
@@ -318,8 +327,13 @@ public final class BackendServer {
         }
     }
 
-    private void register(HttpExchange ex) throws IOException, JSONException {
+    private void register(HttpExchange ex, String body) throws IOException, JSONException {
+        if (refusedDevices.contains(body)) {
+            send(ex, 403, error(403, "Forbidden", "device refused"));
+            return;
+        }
         Device device = new Device(hex(8), hex(16));
+        device.registration = body;
         devicesByToken.put(device.token, device);
         send(ex, 200, new JSONObject().put("status", 200).put("status_name", "OK").put("message", "registered")
                 .put("data", new JSONObject().put("device_id", device.id).put("token", device.token)));
