@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.allavan.MainViewModel;
-import app.config.AppConfig;
 import app.config.QueueItem;
 import app.download.ui.ClickHandler;
 import app.download.ui.LinkSheetContent;
@@ -31,26 +30,30 @@ public final class QueueComposables {
             runtime.Composer composerArg, int changed) {
         i0.p_2 composer = (i0.p_2) composerArg;
         composer.S(1470934528);
-        i0.y0_2 appConfig = i0.d_2.v(viewModel.getAppConfig(), composer);
-        QueueItem queue = null;
-        for (QueueItem item : ((AppConfig) appConfig.getValue()).queues) {
-            if (item.id.equals(queueId)) {
-                queue = item;
-            }
+        // The detail's states, kept by its start effect (QueueSyncCoroutine): the clock of the
+        // schedule window, the queue, the downloads and their session states.
+        i0.y0_2 clock = DownloadScreens.rememberState(System.currentTimeMillis(), composer);
+        i0.y0_2 queueState = DownloadScreens.rememberState(null, composer);
+        i0.y0_2 downloads = DownloadScreens.rememberState(java.util.Collections.emptyMap(), composer);
+        i0.y0_2 sessions = DownloadScreens.rememberState(new java.util.HashMap(), composer);
+        boolean syncChanged = composer.f(queueId) | composer.h(viewModel);
+        Object sync = composer.I();
+        if (syncChanged || sync == i0.l_2.a) {
+            sync = new QueueSyncCoroutine(queueId, clock, viewModel, queueState, downloads, sessions, null);
+            composer.c0(sync);
         }
+        i0.d_2.e(composer, queueId, sync);
+        // Read here so that each tick recomposes the detail, whose header and schedule row follow
+        // the window.
+        clock.getValue();
+        QueueItem queue = (QueueItem) queueState.getValue();
         i0.y0_2 menuOpen = DownloadScreens.rememberState(false, composer);
         i0.y0_2 renameOpen = DownloadScreens.rememberState(false, composer);
         i0.y0_2 clearOpen = DownloadScreens.rememberState(false, composer);
         i0.y0_2 removeOpen = DownloadScreens.rememberState(false, composer);
         i0.y0_2 newName = DownloadScreens.rememberState("", composer);
         i0.y0_2 nameError = DownloadScreens.rememberState(false, composer);
-        i0.y0_2 downloads = i0.d_2.v(viewModel.getDownloads(), composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object tracker = composer.I();
-        if (tracker == i0.l_2.a) {
-            tracker = new app.download2.SessionStateTracker();
-            composer.c0(tracker);
-        }
         // The schedule sheet: its switch, the four times, which time's picker is open (TRUE the
         // start, FALSE the end), and the permission and battery dialogs of a schedule turned on.
         i0.y0_2 sheetOpen = DownloadScreens.rememberState(false, composer);
@@ -86,9 +89,9 @@ public final class QueueComposables {
         }
         q0.a_2 topBar = q0.f_2.b(1470934531, new QueueListContent(queue, (o8.a_2) back, menuOpen,
                 new ArrayList(queue.links), renameOpen, clearOpen, removeOpen), composer);
-        q0.a_2 content = q0.f_2.b(1470934550, new QueuesContent(1, listContent(queue, viewModel, context,
-                (java.util.Map) downloads.getValue(), (app.download2.SessionStateTracker) tracker, sheetOpen,
-                removeTarget, replaceTarget, testTarget, composer), null, null), composer);
+        q0.a_2 content = q0.f_2.b(1470934550, listContent(queue, viewModel, context,
+                (java.util.Map) downloads.getValue(), (java.util.HashMap) sessions.getValue(), sheetOpen,
+                removeTarget, replaceTarget, testTarget, composer), composer);
         f0.f6.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         if ((Boolean) sheetOpen.getValue()) {
             composer.S(1470934551);
@@ -199,13 +202,13 @@ public final class QueueComposables {
     }
 
     /**
-     * The detail list (ui.QueueListContent): the links with a download run as download rows, the
-     * links still waiting as rows that can go next or be removed, then the finished ones.
+     * The detail's Scaffold content (FormPanel with ui.QueueListContent): the links with a download
+     * run as download rows, the links still waiting as rows that can go next or be removed, then
+     * the finished ones.
      */
-    private static ui.QueueListContent listContent(QueueItem queue, MainViewModel viewModel, Context context,
-            java.util.Map downloads, app.download2.SessionStateTracker tracker, i0.y0_2 sheetOpen,
+    private static FormPanel listContent(QueueItem queue, MainViewModel viewModel, Context context,
+            java.util.Map downloads, java.util.HashMap sessions, i0.y0_2 sheetOpen,
             i0.y0_2 removeTarget, i0.y0_2 replaceTarget, i0.y0_2 testTarget, i0.p_2 composer) {
-        java.util.HashMap sessions = tracker.computeStates(downloads.values());
         boolean inWindow = app.download.queue.QueueScheduler.isInScheduleWindow(queue);
         sorting.QueueSorter sorter = new sorting.QueueSorter(queue, summary.SummaryBuilder.build(queue, downloads, inWindow),
                 inWindow);
@@ -233,7 +236,7 @@ public final class QueueComposables {
         o8.a_2 onStart = new LinkActionTask(viewModel, queue,
                 sorter.summary.state == app.download2.QueueState.PAUSED ? 1 : 0);
         // The schedule row and the header's button (while the schedule holds the queue back) open the sheet.
-        return new ui.QueueListContent(running.size() + waiting.size(), sheetOpen, null, null, null, null, sheetOpen,
+        return new FormPanel(running.size() + waiting.size(), null, sheetOpen, null, null, null, sheetOpen,
                 running, waiting, finished, sessions, onStart, queue, row, viewModel, sorter, false);
     }
 

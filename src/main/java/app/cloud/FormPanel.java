@@ -15,9 +15,9 @@ import java.util.HashMap;
  */
 public final class FormPanel implements o8.Function3 {
     public final app.config.QueueItem $item;
-    public final app.download2.DisplayOptions $displayOptions;
+    public final sorting.QueueSorter $displayOptions;
     public final i0.MutableState $selectedEntryIndex$delegate;
-    public final app.allavan.EventSink $onToggle;
+    public final app.allavan.MainViewModel $onToggle;
     public final boolean $canPlay;
     public final o8.Closeable $onClick;
     public final int $count;
@@ -33,7 +33,7 @@ public final class FormPanel implements o8.Function3 {
     public final i0.MutableState $pendingEntry$delegate;
 
     public FormPanel(int count, i0.MutableState selectedEntryIndexState, i0.MutableState showEditRefinedDialogState, i0.MutableState showAddRefinedDialogState, i0.MutableState showAllLanguagesState, i0.MutableState editedEntryState, i0.MutableState pendingEntryState, ArrayList userHiddenCodes,
-            ArrayList userEditedEntries, ArrayList userAddedEntries, HashMap names, o8.Closeable onClick, app.config.QueueItem item, q0.ComposableLambda itemContent, app.allavan.EventSink onToggle, app.download2.DisplayOptions displayOptions, boolean canPlay) {
+            ArrayList userEditedEntries, ArrayList userAddedEntries, HashMap names, o8.Closeable onClick, app.config.QueueItem item, q0.ComposableLambda itemContent, app.allavan.MainViewModel onToggle, sorting.QueueSorter displayOptions, boolean canPlay) {
         this.$item = item;
         this.$displayOptions = displayOptions;
         this.$selectedEntryIndex$delegate = selectedEntryIndexState;
@@ -72,9 +72,9 @@ public final class FormPanel implements o8.Function3 {
             // above the bottom edge.
             r.PaddingValues contentPadding = new r.PaddingValues(horizontalPadding, 4, horizontalPadding, 88);
             app.config.QueueItem item = this.$item;
-            app.download2.DisplayOptions displayOptions = this.$displayOptions;
+            sorting.QueueSorter displayOptions = this.$displayOptions;
             i0.MutableState selectedEntryIndex = this.$selectedEntryIndex$delegate;
-            app.allavan.EventSink onToggle = this.$onToggle;
+            app.allavan.MainViewModel onToggle = this.$onToggle;
             boolean canPlay = this.$canPlay;
             o8.Closeable onClick = this.$onClick;
             int count = this.$count;
@@ -92,7 +92,7 @@ public final class FormPanel implements o8.Function3 {
             if (changed || rememberedValue == ComposerEmpty.Empty) {
                 // The five dialog and entry state holders are passed on but not part of the change
                 // check above. A different holder alone does not rebuild the builder.
-                FormListContent listContent = new FormListContent(count, this.$showEditRefinedDialog$delegate, selectedEntryIndex, this.$showAddRefinedDialog$delegate, this.$showAllLanguages$delegate, this.$editedEntry$delegate, this.$pendingEntry$delegate, userHiddenCodes, userEditedEntries, userAddedEntries, names, onClick, item, itemContent, onToggle, displayOptions, canPlay);
+                ui.QueueListContent listContent = new ui.QueueListContent(count, (i0.y0_2) this.$showEditRefinedDialog$delegate, (i0.y0_2) selectedEntryIndex, (i0.y0_2) this.$showAddRefinedDialog$delegate, (i0.y0_2) this.$showAllLanguages$delegate, (i0.y0_2) this.$editedEntry$delegate, (i0.y0_2) this.$pendingEntry$delegate, userHiddenCodes, userEditedEntries, userAddedEntries, names, (o8.a_2) onClick, item, (q0.a_2) itemContent, onToggle, displayOptions, canPlay);
                 composer.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
