@@ -125,7 +125,7 @@ public abstract class SettingsComponents {
                         composer.q(false);
                     }
                     p3_2.c(clickable, null, p3_2.l(containerColor, composer), null,
-                            q0.f_2.b(-1031515926, new LanguageItemContent(language, selected), composer), composer,
+                            q0.f_2.b(-1031515926, new app.cloud.CloudTitleBlock(new app.cloud.CloudHeader(language.flag, language.label), selected), composer), composer,
                             196608, 26);
                     continue;
                 }
