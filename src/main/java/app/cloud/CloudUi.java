@@ -12,6 +12,25 @@ public final class CloudUi {
         DownloadScreens.ThumbnailCard(queue, summary, onClick, composer, changed);
     }
 
+    /**
+     * The titled dialog of the queue screens: the title and message strings, content as its
+     * button, onDismiss when it is dismissed; tag is its test tag.
+     */
+    public static final void LinkDialog(String tag, int titleRes, int messageRes, o8.e content, o8.a_2 onDismiss,
+            runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-1928836417);
+        u0.q_2 modifier = ((ui.Modifier) u0.n_2.a).then(new ui.ModifierElement("testTag", tag));
+        f0.p3_2.a(onDismiss, q0.f_2.b(-1928836418, content, composer), modifier, null,
+                q0.f_2.b(-1928836419, new IconContent(titleRes, 0), composer),
+                q0.f_2.b(-1928836420, new IconContent(messageRes, 0), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogContent(tag, titleRes, messageRes, content, onDismiss, changed);
+        }
+    }
+
     /** A list section's title in the primary colour. */
     public static final void SectionTitle(String title, runtime.Composer composerArg, int changed) {
         i0.p_2 composer = (i0.p_2) composerArg;

@@ -111,13 +111,9 @@ public final class QueueComposables {
         if ((Boolean) permissionDialog.getValue()) {
             composer.S(1470934553);
             // Allow: off to the system settings; the check runs again when the app resumes.
-            p3_2.a(new ClickHandler(permissionDialog, 3),
-                    q0.f_2.b(1470934554, new QueuesContent(11, new ui.UiAction(context, permissionDialog, pendingCheck, 8),
-                            null, null), composer),
-                    null, q0.f_2.b(1470934555, new QueuesContent(2, permissionDialog, null, null), composer),
-                    q0.f_2.b(1470934556, new LabelContent(0), composer),
-                    q0.f_2.b(1470934557, new LabelContent(1), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+            CloudUi.LinkDialog("exact_alarm", R.string.q_perm_title, R.string.q_perm_text,
+                    new QueuesContent(11, new ui.UiAction(context, permissionDialog, pendingCheck, 8), null, null),
+                    new ClickHandler(permissionDialog, 3), composer, 0);
             composer.q(false);
         } else {
             composer.S(1470934558);
@@ -125,12 +121,8 @@ public final class QueueComposables {
         }
         if ((Boolean) batteryDialog.getValue()) {
             composer.S(1470934559);
-            p3_2.a(new ClickHandler(batteryDialog, 3),
-                    q0.f_2.b(1470934560, new QueuesContent(2, batteryDialog, null, null), composer),
-                    null, null,
-                    q0.f_2.b(1470934561, new LabelContent(2), composer),
-                    q0.f_2.b(1470934562, new LabelContent(3), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+            CloudUi.LinkDialog("battery", R.string.q_batt_title, R.string.q_batt_text,
+                    new QueuesContent(2, batteryDialog, null, null), new ClickHandler(batteryDialog, 3), composer, 0);
             composer.q(false);
         } else {
             composer.S(1470934563);
