@@ -15,6 +15,10 @@ public final class ComposableLambdas {
     // Opens the dialog for entering the code the bot gave.
     public static final q0.a_2 secondaryActionContent = new q0.a_2(1268930470, new IconContent(R.string.app_token_label, 0), false);
 
+    // The top bar's pill that opens the sort menu while the list has items (ItemsSectionContent).
+    public static final q0.a_2 sectionActionContent = new q0.a_2(1268930471, new IconContent(R.string.sort_options, 0), false);
+    public static final q0.a_2 otherSectionActionContent = sectionActionContent;
+
     private ComposableLambdas() {
     }
 }

@@ -310,7 +310,7 @@ public final class DownloadPanelLambda implements o8.e {
                     float spacing = y8_2.a;
                     i0.i2_2 colorSchemeLocal = f0.j1_2.a;
                     x8_2 buttonSpacing = y8_2.b(((f0.h1_2) composer3.k(colorSchemeLocal)).p, ((f0.h1_2) composer3.k(colorSchemeLocal)).q, composer3);
-                    f0.b0_2.b(DownloadScreens.topBarTitle, null, null, q0.f_2.b(-1717811190, new LambdaSlot(mActionSlot, onClearInstant, downloadSettings2), composer3), 0.0F, null, buttonSpacing, composer3, 3078, 182);
+                    f0.b0_2.b(DownloadScreens.topBarTitle, null, null, q0.f_2.b(-1717811190, new HomeScreenContent(mActionSlot, onClearInstant, downloadSettings2), composer3), 0.0F, null, buttonSpacing, composer3, 3078, 182);
                 }
                 return unit;
             case 6:

@@ -362,7 +362,7 @@ public final class DownloadScreens {
                 196608, 30);
         i0.y0_2 menuOpen = rememberState(false, composer);
         i0.y0_2 confirmClear = rememberState(false, composer);
-        new app.download.ui.SettingsScreen(viewModel, onSettings, menuOpen, confirmClear).i(null, composer, 0);
+        new app.download.ui.SettingsScreen(viewModel, onSettings, menuOpen, confirmClear).i(r.s0_2.a, composer, 0);
         composer.q(false);
     }
 
@@ -904,6 +904,12 @@ public final class DownloadScreens {
     // The schedule sheet's cancel and save buttons.
     public static final q0.a_2 sheetTextButtonContent = new q0.a_2(1861029149, new IconContent(R.string.cancel, 0), false);
     public static final q0.a_2 sheetButtonContent = new q0.a_2(1861029150, new IconContent(R.string.q_sched_set, 0), false);
+
+    // Labels of the first commit's menus and dialog buttons (issue 27): the downloads bar's more
+    // menu (HomeScreenContent).
+    public static final q0.a_2 lambda62 = new q0.a_2(1861029162, new LabelledContentLambda(13), false);
+    public static final q0.a_2 lambda63 = new q0.a_2(1861029163, new LabelledContentLambda(1), false);
+    public static final q0.a_2 lambda64 = new q0.a_2(1861029164, new LabelledContentLambda(15), false);
 
     // Cloud tab (issue 19) members follow.
 

@@ -14,7 +14,7 @@ import f0.v7_2;
  * callback); 2 the item sheet's confirm button (its action, the picked queue); 3 a dialog's cancel
  * button (the state it resets, the reset value); 4 the link-code field and the link error (code
  * state, error state); 5 the code's confirm button (view model, code state); 6 the folder dialog's
- * settings button (dialog state, settings callback); 7 the sort icon.
+ * settings button (dialog state, settings callback).
  */
 public final class ManagerScreenContent implements o8.e {
     public final int kind;
@@ -47,13 +47,9 @@ public final class ManagerScreenContent implements o8.e {
             case 1: {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 i0.y0_2 sortMenuOpen = (i0.y0_2) this.second;
-                Object openSort = composer.I();
-                if (openSort == empty) {
-                    openSort = new ManagerScreenAction(sortMenuOpen, true, 0);
-                    composer.c0(openSort);
-                }
-                p3_2.g(openSort, null, false, null,
-                        q0.f_2.b(1830221257, new ManagerScreenContent(7, null, null, null), composer), composer, 196608, 14);
+                // The sort pill shows while the list has items.
+                i0.y0_2 items = i0.d_2.v(viewModel.getItems(), composer);
+                new ItemsSectionContent((java.util.List) items.getValue(), sortMenuOpen, 0).j(composer, 0);
                 Object closeSort = composer.I();
                 if (closeSort == empty) {
                     closeSort = new ManagerScreenAction(sortMenuOpen, false, 0);
@@ -152,9 +148,6 @@ public final class ManagerScreenContent implements o8.e {
                         q0.f_2.b(905426574, new IconContent(R.string.open_settings, 0), composer), composer, 805306368, 510);
                 break;
             }
-            default:
-                f0.d3_2.b(o6.b_2.U(), o6.b_2.i0(R.string.sort_options, composer), null, 0L, composer, 0, 12);
-                break;
         }
         return b8.z_2.a;
     }

@@ -11,9 +11,9 @@ import app.cloud.ResetFlagAction;
 import app.cloud.SortAction;
 
 /**
- * The actions of a top bar (row content). The view-model form is the downloads bar: a more-options
- * menu with "clear completed" (asked first) and the settings. The list form offers the options of
- * a list in a menu; picking one stores it and closes the bar's owner.
+ * The actions of a top bar (row content). The view-model form is the downloads bar: the more menu
+ * (HomeScreenContent: "clear completed", asked first, and the settings) and its confirmation. The
+ * list form offers the options of a list in a menu; picking one stores it and closes the bar's owner.
  */
 public final class SettingsScreen implements o8.f_2 {
     public final MainViewModel viewModel;
@@ -42,20 +42,29 @@ public final class SettingsScreen implements o8.f_2 {
     public final Object i(Object rowScope, Object composerArg, Object flags) {
         i0.p_2 composer = (i0.p_2) composerArg;
         i0.s0_2 empty = i0.l_2.a;
-        Object openMenu = composer.I();
-        if (openMenu == empty) {
-            openMenu = new ClickHandler(this.menuOpen, 6);
-            composer.c0(openMenu);
+        if (this.viewModel != null) {
+            composer.S(-1290771931);
+            // The downloads bar's more menu is the first commit's HomeScreenContent.
+            new app.cloud.HomeScreenContent(this.menuOpen, this.onClose, this.second).invoke(rowScope, composer, 0);
+            composer.q(false);
+        } else {
+            composer.S(-1290771932);
+            Object openMenu = composer.I();
+            if (openMenu == empty) {
+                openMenu = new ClickHandler(this.menuOpen, 6);
+                composer.c0(openMenu);
+            }
+            f0.p3_2.g(openMenu, null, false, null,
+                    q0.f_2.b(-1290771920, new app.cloud.LabelledContentLambda(13), composer), composer, 196608, 30);
+            Object closeMenu = composer.I();
+            if (closeMenu == empty) {
+                closeMenu = new ClickHandler(this.menuOpen, 3);
+                composer.c0(closeMenu);
+            }
+            f0.t_2.a((Boolean) this.menuOpen.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    q0.f_2.b(-1290771921, new Items(this), composer), composer, 48);
+            composer.q(false);
         }
-        f0.p3_2.g(openMenu, null, false, null,
-                q0.f_2.b(-1290771920, new app.cloud.LabelledContentLambda(13), composer), composer, 196608, 30);
-        Object closeMenu = composer.I();
-        if (closeMenu == empty) {
-            closeMenu = new ClickHandler(this.menuOpen, 3);
-            composer.c0(closeMenu);
-        }
-        f0.t_2.a((Boolean) this.menuOpen.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                q0.f_2.b(-1290771921, new Items(this), composer), composer, 48);
         if (this.viewModel != null && (Boolean) this.second.getValue()) {
             composer.S(-1290771922);
             Object cancel = composer.I();
@@ -93,22 +102,12 @@ public final class SettingsScreen implements o8.f_2 {
         @Override
         public final Object i(Object columnScope, Object composerArg, Object flags) {
             i0.p_2 composer = (i0.p_2) composerArg;
-            if (this.bar.viewModel != null) {
-                // Clearing asks first: the menu closes and the confirmation opens.
-                f0.t_2.b(new q0.a_2(-1290771928, new LabelledContentLambda(1), false),
-                        new ResetFlagAction(new ClickHandler(this.bar.second, 6), this.bar.menuOpen, 4),
+            for (Object option : this.bar.options) {
+                composer.S(option.hashCode());
+                f0.t_2.b(new q0.a_2(-1290771930, new NavigationLabelContent(option.toString(), 0), false),
+                        new ResetFlagAction(new Pick(option, this.bar.second, this.bar.onClose), this.bar.menuOpen, 6),
                         null, false, null, null, composer, 6);
-                f0.t_2.b(new q0.a_2(-1290771929, new LabelledContentLambda(15), false),
-                        new ResetFlagAction(this.bar.onClose, this.bar.menuOpen, 5), null, false, null, null,
-                        composer, 6);
-            } else {
-                for (Object option : this.bar.options) {
-                    composer.S(option.hashCode());
-                    f0.t_2.b(new q0.a_2(-1290771930, new NavigationLabelContent(option.toString(), 0), false),
-                            new ResetFlagAction(new Pick(option, this.bar.second, this.bar.onClose), this.bar.menuOpen, 6),
-                            null, false, null, null, composer, 6);
-                    composer.q(false);
-                }
+                composer.q(false);
             }
             return b8.z_2.a;
         }

@@ -39,7 +39,7 @@ public final class ItemsSectionContent implements o8.e {
                         // The action is created once and never rebuilt, even if state or items
                         // change later.
                         if (onClick == i0.l_2.a) {
-                            onClick = new app.download.ui.StateUpdateAction(state, 19);
+                            onClick = new app.download.ui.ClickHandler(state, 19);
                             composer.c0(onClick);
                         }
                         IconResources.ContentScaffoldWithAction((o8.a_2) onClick, null, ComposableLambdas.sectionActionContent,
@@ -58,7 +58,7 @@ public final class ItemsSectionContent implements o8.e {
                         composer.S(-21713249);
                         Object onClick = composer.I();
                         if (onClick == i0.l_2.a) {
-                            onClick = new app.download.ui.StateUpdateAction(state, 20);
+                            onClick = new app.download.ui.ClickHandler(state, 20);
                             composer.c0(onClick);
                         }
                         IconResources.ContentScaffoldWithAction((o8.a_2) onClick, null, ComposableLambdas.otherSectionActionContent,

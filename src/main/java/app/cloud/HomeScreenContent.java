@@ -95,7 +95,7 @@ public final class HomeScreenContent implements Function3 {
         }
     }
 
-    public HomeScreenContent(Function0 closeable, i0.y0_2 state, i0.y0_2 state2) {
+    public HomeScreenContent(o8.a_2 closeable, i0.y0_2 state, i0.y0_2 state2) {
         this.mode = 0;
         this.onConfirm = closeable;
         this.pendingState = state;
