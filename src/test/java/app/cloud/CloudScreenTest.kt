@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,11 +47,14 @@ class CloudScreenTest {
         server.addMedia(account, item("m1", "Movie.mp4", "available", "2026-01-01T10:00:00Z"))
         open()
         assertTrue(host.texts().contains(app.getString(R.string.cloud_device_not_linked)))
+        // The sort pill shows only while the list has items.
+        assertFalse(host.texts().contains(app.getString(R.string.sort_options)))
 
         link()
         waitFor { host.findByText("Movie.mp4") != null }
         assertEquals(account, server.linkedAccount(token))
         assertTrue(host.texts().contains(app.getString(R.string.cloud_total, 1)))
+        assertTrue(host.texts().contains(app.getString(R.string.sort_options)))
     }
 
     @Test
