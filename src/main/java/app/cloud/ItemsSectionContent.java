@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui2.IconResources;
 
 /**
- * Trailing icon action for one of two sections. variant 0 uses StateUpdateAction 19 with
+ * Trailing icon action for one of two sections. variant 0 uses ClickHandler 19 with
  * sectionActionContent, and any other value uses 20 with otherSectionActionContent.
  */
 public final class ItemsSectionContent implements o8.e {
