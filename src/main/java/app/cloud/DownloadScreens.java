@@ -9,7 +9,6 @@ import app.config.AppConfig;
 import app.download.ui.ClickHandler;
 import app.download.ui.LinkSheetContent;
 import app.download.ui.QueueSetupLambda;
-import app.download.ui.RouteRegistrationLambda;
 import app.network.UserMediaItem;
 
 import com.norviria.R;
@@ -129,6 +128,8 @@ public final class DownloadScreens {
             composer.c0(refresh);
         }
         i0.d_2.e(composer, linked, refresh);
+        String linkMessage = (String) linkError.getValue();
+        i0.d_2.e(composer, linkMessage, new LinkErrorJob((b7_2) hostState, linkMessage, null));
 
         // Downloads pass the tabs screen's folder gate.
         Object onItemClick = composer.k(app.download.ui.MainTabs.INSTANCE.getTabStateLocal());
@@ -222,7 +223,6 @@ public final class DownloadScreens {
         i0.y0_2 showDialog = rememberState(false, composer);
         i0.y0_2 queueName = rememberState("", composer);
         i0.y0_2 nameError = rememberState(false, composer);
-        i0.y0_2 createdId = rememberState(null, composer);
         java.util.List queues = ((AppConfig) appConfig.getValue()).queues;
         Object list = new QueueSetupLambda(queues, onOpenQueue, downloads, now, viewModel, showDialog);
         q0.a_2 topBar = q0.f_2.b(-1723401338, new QueuesContent(0, onSettings, null, null), composer);
@@ -233,7 +233,7 @@ public final class DownloadScreens {
             boolean vmChanged = composer.h(viewModel);
             Object onCreate = composer.I();
             if (vmChanged || onCreate == i0.l_2.a) {
-                onCreate = new RouteRegistrationLambda(viewModel, createdId, showDialog);
+                onCreate = new download.StateTransform(viewModel, 6, showDialog);
                 composer.c0(onCreate);
             }
             p3_2.a(new ClickHandler(showDialog, 3),
@@ -339,7 +339,7 @@ public final class DownloadScreens {
                 196608, 30);
         i0.y0_2 menuOpen = rememberState(false, composer);
         i0.y0_2 confirmClear = rememberState(false, composer);
-        new app.download.ui.SettingsScreen(viewModel, onSettings, menuOpen, confirmClear).i(null, composer, 0);
+        new app.download.ui.SettingsScreen(viewModel, onSettings, menuOpen, confirmClear).i(r.s0_2.a, composer, 0);
         composer.q(false);
     }
 
@@ -675,7 +675,7 @@ public final class DownloadScreens {
     public static final q0.a_2 secondTextButtonContent = new q0.a_2(-1771584411, new app.download.ui.ActionLabelContent(23), false);
     public static final q0.a_2 thirdTextButtonContent = new q0.a_2(-1771584412, new app.download.ui.ActionLabelContent(28), false);
     public static final q0.a_2 fourthTextButtonContent = new q0.a_2(-1771584413, new app.download.ui.ActionLabelContent(12), false);
-    public static final q0.a_2 iconButtonContent = new q0.a_2(-1771584414, new LabelledContentLambda(13), false);
+    public static final q0.a_2 iconButtonContent = new q0.a_2(-1771584414, new LabelledContentLambda(17), false);
     public static final q0.a_2 navigationIconContent = new q0.a_2(-1771584415, new LabelledContentLambda(17), false);
     public static final q0.a_2 topBarTitle = lambda01;
 
@@ -942,6 +942,12 @@ public final class DownloadScreens {
     // The schedule sheet's cancel and save buttons.
     public static final q0.a_2 sheetTextButtonContent = new q0.a_2(1861029149, new IconContent(R.string.cancel, 0), false);
     public static final q0.a_2 sheetButtonContent = new q0.a_2(1861029150, new IconContent(R.string.q_sched_set, 0), false);
+
+    // Labels of the first commit's menus and dialog buttons (issue 27): the downloads bar's more
+    // menu (HomeScreenContent).
+    public static final q0.a_2 lambda62 = new q0.a_2(1861029162, new LabelledContentLambda(13), false);
+    public static final q0.a_2 lambda63 = new q0.a_2(1861029163, new LabelledContentLambda(1), false);
+    public static final q0.a_2 lambda64 = new q0.a_2(1861029164, new LabelledContentLambda(15), false);
 
     // Cloud tab (issue 19) members follow.
 
