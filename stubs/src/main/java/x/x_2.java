@@ -1,6 +1,6 @@
-// Stand-in for foundation's text-field gesture lambdas under their obfuscated name: kind 1 detects
-// taps and presses, kind 2 drags, on the pointer input scope, reporting to the observer. Nothing
-// delivers pointer events here, so each waits for a gesture until its job is cancelled.
+// Adapter of foundation's text-field gesture lambdas under their obfuscated name: the suspend lambda
+// that runs kind 1 (a down and its up) or kind 2 (a drag) of StartupLoader, the first-commit copy
+// that does the work, on the pointer input scope, reporting to the observer.
 package x;
 
 public final class x_2 extends h8.i_2 {
@@ -31,7 +31,7 @@ public final class x_2 extends h8.i_2 {
         b8.a_2.e(result);
         if (label == 0) {
             label = 1;
-            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+            return new app.sync2.StartupLoader(target, observer, kind).invoke(this);
         }
         return b8.z_2.a;
     }

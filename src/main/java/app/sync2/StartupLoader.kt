@@ -9,9 +9,10 @@ import app.download.Loader
 import app.download.Loader2
 import app.download.Throttle
 import app.download.Tracker
-import app.layout2.InputSource
+import n1.a0_2 as InputSource
 import app.network.SuspendWorker
 import kotlinx.coroutines.coroutineScope
+import x.p0_2 as SyncTarget
 
 class StartupLoader(val source: InputSource, val target: SyncTarget, val kind: Int)
 {
@@ -22,7 +23,9 @@ class StartupLoader(val source: InputSource, val target: SyncTarget, val kind: I
             0 -> {
                 // coroutineScope suspends until SuspendWorker and every child it launches have
                 // finished.
-                coroutineScope(SuspendWorker(source, target))
+                // SuspendWorker's variant 4 is that block: it launches kinds 1 and 2 of this group,
+                // and takes its receiver as the project's scope type.
+                coroutineScope { (SuspendWorker(source, target, null) as suspend a9.c0.() -> Any?)(a9.c0.of(this)) }
             }
             1 -> {
                 IconCache.collectIn(source, Loader(target))
