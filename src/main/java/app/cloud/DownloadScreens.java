@@ -924,6 +924,48 @@ public final class DownloadScreens {
         }
     }
 
+    // The download row's menu (ActionButtonRows), in its order: test link, replace link, try other
+    // servers, download again, remove from list and remove download.
+    public static final q0.a_2 lambda41 = new q0.a_2(1861029141, new app.ui.downloads.MenuContentLambda(16), false);
+    public static final q0.a_2 lambda42 = new q0.a_2(1861029142, new app.ui.downloads.MenuContentLambda(17), false);
+    public static final q0.a_2 lambda43 = new q0.a_2(1861029153, new app.ui.downloads.MenuContentLambda(18), false);
+    public static final q0.a_2 lambda44 = new q0.a_2(1861029154, new app.ui.downloads.MenuContentLambda(19), false);
+    public static final q0.a_2 lambda45 = new q0.a_2(1861029155, new app.ui.downloads.MenuContentLambda(20), false);
+    public static final q0.a_2 lambda46 = new q0.a_2(1861029156, new app.ui.downloads.MenuContentLambda(21), false);
+
+    /**
+     * A download row's options: the more button and the menu it opens (ActionButtonRows). Replacing
+     * the link is offered once the download stopped, other servers too while it keeps to a preferred
+     * one; a finished download with its file is downloaded again or removed from the list (the
+     * menu reads finished through hasFile), any other download removed.
+     */
+    public static final void OptionsBox(boolean stopped, boolean finished, boolean hasFile, boolean preferred,
+            o8.a_2 onTest, o8.a_2 onReplace, o8.a_2 onOtherServers, o8.a_2 onDownloadAgain, o8.a_2 onRemoveFromList,
+            o8.a_2 onRemoveDownload, runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-1969385791);
+        i0.y0_2 menuOpen = rememberState(false, composer);
+        Object toggle = composer.I();
+        if (toggle == i0.l_2.a) {
+            toggle = new ClickHandler(menuOpen, 23);
+            composer.c0(toggle);
+        }
+        p3_2.g(toggle, null, false, null, menuButtonIcon, composer, 196608, 30);
+        Object dismiss = composer.I();
+        if (dismiss == i0.l_2.a) {
+            dismiss = new ClickHandler(menuOpen, 24);
+            composer.c0(dismiss);
+        }
+        f0.t_2.a((Boolean) menuOpen.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                q0.f_2.b(-1969385792, new ActionButtonRows(onTest, stopped, onReplace, preferred, onOtherServers, hasFile,
+                        onDownloadAgain, onRemoveFromList, onRemoveDownload, menuOpen), composer), composer, 48);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenCallback(stopped, finished, hasFile, preferred, onTest, onReplace, onOtherServers,
+                    onDownloadAgain, onRemoveFromList, onRemoveDownload, changed);
+        }
+    }
+
     // Queues home and queue detail (issue 18) members follow.
     // Confirm-button labels of the queue dialogs: the exact-alarm permission and clearing the finished.
     public static final q0.a_2 contextButtonContent = new q0.a_2(1861029151, new IconContent(R.string.open_settings, 0), false);

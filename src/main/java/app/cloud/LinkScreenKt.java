@@ -19,11 +19,10 @@ public final class LinkScreenKt {
     }
 
     /**
-     * The card, a RoundedSurface. A finished download shows its state and size with redownload and
-     * remove, and a click opens its file. A failed one, or one that retries by itself after an
-     * error, is the first commit's error card (ItemContainer); any other the first commit's row with
-     * its parts (DownloadSegments). Both put the row's other actions beside the name: remove or
-     * cancel, replace link (once stopped) and test link.
+     * The card, a RoundedSurface. A finished download shows its state and size, and a click opens
+     * its file. A failed one, or one that retries by itself after an error, is the first commit's
+     * error card (ItemContainer); any other the first commit's row with its parts (DownloadSegments).
+     * Each has the row's options menu beside the name (OptionsBox).
      */
     public static final void LinkScreen(DownloadState download, SessionState session, functions.Closeable onPause,
             functions.Closeable onResume, functions.Closeable onCancel, functions.Closeable onOpen,
@@ -56,28 +55,21 @@ public final class LinkScreenKt {
         }
         Layouts.column(composer, modifier);
         boolean stopped = failed || download.status == DownloadStatus2.PAUSED;
+        boolean finished = download.status == DownloadStatus2.COMPLETED;
+        // Retrying by hand downloads a finished file again and sends a stopped one to the servers
+        // again; a failed download's removal asks first, a running one's cancel does not.
         q0.a_2 actions = q0.f_2.b(-1969385781, (o8.e) (rowComposer, rowChanged) -> {
-            i0.p_2 c = (i0.p_2) rowComposer;
-            if (failed) {
-                button(onRemove, 27, c);
-            } else {
-                button(onCancel, 22, c);
-            }
-            if (stopped) {
-                button(onReplace, 19, c);
-            }
-            button(onTest, o6.b_2.i0(R.string.action_test_link, c), c);
+            DownloadScreens.OptionsBox(stopped, finished, finished && download.finalUri != null,
+                    download.preferredUrl != null, (o8.a_2) onTest::invoke, (o8.a_2) onReplace::invoke,
+                    (o8.a_2) onRetry::invoke, (o8.a_2) onRetry::invoke, (o8.a_2) onRemove::invoke,
+                    failed ? (o8.a_2) onRemove::invoke : (o8.a_2) onCancel::invoke, (i0.p_2) rowComposer, 0);
             return b8.z_2.a;
         }, composer);
-        if (download.status == DownloadStatus2.COMPLETED) {
+        if (finished) {
             composer.S(-1969385779);
-            Layouts.text(download.fileName, 0L, composer);
+            DownloadScreens.LabeledRow(download.fileName, actions, composer, 0);
             Layouts.text(o6.b_2.i0(DownloadScreens.sessionLabel(session), composer) + " · " + sizes(download, composer), 0L, composer);
             DownloadScreens.ProgressBar(download, null, false, download.chunks, composer, 0, 0);
-            Layouts.row(composer, androidx.compose.foundation.layout.c_2.a);
-            button(onRetry, o6.b_2.i0(R.string.action_redownload, composer), composer);
-            button(onRemove, 27, composer);
-            Layouts.close(composer);
             composer.q(false);
         } else if (failed || download.error != null) {
             composer.S(-1969385782);
@@ -93,22 +85,6 @@ public final class LinkScreenKt {
             composer.q(false);
         }
         Layouts.close(composer);
-    }
-
-    /** A text button labelled by an ActionLabelContent variant. */
-    private static void button(functions.Closeable onClick, int label, i0.p_2 composer) {
-        composer.S(label);
-        f0.p3_2.k(onClick, null, false, null, null, null,
-                q0.f_2.b(-1969385771, new app.download.ui.ActionLabelContent(label), composer), composer, 805306368, 510);
-        composer.q(false);
-    }
-
-    /** A text button with its label as given. */
-    private static void button(functions.Closeable onClick, String label, i0.p_2 composer) {
-        composer.S(label.hashCode());
-        f0.p3_2.k(onClick, null, false, null, null, null,
-                q0.f_2.b(-1969385772, new app.download.ui.NavigationLabelContent(label, 0), composer), composer, 805306368, 510);
-        composer.q(false);
     }
 
     private static String sizes(DownloadState download, i0.p_2 composer) {

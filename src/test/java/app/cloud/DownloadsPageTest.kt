@@ -79,7 +79,8 @@ class DownloadsPageTest {
         waitFor { status() == DownloadStatus2.PAUSED && host.findByText(app.getString(R.string.action_resume)) != null }
         host.click(app.getString(R.string.action_resume))
         waitFor { status() != DownloadStatus2.PAUSED && host.findByText(app.getString(R.string.action_pause)) != null }
-        host.click(app.getString(R.string.cancel))
+        // The row's menu removes a running download at once.
+        menu(R.string.action_remove_download)
         waitFor { viewModel.downloads.value.isEmpty() }
     }
 
@@ -160,13 +161,13 @@ class DownloadsPageTest {
         waitFor { viewModel.downloads.value.values.count { it.status == DownloadStatus2.COMPLETED } == 2 }
 
         // The row's remove opens the dialog; keeping the download closes it again.
-        host.click(host.findByText(app.getString(R.string.action_remove_download)))
+        menu(R.string.action_remove_from_list)
         waitFor { host.texts().contains(app.getString(R.string.remove_download_title)) }
         host.click(all(dialog()).last { it.text == app.getString(R.string.cancel) })
         waitFor { !host.texts().contains(app.getString(R.string.remove_download_title)) }
         assertEquals(2, viewModel.downloads.value.size)
 
-        host.click(host.findByText(app.getString(R.string.action_remove_download)))
+        menu(R.string.action_remove_from_list)
         val dialog = host.nodes().first { it.kind == "Dialog" }
         host.click(all(dialog).last { it.text == app.getString(R.string.action_remove_download) })
         waitFor { viewModel.downloads.value.size == 1 }
@@ -208,8 +209,8 @@ class DownloadsPageTest {
         server.dropConnections("p.bin", 5)
         open(retries = 0)
         viewModel.addDuplicate(url, "p.bin")
-        waitFor { host.findByText(app.getString(R.string.action_replace_link)) != null }
-        host.click(app.getString(R.string.action_replace_link))
+        waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.PAUSED }
+        menu(R.string.action_replace_link)
         val field = { all(dialog()).first { it.kind == "TextField" } }
         val confirm = { all(dialog()).last { it.kind == "Button" && all(it).any { n -> n.text == app.getString(R.string.action_replace_link) } } }
 
@@ -229,7 +230,11 @@ class DownloadsPageTest {
     @Test
     fun aLinkTestShowsEachSideAndItsVerdict() {
         failedDownload()
-        host.click(host.findByText(app.getString(R.string.action_test_link)))
+        // A failed download's menu offers a new link and removing it; it has no file to download again.
+        openMenu()
+        assertTrue(host.texts().containsAll(listOf(app.getString(R.string.action_replace_link), app.getString(R.string.action_remove_download))))
+        assertTrue(host.texts().none { it == app.getString(R.string.action_redownload) })
+        host.click(all(host.nodes().first { it.kind == "DropdownMenu" }).first { it.text == app.getString(R.string.action_test_link) })
         waitFor { host.texts().contains(app.getString(R.string.test_verdict_expired)) }
         // The backend probed it from both of its hosts, and the phone got the same 404.
         assertEquals(3, host.texts().count { it == "http_404" || it == "404" })
@@ -245,7 +250,11 @@ class DownloadsPageTest {
         viewModel.addDuplicate(url, "a.bin")
         waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.COMPLETED } }
         val served = server.requests().count { it.path == "/files/a.bin" }
-        host.click(app.getString(R.string.action_redownload))
+        // A finished file's menu downloads it again or removes it from the list; its link is not replaced.
+        openMenu()
+        assertTrue(host.texts().contains(app.getString(R.string.action_remove_from_list)))
+        assertTrue(host.texts().none { it == app.getString(R.string.action_replace_link) || it == app.getString(R.string.action_remove_download) })
+        host.click(all(host.nodes().first { it.kind == "DropdownMenu" }).first { it.text == app.getString(R.string.action_redownload) })
         waitFor {
             server.requests().count { it.path == "/files/a.bin" } > served &&
                 viewModel.downloads.value.values.single().status == DownloadStatus2.COMPLETED
@@ -318,6 +327,17 @@ class DownloadsPageTest {
     }
 
     private fun dialog() = host.nodes().first { it.kind == "Dialog" }
+
+    // Opens the first row's options menu, then picks one of its items.
+    private fun openMenu() {
+        host.click(host.findByText(app.getString(R.string.menu_more)))
+        waitFor { host.nodes().any { it.kind == "DropdownMenu" } }
+    }
+
+    private fun menu(item: Int) {
+        openMenu()
+        host.click(all(host.nodes().first { it.kind == "DropdownMenu" }).first { it.text == app.getString(item) })
+    }
 
     private fun open(retries: Int? = null, clipboard: Boolean = true, keep: Boolean = false) {
         testing.freshEngine()
