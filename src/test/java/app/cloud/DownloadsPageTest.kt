@@ -234,7 +234,7 @@ class DownloadsPageTest {
         openMenu()
         assertTrue(host.texts().containsAll(listOf(app.getString(R.string.action_replace_link), app.getString(R.string.action_remove_download))))
         assertTrue(host.texts().none { it == app.getString(R.string.action_redownload) })
-        host.click(all(host.nodes().first { it.kind == "DropdownMenu" }).first { it.text == app.getString(R.string.action_test_link) })
+        pick(R.string.action_test_link)
         waitFor { host.texts().contains(app.getString(R.string.test_verdict_expired)) }
         // The backend probed it from both of its hosts, and the phone got the same 404.
         assertEquals(3, host.texts().count { it == "http_404" || it == "404" })
@@ -254,7 +254,7 @@ class DownloadsPageTest {
         openMenu()
         assertTrue(host.texts().contains(app.getString(R.string.action_remove_from_list)))
         assertTrue(host.texts().none { it == app.getString(R.string.action_replace_link) || it == app.getString(R.string.action_remove_download) })
-        host.click(all(host.nodes().first { it.kind == "DropdownMenu" }).first { it.text == app.getString(R.string.action_redownload) })
+        pick(R.string.action_redownload)
         waitFor {
             server.requests().count { it.path == "/files/a.bin" } > served &&
                 viewModel.downloads.value.values.single().status == DownloadStatus2.COMPLETED
@@ -336,6 +336,10 @@ class DownloadsPageTest {
 
     private fun menu(item: Int) {
         openMenu()
+        pick(item)
+    }
+
+    private fun pick(item: Int) {
         host.click(all(host.nodes().first { it.kind == "DropdownMenu" }).first { it.text == app.getString(item) })
     }
 
