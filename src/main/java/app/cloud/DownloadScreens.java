@@ -25,8 +25,8 @@ public final class DownloadScreens {
     // The lazy item shown under the list while the next page loads.
     public static final q0.a_2 loadingMoreItem = new q0.a_2(1484907011, new LoadingMoreContent(), false);
     // Sort menu entries (LinkScreenContent mode 1).
-    public static final q0.a_2 lambda04 = new q0.a_2(-1190532460, new IconContent(R.string.sort_newest, 0), false);
-    public static final q0.a_2 lambda05 = new q0.a_2(-871460107, new IconContent(R.string.sort_oldest, 0), false);
+    public static final q0.a_2 lambda04 = new q0.a_2(-1190532460, new app.ui.downloads.MenuContentLambda(7), false);
+    public static final q0.a_2 lambda05 = new q0.a_2(-871460107, new app.ui.downloads.MenuContentLambda(8), false);
 
     // The update banner's button label and its dismiss icon (a Close icon described update_later).
     public static final q0.a_2 updateButtonContent = new q0.a_2(-1734216790, new IconContent(R.string.download, 0), false);
@@ -590,8 +590,8 @@ public final class DownloadScreens {
         p3_2.a(onClose,
                 q0.f_2.b(-96006114, new LinkSheetContent(viewModel, downloadId, onRemoved, open), composer), null,
                 q0.f_2.b(-96006115, new ToolbarButtons(onClose, 0), composer),
-                q0.f_2.b(-96006116, new IconContent(R.string.remove_download_title, 0), composer),
-                q0.f_2.b(-96006117, new IconContent(R.string.remove_download_text, 0), composer),
+                q0.f_2.b(-96006116, new LabelledContentLambda(5), composer),
+                q0.f_2.b(-96006117, new LabelledContentLambda(6), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
         composer.q(false);
     }

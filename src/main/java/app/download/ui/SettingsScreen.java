@@ -5,7 +5,6 @@ import com.norviria.R;
 import java.util.List;
 
 import app.allavan.MainViewModel;
-import app.cloud.IconContent;
 import app.cloud.LabelledContentLambda;
 import app.cloud.ResetFlagAction;
 import app.cloud.SortAction;
@@ -81,7 +80,7 @@ public final class SettingsScreen implements o8.f_2 {
                     q0.f_2.b(-1290771923, new app.cloud.ToolbarButtons((o8.a_2) clear, 3), composer), null,
                     q0.f_2.b(-1290771924, new app.cloud.ToolbarButtons((o8.a_2) cancel, 0), composer),
                     q0.f_2.b(-1290771925, new LabelledContentLambda(1), composer),
-                    q0.f_2.b(-1290771926, new IconContent(R.string.clear_completed_text, 0), composer),
+                    q0.f_2.b(-1290771926, new app.ui.downloads.MenuContentLambda(27), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
             composer.q(false);
         } else {
