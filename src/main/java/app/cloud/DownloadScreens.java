@@ -596,6 +596,37 @@ public final class DownloadScreens {
         composer.q(false);
     }
 
+    /**
+     * Asks before an action: the title and two buttons. Either button, like a tap beside the dialog,
+     * closes it through onOpenChange(false); the confirm button then runs onConfirm.
+     */
+    public static final void ConfirmDialog(o8.Closeable onConfirm, String title, String confirmLabel, String dismissLabel,
+            o8.UnaryFunction onOpenChange, runtime.Composer composerArg, int changed, int defaults) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-96006140);
+        o8.a_2 close = () -> onOpenChange.invoke(Boolean.FALSE);
+        o8.a_2 confirm = () -> {
+            onOpenChange.invoke(Boolean.FALSE);
+            return onConfirm.invoke();
+        };
+        p3_2.a(close, q0.f_2.b(-96006141, (o8.e) (c, f) -> {
+                    p3_2.k(confirm, null, false, null, null, null, new q0.a_2(-96006142,
+                            new app.download.ui.ScreenContentLambda(0, 0, confirmLabel), false), (i0.p_2) c, 805306368, 510);
+                    return b8.z_2.a;
+                }, composer), null,
+                q0.f_2.b(-96006143, (o8.e) (c, f) -> {
+                    p3_2.k(close, null, false, null, null, null, new q0.a_2(-96006144,
+                            new app.download.ui.ScreenContentLambda(0, 0, dismissLabel), false), (i0.p_2) c, 805306368, 510);
+                    return b8.z_2.a;
+                }, composer),
+                new q0.a_2(-96006145, new app.download.ui.ScreenContentLambda(0, 0, title), false), null,
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DialogPrompt(onConfirm, title, confirmLabel, dismissLabel, onOpenChange, changed, defaults);
+        }
+    }
+
     /** The replace-link or link-test dialog of the download whose id the row put in its state. */
     static void linkDialogs(MainViewModel viewModel, java.util.Map downloads, i0.y0_2 replaceTarget, i0.y0_2 testTarget,
             i0.p_2 composer) {
@@ -990,6 +1021,15 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda62 = new q0.a_2(1861029162, new LabelledContentLambda(13), false);
     public static final q0.a_2 lambda63 = new q0.a_2(1861029163, new LabelledContentLambda(1), false);
     public static final q0.a_2 lambda64 = new q0.a_2(1861029164, new LabelledContentLambda(15), false);
+
+    // The dialog buttons' labels (PanelLambda): kind 1 confirms the pause of a download that can't
+    // resume. No dialog in the build shows kinds 0, 2, 3 and 4; their labels are the first commit's
+    // button labels that nothing else shows.
+    public static final q0.a_2 lambda32 = new q0.a_2(1861029132, new app.download.ui.ActionLabelContent(14), false);
+    public static final q0.a_2 lambda36 = new q0.a_2(1861029136, new app.download.ui.ActionLabelContent(18), false);
+    public static final q0.a_2 lambda54 = new q0.a_2(1861029154, new app.download.ui.ActionLabelContent(10), false);
+    public static final q0.a_2 lambda68 = new q0.a_2(1861029168, new app.download.ui.ActionLabelContent(11), false);
+    public static final q0.a_2 lambda92 = new q0.a_2(1861029192, new app.download.ui.ActionLabelContent(13), false);
 
     // Cloud tab (issue 19) members follow.
 

@@ -79,9 +79,37 @@ class DownloadsPageTest {
         waitFor { status() == DownloadStatus2.PAUSED && host.findByText(app.getString(R.string.action_resume)) != null }
         host.click(app.getString(R.string.action_resume))
         waitFor { status() != DownloadStatus2.PAUSED && host.findByText(app.getString(R.string.action_pause)) != null }
-        // The row's menu removes a running download at once.
+        // The row's "Remove download" asks first; keeping the download closes the question.
         menu(R.string.action_remove_download)
+        host.click(all(dialog()).last { it.text == app.getString(R.string.action_keep_download) })
+        waitFor { host.nodes().none { it.kind == "Dialog" } }
+        assertEquals(1, viewModel.downloads.value.size)
+        menu(R.string.action_remove_download)
+        assertTrue(host.texts().contains(app.getString(R.string.remove_download_title)))
+        host.click(all(dialog()).last { it.text == app.getString(R.string.action_remove_download) })
         waitFor { viewModel.downloads.value.isEmpty() }
+    }
+
+    @Test
+    fun pausingADownloadThatStartedOverWarnsFirst() {
+        val data = Random(5).nextBytes(256 * 1024)
+        val url = server.addFile("n.bin", data, true)
+        server.dropConnections("n.bin", 5)
+        open(retries = 0)
+        viewModel.addDuplicate(url, "n.bin")
+        waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.PAUSED }
+        // The server no longer serves ranges, so the resumed download starts over.
+        server.addFile("n.bin", data, false)
+        server.delay("n.bin", 1500)
+        viewModel.downloadManager.prepare()
+        viewModel.downloadManager.resume(viewModel.downloads.value.keys.single())
+        waitFor { viewModel.downloads.value.values.single().notice == "no_resume" && host.findByText(app.getString(R.string.action_pause)) != null }
+        host.click(app.getString(R.string.action_pause))
+        waitFor { host.texts().contains(app.getString(R.string.pause_no_resume_title)) }
+        assertEquals(DownloadStatus2.DOWNLOADING, viewModel.downloads.value.values.single().status)
+        host.click(all(dialog()).last { it.text == app.getString(R.string.action_pause) })
+        waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.PAUSED }
+        assertTrue(host.nodes().none { it.kind == "Dialog" })
     }
 
     @Test

@@ -47,7 +47,7 @@ public final class PanelLambda implements o8.e {
                     boolean f = composer.f(content);
                     Object remembered = composer.I();
                     if (f || remembered == i0.l_2.a) {
-                        remembered = new ClickStateLambda(content, this.state, 3);
+                        remembered = new ResetFlagAction(content, this.state, 3);
                         composer.c0(remembered);
                     }
                     // Unlike cases 0 and 3, the third argument is a literal false and the mask is
@@ -66,7 +66,7 @@ public final class PanelLambda implements o8.e {
                     boolean f = composer.f(content);
                     Object remembered = composer.I();
                     if (f || remembered == i0.l_2.a) {
-                        remembered = new ClickStateLambda(content, this.state, 2);
+                        remembered = new ResetFlagAction(content, this.state, 2);
                         composer.c0(remembered);
                     }
                     p3_2.k((o8.a_2) remembered, null, false, null, null, null, DownloadScreens.lambda36, composer, 805306368, 510);
@@ -96,8 +96,8 @@ public final class PanelLambda implements o8.e {
                     Object remembered = composer.I();
                     if (f3 || remembered == i0.l_2.a) {
                         // The kind 15 passed here differs from the 3 and 2 used above, and so
-                        // selects another ClickStateLambda body.
-                        remembered = new ClickStateLambda(content, this.state, 15);
+                        // selects another ResetFlagAction body.
+                        remembered = new ResetFlagAction(content, this.state, 15);
                         composer.c0(remembered);
                     }
                     p3_2.b((o8.a_2) remembered, null, false, null, null, null, null, null, DownloadScreens.lambda92, composer, 805306368, 510);
