@@ -999,8 +999,8 @@ public final class DownloadScreens {
 
     // Queues home and queue detail (issue 18) members follow.
     // Confirm-button labels of the queue dialogs: the exact-alarm permission and clearing the finished.
-    public static final q0.a_2 contextButtonContent = new q0.a_2(1861029151, new IconContent(R.string.open_settings, 0), false);
-    public static final q0.a_2 queueActionContent = new q0.a_2(1861029152, new IconContent(R.string.clear_completed_confirm, 0), false);
+    public static final q0.a_2 contextButtonContent = new q0.a_2(1861029151, new app.download.ui.ActionLabelContent(3), false);
+    public static final q0.a_2 queueActionContent = new q0.a_2(1861029152, new app.download.ui.ActionLabelContent(12), false);
 
     // The "new queue" button under the queue cards.
     public static final q0.a_2 fabButtonContent = new q0.a_2(1861029140, new LabelledContentLambda(14), false);
@@ -1023,10 +1023,10 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda64 = new q0.a_2(1861029164, new LabelledContentLambda(15), false);
 
     // The dialog buttons' labels (PanelLambda): kind 1 confirms the pause of a download that can't
-    // resume. No dialog in the build shows kinds 0, 2, 3 and 4; their labels are the first commit's
-    // button labels that nothing else shows.
+    // resume, kind 2 the removal of a queue. No dialog in the build shows kinds 0, 3 and 4; their
+    // labels are first-commit button labels that nothing else shows.
     public static final q0.a_2 lambda32 = new q0.a_2(1861029132, new app.download.ui.ActionLabelContent(14), false);
-    public static final q0.a_2 lambda36 = new q0.a_2(1861029136, new app.download.ui.ActionLabelContent(18), false);
+    public static final q0.a_2 lambda36 = new q0.a_2(1861029136, new LabelledContentLambda(28), false);
     public static final q0.a_2 lambda54 = new q0.a_2(1861029154, new app.download.ui.ActionLabelContent(10), false);
     public static final q0.a_2 lambda68 = new q0.a_2(1861029168, new app.download.ui.ActionLabelContent(11), false);
     public static final q0.a_2 lambda92 = new q0.a_2(1861029192, new app.download.ui.ActionLabelContent(13), false);

@@ -112,7 +112,7 @@ public final class QueueComposables {
             composer.S(1470934553);
             // Allow: off to the system settings; the check runs again when the app resumes.
             CloudUi.LinkDialog("exact_alarm", R.string.q_perm_title, R.string.q_perm_text,
-                    new QueuesContent(11, new ui.UiAction(context, permissionDialog, pendingCheck, 8), null, null),
+                    new DownloadPanelLambda(pendingCheck, context, permissionDialog),
                     new ClickHandler(permissionDialog, 3), composer, 0);
             composer.q(false);
         } else {
@@ -143,7 +143,7 @@ public final class QueueComposables {
             composer.S(1470934566);
             Object onRemove = new QueueRemoveAction(viewModel, queue, removeOpen, onBack);
             p3_2.a(new ClickHandler(removeOpen, 3),
-                    q0.f_2.b(1470934567, new QueuesContent(12, onRemove, null, null), composer),
+                    q0.f_2.b(1470934567, new PanelLambda((o8.a_2) onRemove, removeOpen, 2), composer),
                     null, q0.f_2.b(1470934568, new QueuesContent(2, removeOpen, null, null), composer),
                     q0.f_2.b(1470934569, new LabelledContentLambda(22), composer),
                     q0.f_2.b(1470934570, new LabelledContentLambda(23), composer),
@@ -177,12 +177,11 @@ public final class QueueComposables {
         }
         if ((Boolean) clearOpen.getValue()) {
             composer.S(1470934538);
-            Object onClear = new ui.UiAction(viewModel, queue, clearOpen, 9);
             p3_2.a(new ClickHandler(clearOpen, 3),
-                    q0.f_2.b(1470934539, new QueuesContent(6, onClear, null, null), composer),
+                    q0.f_2.b(1470934539, new DownloadPanelLambda(viewModel, queue, clearOpen, 10), composer),
                     null, q0.f_2.b(1470934540, new QueuesContent(2, clearOpen, null, null), composer),
-                    q0.f_2.b(1470934541, new IconContent(R.string.q_menu_clear_done, 0), composer),
-                    q0.f_2.b(1470934542, new IconContent(R.string.q_clear_done_text, 0), composer),
+                    q0.f_2.b(1470934541, new LabelledContentLambda(20), composer),
+                    q0.f_2.b(1470934542, new LabelledContentLambda(21), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
             composer.q(false);
         } else {

@@ -7,9 +7,9 @@ import f0.p3_2;
 /**
  * The parts of the Queues tab (DownloadScreens.ScreenBody), chosen by kind: 0 the top bar, 1 the
  * Scaffold body with the queue list, 2 the dialog's cancel button, 3 the queue-name field, 4 the
- * top bar's settings button, 5 the name field's change handler, 6 the clear-finished confirm
- * button, 7 the queue detail's empty-list item, 8 the schedule save's runner, 10 the schedule
- * sheet's card, 11 the exact-alarm dialog's button, 12 the remove-queue confirm button.
+ * top bar's settings button, 5 the name field's change handler, 7 the queue detail's empty-list
+ * item, 8 the schedule save's runner, 10 the schedule sheet's card. The dialogs' confirm buttons
+ * are the first commit's DownloadPanelLambda kinds 9 and 10 and PanelLambda kind 2.
  */
 public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
     public final int kind;
@@ -42,22 +42,8 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
                         q0.f_2.b(-1538201174, new IconContent(R.string.cancel, 0), composer), composer,
                         805306368, 510);
                 break;
-            case 6:
-                p3_2.k(this.first, null, false, null, null, null,
-                        q0.f_2.b(-1538201177, new IconContent(R.string.clear_completed_confirm, 0), composer), composer,
-                        805306368, 510);
-                break;
             case 10:
                 p3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, this.first, composer, 6, 14);
-                break;
-            case 11:
-                p3_2.k(this.first, null, false, null, null, null,
-                        q0.f_2.b(-1538201178, new IconContent(R.string.open_settings, 0), composer), composer,
-                        805306368, 510);
-                break;
-            case 12:
-                p3_2.k(this.first, null, false, null, null, null,
-                        q0.f_2.b(-1538201179, new LabelledContentLambda(28), composer), composer, 805306368, 510);
                 break;
             default: {
                 // An empty name is refused by the confirm button, which raises the error flag.
