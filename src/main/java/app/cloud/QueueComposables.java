@@ -141,7 +141,7 @@ public final class QueueComposables {
         DownloadScreens.linkDialogs(viewModel, (java.util.Map) downloads.getValue(), replaceTarget, testTarget, composer);
         if ((Boolean) removeOpen.getValue()) {
             composer.S(1470934566);
-            Object onRemove = new QueueRemoveAction(viewModel, queue, removeOpen, onBack);
+            Object onRemove = new QueueRemoveAction(viewModel, queue, onBack);
             p3_2.a(new ClickHandler(removeOpen, 3),
                     q0.f_2.b(1470934567, new PanelLambda((o8.a_2) onRemove, removeOpen, 2), composer),
                     null, q0.f_2.b(1470934568, new QueuesContent(2, removeOpen, null, null), composer),
