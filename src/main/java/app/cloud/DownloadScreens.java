@@ -634,7 +634,7 @@ public final class DownloadScreens {
         download.DownloadState tested = (download.DownloadState) downloads.get(testTarget.getValue());
         composer.S(replaced != null ? -1360327426 : -1360327427);
         if (replaced != null) {
-            ReplaceLinkDialog(viewModel, replaced, new app.download.ui.ClickHandler(replaceTarget, 21), composer, 0);
+            DownloadItem(replaced, viewModel, new app.download.ui.ClickHandler(replaceTarget, 21), composer, 0);
         }
         composer.q(false);
         composer.S(tested != null ? -1360327428 : -1360327429);
@@ -645,13 +645,14 @@ public final class DownloadScreens {
     }
 
     /**
-     * A new link for a paused or failed download's file (ScreenContentLambda 1); its button checks
-     * that the link serves the same file (CloudSheetContent), and asks again to continue anyway.
+     * The replace-link dialog: a new link for a paused or failed download's file (ScreenContentLambda
+     * 1); its button checks that the link serves the same file (CloudSheetContent), and asks again
+     * to continue anyway.
      */
-    public static final void ReplaceLinkDialog(MainViewModel viewModel, download.DownloadState download, o8.a_2 onClose,
+    public static final void DownloadItem(download.DownloadState download, MainViewModel viewModel, o8.a_2 onClose,
             runtime.Composer composerArg, int changed) {
         i0.p_2 composer = (i0.p_2) composerArg;
-        composer.S(-96006120);
+        composer.U(-96006120);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object scope = composer.I();
         if (scope == i0.l_2.a) {
@@ -669,7 +670,10 @@ public final class DownloadScreens {
                 q0.f_2.b(-96006123, new app.ui.downloads.MenuContentLambda(23), composer),
                 q0.f_2.b(-96006124, new ScreenContentLambda(download, link, busy, errorRes, force, 1), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
-        composer.q(false);
+        i0.n1_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ScreenLambda(download, viewModel, onClose, changed);
+        }
     }
 
     /**
@@ -936,6 +940,31 @@ public final class DownloadScreens {
         i0.n1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new DownloadStateContent(state, onResume, onPause, content, failed, changed, defaults);
+        }
+    }
+
+    /**
+     * A finished download's row: the name with the row's actions, its state and size, and the full
+     * bar; a click opens its file.
+     */
+    public static final void DownloadItemContainer(download.DownloadState download, o8.a_2 onOpen, q0.a_2 actions,
+            runtime.Composer composerArg, int changed) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(-1969385794);
+        Layouts.column(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null,
+                null, onOpen, 1));
+        LabeledRow(download.fileName, actions, composer, 0);
+        String size = app.download2.FormatUtils.formatSize(download.downloadedBytes);
+        if (download.totalBytes > 0) {
+            size = o6.b_2.j0(R.string.size_of, new Object[]{size, app.download2.FormatUtils.formatSize(download.totalBytes)},
+                    composer);
+        }
+        Layouts.text(o6.b_2.i0(R.string.q_state_done, composer) + " · " + size, 0L, composer);
+        ProgressBar(download, null, false, download.chunks, composer, 0, 0);
+        Layouts.close(composer);
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(download, onOpen, actions, changed);
         }
     }
 

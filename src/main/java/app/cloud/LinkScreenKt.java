@@ -19,7 +19,7 @@ public final class LinkScreenKt {
     }
 
     /**
-     * The card, a RoundedSurface. A finished download shows its state and size, and a click opens
+     * The card, a RoundedSurface. A finished download is DownloadItemContainer, whose click opens
      * its file. A failed one, or one that retries by itself after an error, is the first commit's
      * error card (ItemContainer); any other the first commit's row with its parts (DownloadSegments).
      * Each has the row's options menu beside the name (ToolbarContent); its "Remove download" asks
@@ -35,7 +35,7 @@ public final class LinkScreenKt {
         i0.y0_2 pauseWarning = DownloadScreens.rememberState(false, composer);
         ui.UiAction pause = new ui.UiAction(download, onPause, pauseWarning, 5);
         q0.a_2 card = q0.f_2.b(-1969385769, (o8.f_2) (columnScope, cardComposer, cardChanged) -> {
-            card(download, session, pause, onResume, onOpen, onRemove, onReplace, onTest, onRetry, removeOpen,
+            card(download, pause, onResume, onOpen, onRemove, onReplace, onTest, onRetry, removeOpen,
                     (i0.p_2) cardComposer);
             return b8.z_2.a;
         }, composer);
@@ -71,16 +71,12 @@ public final class LinkScreenKt {
     }
 
     /** The card's content: what the kind of download offers, with the row's other actions. */
-    private static void card(DownloadState download, SessionState session, functions.Closeable onPause,
+    private static void card(DownloadState download, functions.Closeable onPause,
             functions.Closeable onResume, functions.Closeable onOpen,
             functions.Closeable onRemove, functions.Closeable onReplace, functions.Closeable onTest,
             functions.Closeable onRetry, i0.y0_2 removeOpen, i0.p_2 composer) {
         boolean failed = download.status == DownloadStatus2.FAILED;
-        u0.q_2 modifier = androidx.compose.foundation.layout.c_2.a;
-        if (download.status == DownloadStatus2.COMPLETED) {
-            modifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, (o8.a_2) onOpen::invoke, 1);
-        }
-        Layouts.column(composer, modifier);
+        Layouts.column(composer, androidx.compose.foundation.layout.c_2.a);
         boolean stopped = failed || download.status == DownloadStatus2.PAUSED;
         boolean finished = download.status == DownloadStatus2.COMPLETED;
         // Retrying by hand downloads a finished file again and sends a stopped one to the servers
@@ -90,9 +86,7 @@ public final class LinkScreenKt {
                 (o8.a_2) onRetry::invoke, (o8.a_2) onRemove::invoke, removeOpen), composer);
         if (finished) {
             composer.S(-1969385779);
-            DownloadScreens.LabeledRow(download.fileName, actions, composer, 0);
-            Layouts.text(o6.b_2.i0(DownloadScreens.sessionLabel(session), composer) + " · " + sizes(download, composer), 0L, composer);
-            DownloadScreens.ProgressBar(download, null, false, download.chunks, composer, 0, 0);
+            DownloadScreens.DownloadItemContainer(download, (o8.a_2) onOpen::invoke, actions, composer, 0);
             composer.q(false);
         } else if (failed || download.error != null) {
             composer.S(-1969385782);
@@ -108,12 +102,5 @@ public final class LinkScreenKt {
             composer.q(false);
         }
         Layouts.close(composer);
-    }
-
-    private static String sizes(DownloadState download, i0.p_2 composer) {
-        return download.totalBytes > 0
-                ? o6.b_2.j0(R.string.size_of, new Object[]{app.download2.FormatUtils.formatSize(download.downloadedBytes),
-                        app.download2.FormatUtils.formatSize(download.totalBytes)}, composer)
-                : app.download2.FormatUtils.formatSize(download.downloadedBytes);
     }
 }
