@@ -11,9 +11,9 @@ import f0.v7_2;
  */
 public final class CloudComponents {
     // The text button that opens the item's sheet to pick a queue.
-    public static final q0.a_2 downloadButtonContent = new q0.a_2(-205183343, new IconContent(R.string.add_to_queue, 0), false);
+    public static final q0.a_2 downloadButtonContent = new q0.a_2(-205183343, new app.download.ui.ActionLabelContent(8), false);
     // The button that downloads the item now.
-    public static final q0.a_2 actionButtonContent = new q0.a_2(1140342096, new IconContent(R.string.cloud_download, 0), false);
+    public static final q0.a_2 actionButtonContent = new q0.a_2(1140342096, new app.download.ui.ActionLabelContent(9), false);
 
     private CloudComponents() {
     }

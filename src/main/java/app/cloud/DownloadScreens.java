@@ -21,9 +21,9 @@ import f0.p3_2;
  */
 public final class DownloadScreens {
     // Label of the load-more retry button under the list.
-    public static final q0.a_2 settingsButtonContent = new q0.a_2(-1036245614, new IconContent(R.string.retry, 0), false);
+    public static final q0.a_2 settingsButtonContent = new q0.a_2(-1036245614, new app.download.ui.ActionLabelContent(4), false);
     // The lazy item shown under the list while the next page loads.
-    public static final q0.a_2 loadingMoreItem = new q0.a_2(1484907011, new LoadingMoreContent(), false);
+    public static final q0.a_2 loadingMoreItem = new q0.a_2(1484907011, new app.download.ui.ActionLabelContent(6), false);
     // Sort menu entries (LinkScreenContent mode 1).
     public static final q0.a_2 lambda04 = new q0.a_2(-1190532460, new app.ui.downloads.MenuContentLambda(7), false);
     public static final q0.a_2 lambda05 = new q0.a_2(-871460107, new app.ui.downloads.MenuContentLambda(8), false);
@@ -378,7 +378,7 @@ public final class DownloadScreens {
             Layouts.text(app.download2.FormatUtils.formatSize(item.fileSize), p3_2.n(composer).s, composer);
         }
         p3_2.b(onDownload, null, false, null, null, null, null, null,
-                q0.f_2.b(-218404338, new IconContent(R.string.cloud_download, 0), composer), composer, 805306368, 510);
+                q0.f_2.b(-218404338, new app.download.ui.ActionLabelContent(9), composer), composer, 805306368, 510);
         for (Object queue : queues) {
             app.config.QueueItem queueItem = (app.config.QueueItem) queue;
             composer.S(queueItem.id.hashCode());
@@ -1040,9 +1040,9 @@ public final class DownloadScreens {
     public static final q0.a_2 footerMenuItemText = new q0.a_2(1861029146, new LabelledContentLambda(28), false);
     // The queue list's "empty" item and the header button while the queue downloads.
     public static final q0.a_2 EMPTY_CONTENT = new q0.a_2(1861029147, new QueuesContent(7, null, null, null), false);
-    public static final q0.a_2 downloadingButtonContent = new q0.a_2(1861029148, new IconContent(R.string.action_pause, 0), false);
+    public static final q0.a_2 downloadingButtonContent = new q0.a_2(1861029148, new app.download.ui.ActionLabelContent(18), false);
     // The schedule sheet's cancel and save buttons.
-    public static final q0.a_2 sheetTextButtonContent = new q0.a_2(1861029149, new IconContent(R.string.cancel, 0), false);
+    public static final q0.a_2 sheetTextButtonContent = new q0.a_2(1861029149, new app.download.ui.ActionLabelContent(22), false);
     public static final q0.a_2 sheetButtonContent = new q0.a_2(1861029150, new IconContent(R.string.q_sched_set, 0), false);
 
     // Labels of the first commit's menus and dialog buttons (issue 27): the downloads bar's more

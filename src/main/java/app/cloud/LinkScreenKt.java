@@ -13,7 +13,7 @@ import app.download2.SessionState;
 public final class LinkScreenKt {
     // The queue picker's field label and its "no queue" entry.
     public static final q0.a_2 fieldLabel = new q0.a_2(-385237102, new IconContent(R.string.add_to_queue, 0), false);
-    public static final q0.a_2 noneOptionText = new q0.a_2(-385237103, new IconContent(R.string.download_now, 0), false);
+    public static final q0.a_2 noneOptionText = new q0.a_2(-385237103, new app.ui.downloads.MenuContentLambda(12), false);
 
     private LinkScreenKt() {
     }

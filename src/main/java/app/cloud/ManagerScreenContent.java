@@ -39,7 +39,7 @@ public final class ManagerScreenContent implements o8.e {
         i0.s0_2 empty = i0.l_2.a;
         switch (this.kind) {
             case 0:
-                f0.b0_2.b(q0.f_2.b(-1602540151, new IconContent(R.string.tab_cloud, 0), composer), null, null,
+                f0.b0_2.b(q0.f_2.b(-1602540151, new app.ui.downloads.MenuContentLambda(5), composer), null, null,
                         q0.f_2.b(-1113284470, new ManagerScreenContent(1, this.first, this.second, this.third), composer),
                         0.0F, null, null, composer, 3078, 118);
                 break;
@@ -64,7 +64,7 @@ public final class ManagerScreenContent implements o8.e {
                     composer.c0(openSettings);
                 }
                 p3_2.g(openSettings, null, false, null,
-                        q0.f_2.b(-1030102345, new IconContent(R.string.settings, 0), composer), composer, 196608, 14);
+                        q0.f_2.b(-1030102345, new app.ui.downloads.MenuContentLambda(9), composer), composer, 196608, 14);
                 break;
             }
             case 2:
@@ -80,7 +80,7 @@ public final class ManagerScreenContent implements o8.e {
                     composer.c0(onCancel);
                 }
                 p3_2.k(onCancel, null, false, null, null, null,
-                        q0.f_2.b(1590412066, new IconContent(R.string.cancel, 0), composer), composer, 805306368, 510);
+                        q0.f_2.b(1590412066, new app.download.ui.ActionLabelContent(24), composer), composer, 805306368, 510);
                 break;
             }
             case 4: {
@@ -108,7 +108,7 @@ public final class ManagerScreenContent implements o8.e {
                     composer.c0(onCodeChange);
                 }
                 f0.k5_2.a((String) codeText.getValue(), onCodeChange, androidx.compose.foundation.layout.c_2.a, false,
-                        false, null, q0.f_2.b(-1467355520, new IconContent(R.string.app_token_label, 0), composer),
+                        false, null, q0.f_2.b(-1467355520, new LabelContent(6), composer),
                         null, null, null, linkError != null, null, null, null, true, 0, 0, null, null, composer, 1572864,
                         24576, 8323000);
                 if (linkError != null) {

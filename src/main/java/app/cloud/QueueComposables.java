@@ -165,7 +165,7 @@ public final class QueueComposables {
                     q0.f_2.b(1470934533, new LinkSheetContent(onRename, newName, nameError,
                             o6.b_2.i0(R.string.q_menu_rename, composer), 3), composer),
                     null, q0.f_2.b(1470934534, new QueuesContent(2, renameOpen, null, null), composer),
-                    q0.f_2.b(1470934535, new IconContent(R.string.q_menu_rename, 0), composer),
+                    q0.f_2.b(1470934535, new LabelledContentLambda(24), composer),
                     q0.f_2.b(1470934536, new QueuesContent(3, newName, nameError, null), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
             composer.q(false);

@@ -33,13 +33,13 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
         }
         switch (this.kind) {
             case 0:
-                f0.b0_2.b(q0.f_2.b(-1538201172, new IconContent(R.string.tab_queues, 0), composer), null, null,
+                f0.b0_2.b(q0.f_2.b(-1538201172, new LabelledContentLambda(8), composer), null, null,
                         q0.f_2.b(-1538201173, new QueuesContent(4, this.first, null, null), composer), 0.0F, null,
                         null, composer, 3078, 182);
                 break;
             case 2:
                 p3_2.k(new app.download.ui.ClickHandler((i0.y0_2) this.first, 3), null, false, null, null, null,
-                        q0.f_2.b(-1538201174, new IconContent(R.string.cancel, 0), composer), composer,
+                        q0.f_2.b(-1538201174, new app.download.ui.ActionLabelContent(1), composer), composer,
                         805306368, 510);
                 break;
             case 10:
@@ -55,8 +55,8 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
                     composer.c0(onChange);
                 }
                 f0.k5_2.a((String) name.getValue(), onChange, null, false, false, null,
-                        q0.f_2.b(-1538201175, new IconContent(R.string.queue_name, 0), composer), null, null,
-                        error ? q0.f_2.b(-1538201176, new IconContent(R.string.queue_name_empty_error, 0), composer)
+                        q0.f_2.b(-1538201175, new app.ui.downloads.MenuContentLambda(15), composer), null, null,
+                        error ? q0.f_2.b(-1538201176, new app.ui.downloads.MenuContentLambda(14), composer)
                                 : null,
                         error, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8);
                 break;

@@ -18,6 +18,8 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,13 +50,13 @@ class CloudScreenTest {
         open()
         assertTrue(host.texts().contains(app.getString(R.string.cloud_device_not_linked)))
         // The sort pill shows only while the list has items.
-        assertFalse(host.texts().contains(app.getString(R.string.sort_options)))
+        assertNull(host.findByText(app.getString(R.string.sort_options)))
 
         link()
         waitFor { host.findByText("Movie.mp4") != null }
         assertEquals(account, server.linkedAccount(token))
         assertTrue(host.texts().contains(app.getString(R.string.cloud_total, 1)))
-        assertTrue(host.texts().contains(app.getString(R.string.sort_options)))
+        assertNotNull(host.findByText(app.getString(R.string.sort_options)))
     }
 
     @Test
