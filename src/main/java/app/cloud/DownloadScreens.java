@@ -1056,7 +1056,7 @@ public final class DownloadScreens {
     // labels are first-commit button labels that nothing else shows.
     public static final q0.a_2 lambda32 = new q0.a_2(1861029132, new app.download.ui.ActionLabelContent(14), false);
     public static final q0.a_2 lambda36 = new q0.a_2(1861029136, new LabelledContentLambda(28), false);
-    public static final q0.a_2 lambda54 = new q0.a_2(1861029154, new app.download.ui.ActionLabelContent(10), false);
+    public static final q0.a_2 lambda54 = new q0.a_2(1861029254, new app.download.ui.ActionLabelContent(10), false);
     public static final q0.a_2 lambda68 = new q0.a_2(1861029168, new app.download.ui.ActionLabelContent(11), false);
     public static final q0.a_2 lambda92 = new q0.a_2(1861029192, new app.download.ui.ActionLabelContent(13), false);
 
