@@ -93,11 +93,7 @@ class DownloadsPageTest {
     @Test
     fun pausingADownloadThatStartedOverWarnsFirst() {
         val data = Random(5).nextBytes(256 * 1024)
-        val url = server.addFile("n.bin", data, true)
-        server.dropConnections("n.bin", 5)
-        open(retries = 0)
-        viewModel.addDuplicate(url, "n.bin")
-        waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.PAUSED }
+        pausedDownload("n.bin", data)
         // The server no longer serves ranges, so the resumed download starts over.
         server.addFile("n.bin", data, false)
         server.delay("n.bin", 1500)
@@ -232,12 +228,7 @@ class DownloadsPageTest {
     @Test
     fun aPausedDownloadKeepsItsPartsOnlyForALinkToTheSameFile() {
         val data = Random(3).nextBytes(256 * 1024)
-        val url = server.addFile("p.bin", data, true)
-        // The parts' first replies stop half way, and with no retries the download waits paused.
-        server.dropConnections("p.bin", 5)
-        open(retries = 0)
-        viewModel.addDuplicate(url, "p.bin")
-        waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.PAUSED }
+        pausedDownload("p.bin", data)
         menu(R.string.action_replace_link)
         val field = { all(dialog()).first { it.kind == "TextField" } }
         val confirm = { all(dialog()).last { it.kind == "Button" && all(it).any { n -> n.text == app.getString(R.string.action_replace_link) } } }
@@ -352,6 +343,15 @@ class DownloadsPageTest {
         open()
         viewModel.addDuplicate(server.url() + "/files/gone.bin", "gone.bin")
         waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.FAILED } }
+    }
+
+    // A download with parts: their first replies stop half way, and with no retries it waits paused.
+    private fun pausedDownload(name: String, data: ByteArray) {
+        val url = server.addFile(name, data, true)
+        server.dropConnections(name, 5)
+        open(retries = 0)
+        viewModel.addDuplicate(url, name)
+        waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.PAUSED }
     }
 
     private fun dialog() = host.nodes().first { it.kind == "Dialog" }
