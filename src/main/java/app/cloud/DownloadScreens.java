@@ -1050,6 +1050,10 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda62 = new q0.a_2(1861029162, new LabelledContentLambda(13), false);
     public static final q0.a_2 lambda63 = new q0.a_2(1861029163, new LabelledContentLambda(1), false);
     public static final q0.a_2 lambda64 = new q0.a_2(1861029164, new LabelledContentLambda(15), false);
+    // The list-form bar's more menu (ActionRowContent): the settings, and "clear all completed" while
+    // the list has items; the first commit's labels that nothing else shows.
+    public static final q0.a_2 lambda28 = new q0.a_2(1861029128, new LabelledContentLambda(0), false);
+    public static final q0.a_2 lambda29 = new q0.a_2(1861029129, new app.ui.downloads.MenuContentLambda(22), false);
 
     // The dialog buttons' labels (PanelLambda): kind 1 confirms the pause of a download that can't
     // resume, kind 2 the removal of a queue. No dialog in the build shows kinds 0, 3 and 4; their

@@ -6,13 +6,13 @@ import java.util.List;
 
 import app.allavan.MainViewModel;
 import app.cloud.LabelledContentLambda;
-import app.cloud.ResetFlagAction;
 import app.cloud.SortAction;
 
 /**
  * The actions of a top bar (row content). The view-model form is the downloads bar: the more menu
  * (HomeScreenContent: "clear completed", asked first, and the settings) and its confirmation. The
- * list form offers the options of a list in a menu; picking one stores it and closes the bar's owner.
+ * list form's more menu is ActionRowContent: the bar's callback, and while the list has items, an
+ * item that opens the bar owner's dialog (its second state).
  */
 public final class SettingsScreen implements o8.f_2 {
     public final MainViewModel viewModel;
@@ -29,12 +29,12 @@ public final class SettingsScreen implements o8.f_2 {
         this.second = confirmClear;
     }
 
-    public SettingsScreen(List options, i0.y0_2 menuOpen, o8.a_2 onClose, i0.y0_2 selected) {
+    public SettingsScreen(List options, i0.y0_2 menuOpen, o8.a_2 onClose, i0.y0_2 dialogOpen) {
         this.viewModel = null;
         this.options = options;
         this.onClose = onClose;
         this.menuOpen = menuOpen;
-        this.second = selected;
+        this.second = dialogOpen;
     }
 
     @Override
@@ -61,7 +61,8 @@ public final class SettingsScreen implements o8.f_2 {
                 composer.c0(closeMenu);
             }
             f0.t_2.a((Boolean) this.menuOpen.getValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    q0.f_2.b(-1290771921, new Items(this), composer), composer, 48);
+                    q0.f_2.b(-1290771921, new app.cloud.ActionRowContent(this.onClose, !this.options.isEmpty(),
+                            this.menuOpen, this.second), composer), composer, 48);
             composer.q(false);
         }
         if (this.viewModel != null && (Boolean) this.second.getValue()) {
@@ -88,47 +89,5 @@ public final class SettingsScreen implements o8.f_2 {
             composer.q(false);
         }
         return b8.z_2.a;
-    }
-
-    /** The menu's items (column content). */
-    static final class Items implements o8.f_2 {
-        final SettingsScreen bar;
-
-        Items(SettingsScreen bar) {
-            this.bar = bar;
-        }
-
-        @Override
-        public final Object i(Object columnScope, Object composerArg, Object flags) {
-            i0.p_2 composer = (i0.p_2) composerArg;
-            for (Object option : this.bar.options) {
-                composer.S(option.hashCode());
-                f0.t_2.b(new q0.a_2(-1290771930, new NavigationLabelContent(option.toString(), 0), false),
-                        new ResetFlagAction(new Pick(option, this.bar.second, this.bar.onClose), this.bar.menuOpen, 6),
-                        null, false, null, null, composer, 6);
-                composer.q(false);
-            }
-            return b8.z_2.a;
-        }
-    }
-
-    /** Stores the picked option, then closes the bar's owner. */
-    static final class Pick implements o8.a_2 {
-        final Object option;
-        final i0.y0_2 selected;
-        final o8.a_2 onClose;
-
-        Pick(Object option, i0.y0_2 selected, o8.a_2 onClose) {
-            this.option = option;
-            this.selected = selected;
-            this.onClose = onClose;
-        }
-
-        @Override
-        public final Object c() {
-            this.selected.setValue(this.option);
-            this.onClose.c();
-            return b8.z_2.a;
-        }
     }
 }
