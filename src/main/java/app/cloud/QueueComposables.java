@@ -29,7 +29,7 @@ public final class QueueComposables {
     public static final void QueueAction(String queueId, MainViewModel viewModel, o8.Function0 onBack,
             runtime.Composer composerArg, int changed) {
         i0.p_2 composer = (i0.p_2) composerArg;
-        composer.S(1470934528);
+        composer.U(1470934528);
         // The detail's states, kept by its start effect (QueueSyncCoroutine): the clock of the
         // schedule window, the queue, the downloads and their session states.
         i0.y0_2 clock = DownloadScreens.rememberState(System.currentTimeMillis(), composer);
@@ -74,7 +74,7 @@ public final class QueueComposables {
         if (queue == null) {
             composer.S(1470934529);
             composer.q(false);
-            composer.q(false);
+            restart(queueId, viewModel, onBack, changed, 0, composer);
             return;
         }
         composer.S(1470934530);
@@ -189,7 +189,15 @@ public final class QueueComposables {
             composer.q(false);
         }
         composer.q(false);
-        composer.q(false);
+        restart(queueId, viewModel, onBack, changed, 1, composer);
+    }
+
+    private static void restart(String queueId, MainViewModel viewModel, o8.Function0 onBack, int changed, int variant,
+            i0.p_2 composer) {
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionDialogLambda(queueId, viewModel, onBack, changed, variant);
+        }
     }
 
     /**

@@ -2,23 +2,23 @@ package app.cloud;
 
 import app.allavan.MainViewModel;
 import core.Unit;
-import functions.Closeable;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
- * Both variant values render the same ActionDialog from the stored text, source and click action.
- * Each passes the same key(65) result as its last argument.
+ * The restart of the queue-detail route, QueueComposables.QueueAction, from the stored queue id
+ * (text), view model (source) and back action (onClick): variant 0 at the return for a queue that
+ * is gone, the other at the end. Each passes the same key(65) result as its last argument.
  */
 public final class ActionDialogLambda implements Function2 {
 
     public final int variant;
     public final String text;
     public final MainViewModel source;
-    public final Closeable onClick;
+    public final o8.Function0 onClick;
 
-    public ActionDialogLambda(String text, MainViewModel source, Closeable onClick, int i, int variant) {
+    public ActionDialogLambda(String text, MainViewModel source, o8.Function0 onClick, int i, int variant) {
         this.variant = variant;
         this.text = text;
         this.source = source;
@@ -33,11 +33,11 @@ public final class ActionDialogLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 int key = ComposeUtils.key(65);
-                ActionDialogs.ActionDialog(this.text, this.source, this.onClick, composer2, key);
+                QueueComposables.QueueAction(this.text, this.source, this.onClick, composer2, key);
                 break;
             default:
                 int key2 = ComposeUtils.key(65);
-                ActionDialogs.ActionDialog(this.text, this.source, this.onClick, composer2, key2);
+                QueueComposables.QueueAction(this.text, this.source, this.onClick, composer2, key2);
                 break;
         }
 
