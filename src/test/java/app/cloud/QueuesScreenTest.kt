@@ -169,6 +169,8 @@ class QueuesScreenTest {
         picker.updateTime(22, 30)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         running.host.idle()
+        // 07:00 now ends the window on the next day, which the end time's tile says.
+        assertTrue(running.host.texts().contains(running.text(R.string.q_sheet_next_day)))
         running.clickLast(running.text(R.string.q_sched_set))
         running.waitFor { running.settings.queues[0].scheduleEnabled }
         running.waitFor { shadowOf(alarms).scheduledAlarms.isNotEmpty() }

@@ -1,7 +1,8 @@
 package app.cloud;
 
 /**
- * Restart body that calls ActionCard again with the captured arguments.
+ * Restart body that calls the schedule sheet's time row (TimeRows.timeRow) again with the captured
+ * arguments.
  */
 public final class CardContentWrapper implements o8.e {
     public final int $changed;
@@ -28,7 +29,7 @@ public final class CardContentWrapper implements o8.e {
         ((Integer) _unused).getClass();
         // The second argument is only checked to be an Integer, and its value is unused. The low
         // bit is set on the captured $changed before V converts it, marking this as a forced call.
-        CardScreens.ActionCard(this.$title, this.$subtitle, this.$caption, this.$showAction, this.$onAction, this.$modifier, composer, i0.d_2.V(this.$changed | 1));
+        TimeRows.timeRow(this.$title, this.$subtitle, this.$caption, this.$showAction, this.$onAction, this.$modifier, composer, i0.d_2.V(this.$changed | 1));
         return b8.z_2.a;
     }
 }
