@@ -715,10 +715,10 @@ public final class DownloadScreens {
     public static final q0.a_2 topBarTitle = lambda01;
 
     /**
-     * The add-link sheet: the link form (LinkDetailsContent) and its submit button (ScreenContent),
-     * which verifies the link first, then downloads it now (through the download gate) or adds it
-     * to the picked queue. The link field starts with a link shared into the app, else with a
-     * link on the clipboard when the settings let it look there.
+     * The add-link sheet of the Downloads page: its handlers download now (through the download
+     * gate) or add to the picked queue, and the sheet closes once either ran. The link field starts
+     * with a link shared into the app, else with a link on the clipboard when the settings let it
+     * look there.
      */
     public static final void AddLinkSheet(MainViewModel viewModel, o8.a_2 onClose, o8.c_2 gate, o8.a_2 sharedLink,
             runtime.Composer composerArg, int changed) {
@@ -747,21 +747,11 @@ public final class DownloadScreens {
         Object url = composer.I();
         if (url == empty) {
             String shared = (String) sharedLink.c();
-            url = i0.d_2.J(shared != null ? shared : clipboardUrl != null ? clipboardUrl : "", i0.s0_2.q);
+            url = shared != null ? shared : clipboardUrl != null ? clipboardUrl : "";
             composer.c0(url);
         }
-        i0.y0_2 urlState = (i0.y0_2) url;
-        i0.y0_2 metadata = rememberState(null, composer);
-        i0.y0_2 verifying = rememberState(false, composer);
-        i0.y0_2 hasError = rememberState(false, composer);
-        i0.y0_2 errorText = rememberState(null, composer);
-        i0.y0_2 name = rememberState("", composer);
-        i0.y0_2 queueId = rememberState(null, composer);
-        i0.y0_2 manualTime = rememberState(false, composer);
-        // The submit handlers clear this once the download started or was queued.
+        // The handlers clear this once the download started or was queued.
         i0.y0_2 open = rememberState(true, composer);
-        java.util.List queues = ((AppConfig) appConfig.getValue()).queues;
-
         boolean changedInputs = composer.h(viewModel) | composer.h(scope) | composer.h(context);
         Object onQueue = composer.I();
         if (changedInputs || onQueue == empty) {
@@ -773,19 +763,56 @@ public final class DownloadScreens {
             onDownload = new DownloadPanelLambda(gate, viewModel, open, 8);
             composer.c0(onDownload);
         }
+        AddLinkSheet(((AppConfig) appConfig.getValue()).queues, viewModel, (String) url, clipboardUrl, onClose,
+                (o8.e) onDownload, (o8.f_2) onQueue, composer, 0, 0);
+        if (!(Boolean) open.getValue()) {
+            onClose.c();
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The add-link sheet itself: the link form (LinkDetailsContent) and its submit button
+     * (ScreenContent), which verifies the link first, then hands it to onDownload, or to onQueue
+     * with the picked queue.
+     */
+    public static final void AddLinkSheet(java.util.List queues, MainViewModel viewModel, String initialUrl,
+            String clipboardUrl, o8.a_2 onClose, o8.e onDownload, o8.f_2 onQueue, runtime.Composer composerArg,
+            int changed, int defaults) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        composer.U(2000947310);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.I();
+        if (scope == i0.l_2.a) {
+            scope = i0.d_2.y(composer);
+            composer.c0(scope);
+        }
+        Object url = composer.I();
+        if (url == i0.l_2.a) {
+            url = i0.d_2.J(initialUrl, i0.s0_2.q);
+            composer.c0(url);
+        }
+        i0.y0_2 urlState = (i0.y0_2) url;
+        i0.y0_2 metadata = rememberState(null, composer);
+        i0.y0_2 verifying = rememberState(false, composer);
+        i0.y0_2 hasError = rememberState(false, composer);
+        i0.y0_2 errorText = rememberState(null, composer);
+        i0.y0_2 name = rememberState("", composer);
+        i0.y0_2 queueId = rememberState(null, composer);
+        i0.y0_2 manualTime = rememberState(false, composer);
         p3_2.a(onClose,
-                q0.f_2.b(2000947306, new ScreenContent(context, (f9.e) scope, viewModel, (o8.f_2) onQueue,
-                        (o8.e) onDownload, urlState, hasError, errorText, metadata, verifying, name, queueId, queues),
-                        composer),
+                q0.f_2.b(2000947306, new ScreenContent(context, (f9.e) scope, viewModel, onQueue, onDownload, urlState,
+                        hasError, errorText, metadata, verifying, name, queueId, queues), composer),
                 null, q0.f_2.b(2000947307, new ToolbarButtons(onClose, 0), composer),
                 q0.f_2.b(2000947308, new LabelledContentLambda(9), composer),
                 q0.f_2.b(2000947309, new LinkDetailsContent(clipboardUrl, queues, urlState, metadata, verifying,
                         hasError, errorText, name, queueId, manualTime), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
-        if (!(Boolean) open.getValue()) {
-            onClose.c();
+        i0.n1_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new SectionContentWrapper(queues, viewModel, initialUrl, clipboardUrl, onClose, onDownload,
+                    onQueue, changed, defaults);
         }
-        composer.q(false);
     }
 
     private static String clipboardUrl(Context context) {
