@@ -1090,6 +1090,9 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda54 = new q0.a_2(1861029254, new app.download.ui.ActionLabelContent(10), false);
     public static final q0.a_2 lambda68 = new q0.a_2(1861029168, new app.download.ui.ActionLabelContent(11), false);
     public static final q0.a_2 lambda92 = new q0.a_2(1861029192, new app.download.ui.ActionLabelContent(13), false);
+    // The one item of a queue link's menu (ToolbarActionContent): the waiting row's, then the finished row's.
+    public static final q0.a_2 lambda104 = new q0.a_2(1861029204, new LabelledContentLambda(25), false);
+    public static final q0.a_2 lambda105 = new q0.a_2(1861029205, new LabelledContentLambda(26), false);
 
     // Cloud tab (issue 19) members follow.
 

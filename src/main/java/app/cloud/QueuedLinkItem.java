@@ -7,14 +7,13 @@ public final class QueuedLinkItem {
     private QueuedLinkItem() {
     }
 
-    /** The file name (or the link) and a button that takes the link off the queue. */
+    /** The file name (or the link) and a menu that takes the link off the queue. */
     public static final void render(QueuedLink link, Object onRemove, runtime.Composer composerArg, int changed) {
         i0.p_2 composer = (i0.p_2) composerArg;
         composer.S(-1203611280);
         Layouts.row(composer, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 4, 6, 4, 6));
         Layouts.text(link.fileName.isEmpty() ? link.url : link.fileName, 0L, composer);
-        f0.p3_2.k(onRemove, null, false, null, null, null,
-                q0.f_2.b(-1203611281, new LabelledContentLambda(26), composer), composer, 805306368, 510);
+        QueuedLinkRows.removeMenu((o8.a_2) onRemove, 0, composer);
         Layouts.close(composer);
         composer.q(false);
     }

@@ -11,7 +11,7 @@ public final class QueuedLinkRows {
 
     /**
      * The file name (or the link), its place in the download order, a button that moves it to
-     * download next (not on the first row, which is next already) and one that removes it.
+     * download next (not on the first row, which is next already) and a menu that removes it.
      */
     public static final void QueuedLinkRow(QueuedLink link, int position, boolean canMoveUp,
             kotlin.jvm.functions.Function0 onDownloadNext, kotlin.jvm.functions.Function0 onRemove,
@@ -32,10 +32,28 @@ public final class QueuedLinkRows {
             composer.S(-1203611273);
             composer.q(false);
         }
-        f0.p3_2.k(onRemove, null, false, null, null, null,
-                q0.f_2.b(-1203611274, new LabelledContentLambda(25), composer), composer, 805306368, 510);
+        removeMenu((o8.a_2) onRemove::invoke, 1, composer);
         Layouts.close(composer);
         Layouts.close(composer);
         composer.q(false);
+    }
+
+    /** A link row's more-options button and its one-item menu, which takes the link off the queue. */
+    static void removeMenu(o8.a_2 onRemove, int kind, i0.p_2 composer) {
+        i0.y0_2 menuOpen = DownloadScreens.rememberState(false, composer);
+        Object toggle = composer.I();
+        if (toggle == i0.l_2.a) {
+            toggle = new app.download.ui.ClickHandler(menuOpen, 23);
+            composer.c0(toggle);
+        }
+        f0.p3_2.g(toggle, null, false, null,
+                q0.f_2.b(-1203611274 - kind, new MoreOptionsIcon(f0.p3_2.n(composer), kind), composer), composer, 196608, 30);
+        Object dismiss = composer.I();
+        if (dismiss == i0.l_2.a) {
+            dismiss = new app.download.ui.ClickHandler(menuOpen, 24);
+            composer.c0(dismiss);
+        }
+        f0.t_2.a((Boolean) menuOpen.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                q0.f_2.b(-1203611276 - kind, new ToolbarActionContent(onRemove, menuOpen, kind), composer), composer, 48);
     }
 }

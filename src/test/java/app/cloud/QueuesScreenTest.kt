@@ -147,7 +147,10 @@ class QueuesScreenTest {
         running.clickLast(running.text(R.string.clear_completed_confirm))
         running.waitFor { running.settings.queues[0].links.map { it.fileName } == listOf("b.bin", "a.bin") }
 
-        running.clickLast(running.text(R.string.q_remove_file))
+        // A waiting link's menu takes it off the queue.
+        val options = running.text(R.string.more_options)
+        running.host.click(running.host.nodes().last { it.get("contentDescription") == options })
+        running.host.click(running.text(R.string.q_remove_file))
         running.waitFor { running.settings.queues[0].links.map { it.fileName } == listOf("b.bin") }
 
         // The top bar's back arrow leads home.
