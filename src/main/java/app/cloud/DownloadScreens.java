@@ -787,12 +787,7 @@ public final class DownloadScreens {
             scope = i0.d_2.y(composer);
             composer.c0(scope);
         }
-        Object url = composer.I();
-        if (url == i0.l_2.a) {
-            url = i0.d_2.J(initialUrl, i0.s0_2.q);
-            composer.c0(url);
-        }
-        i0.y0_2 urlState = (i0.y0_2) url;
+        i0.y0_2 urlState = rememberState(initialUrl, composer);
         i0.y0_2 metadata = rememberState(null, composer);
         i0.y0_2 verifying = rememberState(false, composer);
         i0.y0_2 hasError = rememberState(false, composer);
