@@ -639,7 +639,13 @@ public final class DownloadScreens {
         composer.q(false);
         composer.S(tested != null ? -1360327428 : -1360327429);
         if (tested != null) {
-            LinkTestDialog(viewModel, tested, new app.download.ui.ClickHandler(testTarget, 21), composer, 0);
+            // Replace link closes the test and opens the replace-link dialog of the same download.
+            o8.a_2 replace = () -> {
+                testTarget.setValue(null);
+                replaceTarget.setValue(tested.id);
+                return b8.z_2.a;
+            };
+            DownloadStatusCard(tested, viewModel, new app.download.ui.ClickHandler(testTarget, 21), replace, composer, 0);
         }
         composer.q(false);
     }
@@ -678,12 +684,13 @@ public final class DownloadScreens {
 
     /**
      * The link test of a download: the Iran and Germany servers' sides and the phone's, then the
-     * verdict (ScreenContentLambda 2); the test starts when the dialog opens.
+     * verdict (ScreenContentLambda 2); the test starts when the dialog opens. A stopped download's
+     * link can be replaced from it, as from the row's menu.
      */
-    public static final void LinkTestDialog(MainViewModel viewModel, download.DownloadState download, o8.a_2 onClose,
-            runtime.Composer composerArg, int changed) {
+    public static final void DownloadStatusCard(download.DownloadState item, MainViewModel viewModel,
+            o8.a_2 onClose, o8.a_2 onReplace, runtime.Composer composerArg, int changed) {
         i0.p_2 composer = (i0.p_2) composerArg;
-        composer.S(-96006130);
+        composer.U(-96006130);
         Object scope = composer.I();
         if (scope == i0.l_2.a) {
             scope = i0.d_2.y(composer);
@@ -695,20 +702,26 @@ public final class DownloadScreens {
         i0.y0_2 health = rememberState(null, composer);
         Object job = composer.I();
         if (job == i0.l_2.a) {
-            job = a9.e0_2.u((f9.e) scope, null, 0, new LinkTestJob(viewModel, download.url, iran, germany, phone, health), 3);
+            job = a9.e0_2.u((f9.e) scope, null, 0, new LinkTestJob(viewModel, item.url, iran, germany, phone, health), 3);
             composer.c0(job);
         }
-        p3_2.a(onClose, q0.f_2.b(-96006131, new ToolbarButtons(onClose, 1), composer), null, null,
+        boolean stopped = item.status == download.DownloadStatus2.FAILED
+                || item.status == download.DownloadStatus2.PAUSED;
+        p3_2.a(onClose, q0.f_2.b(-96006131, new ToolbarButtons(onClose, 1), composer), null,
+                stopped ? q0.f_2.b(-96006134, new ToolbarButtons(onReplace, 2), composer) : null,
                 q0.f_2.b(-96006132, new app.ui.downloads.MenuContentLambda(26), composer),
-                q0.f_2.b(-96006133, new ScreenContentLambda(download, health.getValue(), iran, germany, phone, 2), composer),
+                q0.f_2.b(-96006133, new ScreenContentLambda(item, health.getValue(), iran, germany, phone, 2), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
-        composer.q(false);
+        i0.n1_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ItemContentWrapper(item, viewModel, onClose, onReplace, changed);
+        }
     }
 
     // The text buttons of the downloads dialogs (ToolbarButtons 0-3) and the icons of its bars.
     public static final q0.a_2 firstTextButtonContent = new q0.a_2(-1771584410, new app.download.ui.ActionLabelContent(1), false);
     public static final q0.a_2 secondTextButtonContent = new q0.a_2(-1771584411, new app.download.ui.ActionLabelContent(23), false);
-    public static final q0.a_2 thirdTextButtonContent = new q0.a_2(-1771584412, new app.download.ui.ActionLabelContent(28), false);
+    public static final q0.a_2 thirdTextButtonContent = new q0.a_2(-1771584412, new app.download.ui.ActionLabelContent(19), false);
     public static final q0.a_2 fourthTextButtonContent = new q0.a_2(-1771584413, new app.download.ui.ActionLabelContent(12), false);
     public static final q0.a_2 iconButtonContent = new q0.a_2(-1771584414, new LabelledContentLambda(17), false);
     public static final q0.a_2 navigationIconContent = new q0.a_2(-1771584415, new LabelledContentLambda(17), false);

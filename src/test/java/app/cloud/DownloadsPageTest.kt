@@ -258,8 +258,10 @@ class DownloadsPageTest {
         // The backend probed it from both of its hosts, and the phone got the same 404.
         assertEquals(3, host.texts().count { it == "http_404" || it == "404" })
         assertTrue(server.requests().any { it.path == "/device/probe" })
-        host.click(app.getString(R.string.close))
-        waitFor { host.nodes().none { it.kind == "Dialog" } }
+        // The stopped download's link is replaced from the test: its dialog gives way to the replace-link dialog.
+        host.click(all(dialog()).first { it.text == app.getString(R.string.action_replace_link) })
+        waitFor { all(dialog()).any { it.text == app.getString(R.string.replace_link_new) } }
+        assertEquals(1, host.nodes().count { it.kind == "Dialog" })
     }
 
     @Test
