@@ -672,7 +672,7 @@ public final class DownloadScreens {
         p3_2.a(onClose,
                 q0.f_2.b(-96006121, new CloudSheetContent(context, (f9.e) scope, busy, link, errorRes, force, onClose,
                         download, viewModel), composer), null,
-                q0.f_2.b(-96006122, new ToolbarButtons(onClose, 0), composer),
+                q0.f_2.b(-96006122, new PanelLambda(onClose, busy, 0), composer),
                 q0.f_2.b(-96006123, new app.ui.downloads.MenuContentLambda(23), composer),
                 q0.f_2.b(-96006124, new ScreenContentLambda(download, link, busy, errorRes, force, 1), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
@@ -811,7 +811,7 @@ public final class DownloadScreens {
         p3_2.a(onClose,
                 q0.f_2.b(2000947306, new ScreenContent(context, (f9.e) scope, viewModel, onQueue, onDownload, urlState,
                         hasError, errorText, metadata, verifying, name, queueId, queues), composer),
-                null, q0.f_2.b(2000947307, new ToolbarButtons(onClose, 0), composer),
+                null, q0.f_2.b(2000947307, new PanelLambda(onClose, verifying, 3), composer),
                 q0.f_2.b(2000947308, new LabelledContentLambda(9), composer),
                 q0.f_2.b(2000947309, new LinkDetailsContent(clipboardUrl, queues, urlState, metadata, verifying,
                         hasError, errorText, name, queueId, manualTime), composer),
@@ -1091,8 +1091,9 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda29 = new q0.a_2(1861029129, new app.ui.downloads.MenuContentLambda(22), false);
 
     // The dialog buttons' labels (PanelLambda): kind 1 confirms the pause of a download that can't
-    // resume, kind 2 the removal of a queue. No dialog in the build shows kinds 0, 3 and 4; their
-    // labels are first-commit button labels that nothing else shows.
+    // resume, kind 2 the removal of a queue; kinds 0 and 3 are the Cancel of the replace-link dialog
+    // and of the add-link sheet, off while their link is checked. No dialog in the build shows kind
+    // 4; its label is a first-commit button label that nothing else shows.
     public static final q0.a_2 lambda32 = new q0.a_2(1861029132, new app.download.ui.ActionLabelContent(14), false);
     public static final q0.a_2 lambda36 = new q0.a_2(1861029136, new LabelledContentLambda(28), false);
     public static final q0.a_2 lambda54 = new q0.a_2(1861029254, new app.download.ui.ActionLabelContent(10), false);

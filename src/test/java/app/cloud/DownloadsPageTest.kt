@@ -219,8 +219,12 @@ class DownloadsPageTest {
         waitFor { host.texts().contains(app.getString(R.string.replace_unreachable)) }
 
         val url = server.addFile("movie.bin", ByteArray(50_000) { it.toByte() }, true)
+        server.delay("movie.bin", 1000)
         host.setText(field(), url)
         host.click(confirm())
+        // Cancel is off while the new link is checked.
+        host.click(all(dialog()).last { it.text == app.getString(R.string.cancel) })
+        assertTrue(all(dialog()).any { it.text == app.getString(R.string.replace_link_new) })
         waitFor { viewModel.downloads.value.values.single().let { it.url == url && it.status == DownloadStatus2.COMPLETED } }
         assertTrue(host.nodes().none { it.kind == "Dialog" })
     }
