@@ -42,6 +42,7 @@ class SettingsScreenTest {
 
     private fun openSettings(): RunningApp {
         val running = RunningApp().also { started.add(it) }
+        running.host.click(app.getString(R.string.more_options))
         running.host.click(app.getString(R.string.settings))
         assertEquals("settings", running.route)
         return running

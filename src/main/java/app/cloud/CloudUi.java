@@ -50,6 +50,16 @@ public final class CloudUi {
         return power == null || power.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
+    /** Opens the system's request to let the app run free of battery optimisation. */
+    public static final void requestBatteryExemption(android.content.Context context) {
+        try {
+            context.startActivity(new android.content.Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
+                    .setData(android.net.Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+        } catch (Exception e) {
+            android.util.Log.w("QueueScheduler", "Can't open battery settings: " + e.getMessage());
+        }
+    }
+
     /** Whether the queue alarms may be set exactly (always so before Android 12). */
     public static final boolean canLink(android.content.Context context) {
         if (android.os.Build.VERSION.SDK_INT < 31) {

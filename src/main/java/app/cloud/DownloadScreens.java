@@ -209,7 +209,7 @@ public final class DownloadScreens {
     }
 
     /**
-     * The home route, the Queues tab: a top bar with the settings button, the queue cards with the
+     * The home route, the Queues tab: a top bar with its more menu, the queue cards with the
      * "new queue" button (QueueSetupLambda kind 1), and the dialog that names a new queue.
      */
     public static final void ScreenBody(MainViewModel viewModel, o8.Function0 onSettings, o8.Function1 onOpenQueue,
@@ -223,9 +223,13 @@ public final class DownloadScreens {
         i0.y0_2 showDialog = rememberState(false, composer);
         i0.y0_2 queueName = rememberState("", composer);
         i0.y0_2 nameError = rememberState(false, composer);
+        i0.y0_2 menuOpen = rememberState(false, composer);
         java.util.List queues = ((AppConfig) appConfig.getValue()).queues;
         Object list = new QueueSetupLambda(queues, onOpenQueue, downloads, now, viewModel, showDialog);
-        q0.a_2 topBar = q0.f_2.b(-1723401338, new QueuesContent(0, onSettings, null, null), composer);
+        // The first commit's list-form bar: its menu holds the settings and, once there are queues
+        // (the list's own button may then sit below them), the new-queue dialog.
+        q0.a_2 topBar = q0.f_2.b(-1723401338, new LinkSheetContent(queues, menuOpen, onSettings, showDialog, 5),
+                composer);
         q0.a_2 content = q0.f_2.b(-1723401339, new QueuesContent(1, list, null, null), composer);
         f0.f6.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         if ((Boolean) showDialog.getValue()) {
@@ -431,8 +435,8 @@ public final class DownloadScreens {
     public static final q0.a_2 linkFieldLabel = new q0.a_2(-2093402958, new LabelledContentLambda(12), false);
     // The replace-link dialog's link field.
     public static final q0.a_2 replaceLinkFieldLabel = new q0.a_2(-2093402959, new app.ui.downloads.MenuContentLambda(24), false);
-    // The title of the bar whose actions pick one of a list (LinkSheetContent mode 5).
-    public static final q0.a_2 lambda26 = new q0.a_2(1975119474, new IconContent(R.string.menu_more, 0), false);
+    // The title of the list-form bar (LinkSheetContent mode 5), the Queues tab's.
+    public static final q0.a_2 lambda26 = new q0.a_2(1975119474, new LabelledContentLambda(8), false);
 
     /**
      * The downloads route: a top bar (title, clear-completed menu, settings), the downloads with
@@ -1085,20 +1089,20 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda62 = new q0.a_2(1861029162, new LabelledContentLambda(13), false);
     public static final q0.a_2 lambda63 = new q0.a_2(1861029163, new LabelledContentLambda(1), false);
     public static final q0.a_2 lambda64 = new q0.a_2(1861029164, new LabelledContentLambda(15), false);
-    // The list-form bar's more menu (ActionRowContent): the settings, and "clear all completed" while
-    // the list has items; the first commit's labels that nothing else shows.
+    // The list-form bar's more menu (ActionRowContent) on the Queues tab: the settings, and "new
+    // queue" while the list has queues.
     public static final q0.a_2 lambda28 = new q0.a_2(1861029128, new LabelledContentLambda(0), false);
-    public static final q0.a_2 lambda29 = new q0.a_2(1861029129, new app.ui.downloads.MenuContentLambda(22), false);
+    public static final q0.a_2 lambda29 = new q0.a_2(1861029129, new LabelledContentLambda(14), false);
 
     // The dialog buttons' labels (PanelLambda): kind 1 confirms the pause of a download that can't
     // resume, kind 2 the removal of a queue; kinds 0 and 3 are the Cancel of the replace-link dialog
-    // and of the add-link sheet, off while their link is checked. No dialog in the build shows kind
-    // 4; its label is a first-commit button label that nothing else shows.
+    // and of the add-link sheet, off while their link is checked; kind 4 is the battery dialog's
+    // button, which opens the system's battery settings.
     public static final q0.a_2 lambda32 = new q0.a_2(1861029132, new app.download.ui.ActionLabelContent(14), false);
     public static final q0.a_2 lambda36 = new q0.a_2(1861029136, new LabelledContentLambda(28), false);
     public static final q0.a_2 lambda54 = new q0.a_2(1861029254, new app.download.ui.ActionLabelContent(10), false);
     public static final q0.a_2 lambda68 = new q0.a_2(1861029168, new app.download.ui.ActionLabelContent(11), false);
-    public static final q0.a_2 lambda92 = new q0.a_2(1861029192, new app.download.ui.ActionLabelContent(13), false);
+    public static final q0.a_2 lambda92 = new q0.a_2(1861029192, new app.download.ui.ActionLabelContent(3), false);
     // The one item of a queue link's menu (ToolbarActionContent): the waiting row's, then the finished row's.
     public static final q0.a_2 lambda104 = new q0.a_2(1861029204, new LabelledContentLambda(25), false);
     public static final q0.a_2 lambda105 = new q0.a_2(1861029205, new LabelledContentLambda(26), false);

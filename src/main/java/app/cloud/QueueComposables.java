@@ -121,8 +121,13 @@ public final class QueueComposables {
         }
         if ((Boolean) batteryDialog.getValue()) {
             composer.S(1470934559);
+            // Allow: off to the system's battery request; the state is read again when the app resumes.
+            o8.a_2 requestExemption = () -> {
+                CloudUi.requestBatteryExemption(context);
+                return b8.z_2.a;
+            };
             CloudUi.LinkDialog("battery", R.string.q_batt_title, R.string.q_batt_text,
-                    new QueuesContent(2, batteryDialog, null, null), new ClickHandler(batteryDialog, 3), composer, 0);
+                    new PanelLambda(requestExemption, batteryDialog, 4), new ClickHandler(batteryDialog, 3), composer, 0);
             composer.q(false);
         } else {
             composer.S(1470934563);

@@ -5,11 +5,11 @@ import com.norviria.R;
 import f0.p3_2;
 
 /**
- * The parts of the Queues tab (DownloadScreens.ScreenBody), chosen by kind: 0 the top bar, 1 the
- * Scaffold body with the queue list, 2 the dialog's cancel button, 3 the queue-name field, 4 the
- * top bar's settings button, 5 the name field's change handler, 7 the queue detail's empty-list
- * item, 8 the schedule save's runner, 10 the schedule sheet's card. The dialogs' confirm buttons
- * are the first commit's DownloadPanelLambda kinds 9 and 10 and PanelLambda kind 2.
+ * The parts of the Queues tab (DownloadScreens.ScreenBody), chosen by kind: 1 the Scaffold body
+ * with the queue list, 2 the dialog's cancel button, 3 the queue-name field, 5 the name field's
+ * change handler, 7 the queue detail's empty-list item, 8 the schedule save's runner, 10 the
+ * schedule sheet's card. The dialogs' confirm buttons are the first commit's DownloadPanelLambda
+ * kinds 9 and 10 and PanelLambda kinds 2 and 4.
  */
 public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
     public final int kind;
@@ -32,11 +32,6 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
             return b8.z_2.a;
         }
         switch (this.kind) {
-            case 0:
-                f0.b0_2.b(q0.f_2.b(-1538201172, new LabelledContentLambda(8), composer), null, null,
-                        q0.f_2.b(-1538201173, new QueuesContent(4, this.first, null, null), composer), 0.0F, null,
-                        null, composer, 3078, 182);
-                break;
             case 2:
                 p3_2.k(new app.download.ui.ClickHandler((i0.y0_2) this.first, 3), null, false, null, null, null,
                         q0.f_2.b(-1538201174, new app.download.ui.ActionLabelContent(1), composer), composer,
@@ -78,11 +73,9 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
             r8.a_2.e(0, 0xf8, composer, this.first, null, null, new r.l0_2(12, 8, 12, 88), null, null,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding),
                     false);
-        } else if (this.kind == 7) {
-            // The queue-detail list's item while the queue holds no links.
-            Layouts.text(o6.b_2.i0(R.string.q_state_empty, composer), 0L, composer);
         } else {
-            p3_2.g(this.first, null, false, null, new app.ui.downloads.MenuContentLambda(9), composer, 0, 4);
+            // Kind 7: the queue-detail list's item while the queue holds no links.
+            Layouts.text(o6.b_2.i0(R.string.q_state_empty, composer), 0L, composer);
         }
         return b8.z_2.a;
     }

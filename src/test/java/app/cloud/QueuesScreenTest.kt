@@ -42,6 +42,8 @@ class QueuesScreenTest {
     /** Clicks the last node showing the text: a dialog's button comes after its title. */
     private fun RunningApp.clickLast(text: String) = host.click(host.nodes().last { it.text == text })
 
+    private fun RunningApp.menuTexts() = host.nodes().first { it.kind == "DropdownMenu" }.children.map { it.children.single().text }
+
     private fun link(name: String, at: Long, status: DownloadStatus = DownloadStatus.PENDING) =
         QueuedLink("https://files.example/$name", "", status, name, "", -1, "", at)
 
@@ -100,6 +102,11 @@ class QueuesScreenTest {
     @Test
     fun aQueueIsCreatedOpenedRenamedAndRemoved() {
         val running = start()
+        // With no queues yet, the bar's menu holds only the settings.
+        running.host.click(running.text(R.string.more_options))
+        assertEquals(listOf(running.text(R.string.settings)), running.menuTexts())
+        (running.host.nodes().first { it.kind == "DropdownMenu" }.get("onDismissRequest") as () -> Any?).invoke()
+        running.host.idle()
         running.host.click(running.text(R.string.new_queue))
         running.clickLast(running.text(R.string.create))
         assertTrue(running.host.texts().contains(running.text(R.string.queue_name_empty_error)))
@@ -110,6 +117,12 @@ class QueuesScreenTest {
         running.waitFor { running.settings.queues.map { it.name } == listOf("Night") }
         running.waitFor { running.host.texts().contains("Night") }
         assertTrue(FirebaseAnalytics.getInstance(running.app).a.logged.any { it.name == "queue_created" })
+        // Once there are queues, the menu opens the new-queue dialog too.
+        running.host.click(running.text(R.string.more_options))
+        assertEquals(listOf(running.text(R.string.settings), running.text(R.string.new_queue)), running.menuTexts())
+        running.clickLast(running.text(R.string.new_queue))
+        assertTrue(running.host.nodes().any { it.kind == "Dialog" })
+        running.clickLast(running.text(R.string.cancel))
 
         running.host.click("Night")
         assertEquals("queue_detail/{queueId}", running.route)
@@ -179,6 +192,12 @@ class QueuesScreenTest {
         running.waitFor { shadowOf(alarms).scheduledAlarms.isNotEmpty() }
         assertEquals(22 to 30, running.settings.queues[0].let { it.startHour to it.startMinute })
         assertTrue(running.host.texts().contains(running.text(R.string.q_sched_daily, "22:30", "07:00")))
+        // Still under battery optimisation: the battery dialog's button asks the system to lift it.
+        running.host.click(running.text(R.string.open_settings))
+        val request = shadowOf(running.app).nextStartedActivity
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", request.action)
+        assertEquals("package:" + running.app.packageName, request.dataString)
+        assertTrue(!running.host.texts().contains(running.text(R.string.q_batt_title)))
     }
 
     @Test

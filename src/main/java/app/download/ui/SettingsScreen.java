@@ -11,8 +11,8 @@ import app.cloud.SortAction;
 /**
  * The actions of a top bar (row content). The view-model form is the downloads bar: the more menu
  * (HomeScreenContent: "clear completed", asked first, and the settings) and its confirmation. The
- * list form's more menu is ActionRowContent: the bar's callback, and while the list has items, an
- * item that opens the bar owner's dialog (its second state).
+ * list form is the Queues tab's bar; its more menu is ActionRowContent: the bar's callback, and
+ * while the list has items, an item that opens the bar owner's dialog (its second state).
  */
 public final class SettingsScreen implements o8.f_2 {
     public final MainViewModel viewModel;
