@@ -2,7 +2,7 @@ package app.cloud;
 
 import com.norviria.R;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import icons.ContextFactory;
 import icons.ServiceHelper;
@@ -31,7 +31,7 @@ public final class LabelledContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case skips when the changed flags say nothing changed, otherwise it emits its content.
         switch (this.index) {
             case 0:
