@@ -1,6 +1,5 @@
 package app.cloud;
 
-import base.Unit;
 import functions.UnaryFunction;
 import runtime.MutableState;
 
@@ -27,7 +26,7 @@ public final class ResultStateSetter implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 this.firstState.setValue(((String)obj));
