@@ -6,7 +6,7 @@ import app.cloud.DownloadScreens;
 import app.cloud.QueueComposables;
 import app.allavan.MainViewModel;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import c8.a_2;
 
@@ -41,7 +41,7 @@ public final class NavHostContentLambda implements Function4 {
         int i = this.kind;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 NavHostController navigator = this.navController;
