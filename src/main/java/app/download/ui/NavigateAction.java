@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import download.ActionDispatcher;
 
@@ -20,7 +20,7 @@ public final class NavigateAction implements o8.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavHostController navigator = this.navController;
         switch (this.kind) {
             case 0:
