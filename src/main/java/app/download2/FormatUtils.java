@@ -55,7 +55,7 @@ public abstract class FormatUtils {
         if (TextUnits.isUnspecified(offsetOf2)) {
             return TextUnits.UNSPECIFIED;
         }
-        return AnimatedKt.pack(Math.min((int) (offsetOf >> 32), (int) (offsetOf >> 32)), Math.max((int) (offsetOf2 & 4294967295L), (int) (4294967295L & offsetOf2)));
+        return AnimatedKt.pack(Math.min((int) (offsetOf >> 32), (int) (offsetOf2 >> 32)), Math.max((int) (offsetOf & 4294967295L), (int) (4294967295L & offsetOf2)));
     }
 
     public static final long offsetOf(TextLayoutResult textLayoutResult, MatrixTransform matrixTransform, int i) {
