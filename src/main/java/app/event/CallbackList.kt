@@ -11,10 +11,11 @@ class CallbackList {
      */
     suspend fun dispatch(event: Event) {
         if (listeners.isEmpty()) return
-        // The size is fixed first, so listeners added during dispatch are not notified this round.
-        val count = listeners.size
+        // A copy is taken first, so listeners added or removed during dispatch do not change this round.
+        val snapshot = java.util.ArrayList(listeners)
+        val count = snapshot.size
         for (i in 0 until count) {
-            ServiceHelper.notify(listeners[i], event)
+            ServiceHelper.notify(snapshot[i], event)
         }
     }
 }
