@@ -183,9 +183,12 @@ public final class TaggedHolder implements d4.Populatable, e2.ResultProcessor, b
             o6.InstallationStore statePersistence = (o6.InstallationStore) this.secondary;
             statePersistence.open();
             File fileCreateTempFile = File.createTempFile("PersistedInstallation", "tmp", statePersistence.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(fileCreateTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(fileCreateTempFile)) {
+                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                fileCreateTempFile.delete();
+                throw e;
+            }
             if (fileCreateTempFile.renameTo(getPersistFile())) {
             } else {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
