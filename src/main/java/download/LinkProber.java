@@ -164,9 +164,9 @@ public final class LinkProber {
             a3.d_2 builder = new a3.d_2();
             builder.t(url);
             if (partial) {
-                // Example: contentLength 500,000 gives "bytes=0-499999". Anything above 2 MiB
-                // gives "bytes=0-2097151".
-                builder.q("Range", "bytes=0-" + (Math.min(2097152L, result.size) - 1L));
+                // Example: contentLength 500,000 gives "bytes=0-499999". Anything above 2 MiB,
+                // or an unknown size, gives "bytes=0-2097151".
+                builder.q("Range", "bytes=0-" + ((result.size > 0L ? Math.min(2097152L, result.size) : 2097152L) - 1L));
             }
             k7.j_2 request = builder.k();
             r9.y_2 response = new v9.g(client, request).d();

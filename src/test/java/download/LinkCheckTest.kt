@@ -2,6 +2,9 @@ package download
 
 import app.linkresolver.ResolverCoroutine
 import backend.BackendServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -69,5 +72,27 @@ class LinkCheckTest {
         val missing = LinkProber.probe(backend.url() + "/files/none.bin")
         assertFalse(missing.ok)
         assertEquals("http_404", missing.error)
+    }
+
+    // A server may answer the first byte without the total ("bytes 0-0/*"); the speed test then
+    // asks for its usual 2 MiB, not for a range with a negative end.
+    @Test
+    fun probeOfAnUnknownSizeAsksForTheFirstTwoMebibytes() {
+        val ranges = java.util.Collections.synchronizedList(ArrayList<String>())
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/live") { exchange ->
+            ranges.add(exchange.requestHeaders.getFirst("Range"))
+            exchange.responseHeaders.add("Content-Range", "bytes 0-0/*")
+            exchange.sendResponseHeaders(206, 1)
+            exchange.responseBody.use { it.write(0) }
+        }
+        server.start()
+        try {
+            val probe = LinkProber.probe("http://127.0.0.1:${server.address.port}/live")
+            assertEquals(-1L, probe.size)
+            assertEquals(listOf("bytes=0-0", "bytes=0-2097151"), ranges)
+        } finally {
+            server.stop(0)
+        }
     }
 }
