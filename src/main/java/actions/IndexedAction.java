@@ -10,6 +10,6 @@ public final class IndexedAction implements o8.a_2 {
 
     @Override
     public final Object c() {
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class a_2 implements o8.c_2 {
     public Object l(Object obj) {
         if (this.kind == 8) {
             t3.NavHostController.m((t3.NavHostController) this.value, "queue_detail/" + obj, null, 6);
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 10) {
             AppConfig config = (AppConfig) obj;

@@ -2,8 +2,6 @@ package callbacks;
 
 import app.cloud.LanguageOption;
 
-import b8.z_2;
-
 /** A language tile's click: hands the tile's language code to the picker's callback. */
 public final class SelectionLambda implements o8.a_2 {
     public final o8.c_2 onChange;
@@ -18,6 +16,6 @@ public final class SelectionLambda implements o8.a_2 {
     @Override
     public final Object c() {
         this.onChange.l(this.option.code);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package components;
 
-import b8.z_2;
-
 /**
  * A number field's edits: the field shows what was typed, and a whole number is handed on (the
  * receiver keeps it in range). Other text, such as an empty field, hands nothing on.
@@ -24,6 +22,6 @@ public final class NumberInputHandler implements o8.c_2 {
         if (number != null) {
             this.onValueChange.l(number);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

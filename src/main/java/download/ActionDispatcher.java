@@ -38,7 +38,7 @@ public final class ActionDispatcher implements o8.c_2 {
             case 0: {
                 o9.h_2 settings = (o9.h_2) obj;
                 settings.b = true;
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Route route = (Route) obj;
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements o8.c_2 {
             case 4: {
                 o8.a_2 action = (o8.a_2) obj;
                 action.c();
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Cases 5 through 11 run the same reset: a() is called first, then c becomes -1, e
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 receiver.c = -1;
                 receiver.e = false;
                 receiver.b = true;
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t3.b0_2 receiver = (t3.b0_2) obj;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 receiver.c = -1;
                 receiver.e = false;
                 receiver.b = true;
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t3.b0_2 receiver = (t3.b0_2) obj;
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 receiver.c = -1;
                 receiver.e = false;
                 receiver.b = true;
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t3.b0_2 receiver = (t3.b0_2) obj;
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 receiver.c = -1;
                 receiver.e = false;
                 receiver.b = true;
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t3.b0_2 receiver = (t3.b0_2) obj;
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 receiver.c = -1;
                 receiver.e = false;
                 receiver.b = true;
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t3.b0_2 receiver = (t3.b0_2) obj;
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 receiver.c = -1;
                 receiver.e = false;
                 receiver.b = true;
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t3.b0_2 receiver = (t3.b0_2) obj;
@@ -116,14 +116,14 @@ public final class ActionDispatcher implements o8.c_2 {
                 receiver.c = -1;
                 receiver.e = false;
                 receiver.b = true;
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 UserMediaItem item = (UserMediaItem) obj;
                 return item.id;
             }
             case 13:
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 DownloadState state = (DownloadState) obj;
                 return state.id;
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 return queueItem.id;
             }
             case 17:
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 b8.o_2 pair = (b8.o_2) obj;
                 QueuedLink queuedLink = (QueuedLink) pair.l;
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements o8.c_2 {
                 } finally {
                     l.n0_2.l(drawContext, previousSize);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 AppConfig appConfig = (AppConfig) obj;

@@ -28,7 +28,7 @@ public final class DownloadTask extends h8.i_2 implements o8.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DownloadTask) s((f8.d_2) obj2, (a9.c0) obj)).u(b8.z_2.a);
+        return ((DownloadTask) s((f8.d_2) obj2, (a9.c0) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class ProgressBar implements o8.c_2 {
 
     @Override
     public final Object l(Object drawScope) {
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ValueStorer implements d9.j_2 {
     public final Object p(Object value, kotlin.coroutines.Continuation continuation) {
         // Each received value replaces the cached config that CacheSupplier kind 0 reads.
         DownloadEngine.cachedConfig = (AppConfig) value;
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BoundAction implements o8.a_2 {
             clipboard.setPrimaryClip(ClipData.newPlainText(download.fileName, download.url));
             Toast.makeText(context, download.url, Toast.LENGTH_SHORT).show();
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

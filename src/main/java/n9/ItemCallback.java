@@ -20,6 +20,6 @@ public final class ItemCallback implements o8.a_2 {
     @Override
     public final Object c() {
         this.onAction.j(this.item.downloadUrl, this.item.fileName);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

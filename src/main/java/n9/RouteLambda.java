@@ -15,6 +15,6 @@ public final class RouteLambda implements o8.a_2 {
     @Override
     public final Object c() {
         this.navController.popBackStack();
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class v_2 implements o8.a_2 {
     @Override
     public final Object c() {
         ((i0.y0_2) this.second).setValue(((app.config.QueueItem) this.first).id);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import app.download.ui.ActionLabelLambdas;
 import app.download.ui.DismissCallback;
 import app.download.ui.MainTabs;
 
-import b8.z_2;
-
 import f0.p3_2;
 
 /**
@@ -52,6 +50,6 @@ public final class b_2 implements o8.e {
                 }
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class n_2 implements o8.c_2 {
     public final Object l(Object obj) {
         h_2 settings = (h_2) obj;
         settings.b = true;
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class InitializePreferenceObserver implements o8.g {
         DownloadState download = (DownloadState) ((b8.o_2) this.items.get(((Number) index).intValue())).m;
         SessionState session = (SessionState) this.sessions.get(download.id);
         this.content.invoke(download, session, composer, 0x30);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class n_2 implements o8.a_2 {
     public final Object c() {
         if (this.kind == 10) {
             ((k4.r_2) this.captured).workManager.cancelUniqueWork("cloud_link_check");
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 18) {
             View view = (View) ((app.util.TaggedHolder) this.captured).primary;

@@ -17,7 +17,7 @@ class RequestCall(
 
     override fun s(completion: f8.d_2, value: Any?): f8.d_2 = RequestCall(token, builder, refresher, completion)
 
-    override fun j(p1: Any?, p2: Any?): Any? = (s(p2 as f8.d_2, p1) as RequestCall).u(b8.z_2.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (s(p2 as f8.d_2, p1) as RequestCall).u(Unit)
 
     override fun u(result: Any?): Any? {
         b8.a_2.e(result)

@@ -7,8 +7,6 @@ import app.store.ConfigStore;
 import app.ui.downloads.MenuContentLambda;
 import app.ui2.ThemeHolder;
 
-import b8.z_2;
-
 /**
  * The activity's root content: the tabs screen inside the theme the settings choose.
  */
@@ -31,6 +29,6 @@ public final class ActivityContent implements o8.e {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

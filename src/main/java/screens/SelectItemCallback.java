@@ -2,8 +2,6 @@ package screens;
 
 import app.config.QueueItem;
 
-import b8.z_2;
-
 /** A queue picked in the queue picker's menu: it becomes the selection and the menu closes. */
 public final class SelectItemCallback implements o8.a_2 {
     public final QueueItem item;
@@ -21,6 +19,6 @@ public final class SelectItemCallback implements o8.a_2 {
     public final Object c() {
         this.selectedCode.setValue(this.item.id);
         this.menuOpen.setValue(Boolean.FALSE);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package screens;
 
-import b8.z_2;
-
 /**
  * The queue picker's trailing icon: an arrow pointing down while the menu is closed and up while it
  * is open.
@@ -19,10 +17,10 @@ public final class TrailingIconContent implements o8.e {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean open = (Boolean) this.menuOpen.getValue();
         f0.d3_2.b(open ? icons.Icons.arrowDropUp() : icons.Icons.arrowDropDown(), null, null, 0L, composer, 48, 12);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ConfirmAction implements o8.a_2 {
         this.showDialog.setValue(false);
         this.viewModel.downloadManager.remove(this.downloadId);
         this.onRemoved.c();
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

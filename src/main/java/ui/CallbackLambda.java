@@ -2,8 +2,6 @@ package ui;
 
 import app.cloud.LabelContent;
 
-import b8.z_2;
-
 /**
  * The settings screen's top bar (kind 6): the "settings" title and, as its navigation icon, the back
  * button (kind 7), which runs onBack.
@@ -22,7 +20,7 @@ public final class CallbackLambda implements o8.e {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6:
@@ -35,6 +33,6 @@ public final class CallbackLambda implements o8.e {
                         196608, 30);
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

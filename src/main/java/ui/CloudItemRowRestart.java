@@ -35,6 +35,6 @@ public final class CloudItemRowRestart implements o8.e {
         i0.p_2 composer = (i0.p_2) object;
         int changed = i0.d_2.V(1);
         DownloadScreens.CloudItemRow(state, enabled, onClick, this.content, composer, changed);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

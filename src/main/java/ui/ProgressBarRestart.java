@@ -55,7 +55,7 @@ public final class ProgressBarRestart implements o8.e {
                 break;
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -124,6 +124,6 @@ public final class QueueListContent implements o8.c_2 {
         ItemTypeLambda completedType = new ItemTypeLambda(8, completedItems);
         DownloadItemContent completedContent = new DownloadItemContent(completedItems, content, viewModel, state);
         set.b(completedSize, completedKey, completedType, new q0.a_2(-632812321, completedContent, true));
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,11 +71,11 @@ public final class RoundedSurfaceLambda implements o8.e {
                     slot.i(columnScope, composer, slotFlags);
                     composer.q(true);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 int updated = i0.d_2.V(7);
                 DownloadScreens.RoundedSurface(slot, composer, updated);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

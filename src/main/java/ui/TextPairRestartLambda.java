@@ -1,7 +1,5 @@
 package ui;
 
-import b8.z_2;
-
 /** Restarts a settings action row (title, status, onClick) with its arguments. */
 public final class TextPairRestartLambda implements o8.e {
     public final String title;
@@ -20,6 +18,6 @@ public final class TextPairRestartLambda implements o8.e {
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
         SettingsComponents.ActionItem(this.title, this.status, this.onClick, (i0.p_2) composerArg, i0.d_2.V(this.changed | 1));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class buildSchedule implements o8.f_2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) changedArg) & 17) == 16 && composer.z()) {
             composer.N();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object open = composer.I();
         if (open == i0.l_2.a) {
@@ -42,6 +42,6 @@ public final class buildSchedule implements o8.f_2 {
         f0.p3_2.c(modifier, null, null, null, q0.f_2.b(-1345507072, new ScreenContentLambda(
                 (f0.h1_2) composer.k(f0.j1_2.a), this.queue, start, end, this.sorter.summary.state, 3), composer),
                 composer, 0, 14);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class QueueSectionLambda implements o8.f_2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) changedArg) & 17) == 16 && composer.z()) {
             composer.N();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.download2.QueueSummary summary = this.sorter.summary;
         f0.h1_2 colors = (f0.h1_2) composer.k(f0.j1_2.a);
@@ -47,7 +47,7 @@ public final class QueueSectionLambda implements o8.f_2 {
             composer.S(-1606342785);
             composer.q(false);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void outsideWindowCard(i0.p_2 composer) {
@@ -68,7 +68,7 @@ public final class QueueSectionLambda implements o8.f_2 {
             i0.p_2 composer = (i0.p_2) composerArg;
             new LabelledContentLambda(19).invoke(composer, 0);
             new ContentSlot(this.queue, 2).j(composer, 0);
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

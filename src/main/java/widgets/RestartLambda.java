@@ -2,8 +2,6 @@ package widgets;
 
 import app.allavan.MainViewModel;
 
-import b8.z_2;
-
 import ui.SettingsComponents;
 
 /**
@@ -35,6 +33,6 @@ public final class RestartLambda implements o8.e {
                 SettingsComponents.ScaffoldScreen((MainViewModel) this.first, (o8.a_2) this.second, composer, flags);
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,6 @@ import app.cloud.UrlClickAction;
 import app.config.AppConfig;
 import app.download.ui.DismissCallback;
 
-import b8.z_2;
-
 import com.norviria.R;
 
 import ui.SettingsComponents;
@@ -49,7 +47,7 @@ public final class ScreenContent implements o8.f_2 {
         }
         if ((flags & 19) == 18 && composer.z()) {
             composer.N();
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppConfig config = (AppConfig) this.uiState.getValue();
         MainViewModel vm = this.viewModel;
@@ -114,7 +112,7 @@ public final class ScreenContent implements o8.f_2 {
         SettingsComponents.ActionItem(text(R.string.link_privacy, composer), "", new UrlClickAction(this.context, 5), composer, 0);
         SettingsComponents.ActionItem(text(R.string.link_terms, composer), "", new UrlClickAction(this.context, 6), composer, 0);
         composer.q(true);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String text(int id, i0.p_2 composer) {

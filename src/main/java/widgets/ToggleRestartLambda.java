@@ -1,7 +1,5 @@
 package widgets;
 
-import b8.z_2;
-
 import ui.SettingsComponents;
 
 /** Restarts a settings switch row with its arguments. */
@@ -21,6 +19,6 @@ public final class ToggleRestartLambda implements o8.e {
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
         SettingsComponents.CheckboxRow(this.label, this.checked, this.onCheckedChange, (i0.p_2) composerArg, i0.d_2.V(this.changed | 1));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

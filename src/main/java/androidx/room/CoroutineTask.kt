@@ -155,12 +155,12 @@ class e : h8.i_2, o8.e {
         val task = s(completion as f8.d_2, value) as e
         if (p == 4 || p == 19) {
             // These bodies never return normally.
-            task.u(b8.z_2.a)
+            task.u(Unit)
             // The value returned by u is discarded here, so the caller always receives the
             // suspended marker for these two bodies.
             return g8.a_2.COROUTINE_SUSPENDED
         }
-        return task.u(b8.z_2.a)
+        return task.u(Unit)
     }
 
     /**
@@ -245,7 +245,7 @@ class e : h8.i_2, o8.e {
                     1 -> b8.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b8.z_2.a
+                return Unit
             }
             1 -> {
                 val shared = t
@@ -273,10 +273,10 @@ class e : h8.i_2, o8.e {
                     1 -> b8.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b8.z_2.a
+                return Unit
             }
             2 -> {
-                val unit = b8.z_2.a
+                val unit = Unit
                 val upstream = t as d9.i_2
                 val shared = u as e9.b_2
                 when (q) {
@@ -337,7 +337,7 @@ class e : h8.i_2, o8.e {
                         b8.a_2.e(result)
                         // An equal target returns at once, so the listener below is not called in
                         // that case.
-                        if (r == animatable.e_2.value) return b8.z_2.a
+                        if (r == animatable.e_2.value) return Unit
                         val target = r
                         val spec = (t as y0_2).value as m.k_2
                         q = 1
@@ -350,7 +350,7 @@ class e : h8.i_2, o8.e {
                 // used. A null listener is skipped.
                 val listener = (u as y0_2).value as o8.c_2?
                 listener?.l(animatable.d())
-                return b8.z_2.a
+                return Unit
             }
             4 -> {
                 val scale: p8.q_2
@@ -448,7 +448,7 @@ class e : h8.i_2, o8.e {
                 node.G = false
                 tracker.b(null)
                 node.E = false
-                return b8.z_2.a
+                return Unit
             }
             6 -> {
                 val pointerScope = s_3 as n1.a0_2
@@ -464,7 +464,7 @@ class e : h8.i_2, o8.e {
                     1 -> b8.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b8.z_2.a
+                return Unit
             }
             7 -> {
                 val response: Any?
@@ -542,7 +542,7 @@ class e : h8.i_2, o8.e {
                     Log.e("DownloadEngine", "Download failed: " + (t as String), error)
                     (r as DownloadEngine).updateItem(s_3 as String, true, ErrorUpdate(error, 3))
                 }
-                return b8.z_2.a
+                return Unit
             }
             9 -> {
                 val workerClass = (s_3 as s4.o_2).c
@@ -629,7 +629,7 @@ class e : h8.i_2, o8.e {
                 return value
             }
             11 -> {
-                val unit = b8.z_2.a
+                val unit = Unit
                 val target = t as t3.g
                 val transitionState = s_3 as m.w0_2
                 when (q) {
@@ -699,7 +699,7 @@ class e : h8.i_2, o8.e {
                     throw error
                 }
                 pendingResult.finish()
-                return b8.z_2.a
+                return Unit
             }
             13 -> {
                 val count: Any?
@@ -720,7 +720,7 @@ class e : h8.i_2, o8.e {
                 }
                 (t as AtomicInteger).set((count as Number).toInt())
                 (u as n6.b_2).cancel(true)
-                return b8.z_2.a
+                return Unit
             }
             14 -> {
                 when (q) {
@@ -750,7 +750,7 @@ class e : h8.i_2, o8.e {
                         b8.a_2.e(result)
                         // A null link returns before the launch, the navigation and the clear of
                         // pendingCloudLink.
-                        val link = (s_3 as y0_2).value as String? ?: return b8.z_2.a
+                        val link = (s_3 as y0_2).value as String? ?: return Unit
                         val viewModel = t as MainViewModel
                         navController = u as t3.x_2
                         // The view-model task is launched before the navigation check, so it runs
@@ -774,7 +774,7 @@ class e : h8.i_2, o8.e {
                 }
                 // The pending link is cleared only after any navigation has been issued.
                 MainActivity.linkTokenState.j(null)
-                return b8.z_2.a
+                return Unit
             }
             16 -> {
                 val navController: t3.x_2
@@ -784,7 +784,7 @@ class e : h8.i_2, o8.e {
                         b8.a_2.e(result)
                         // A null download returns before the state write and the clear of
                         // pendingDownload.
-                        val download = (s_3 as y0_2).value as String? ?: return b8.z_2.a
+                        val download = (s_3 as y0_2).value as String? ?: return Unit
                         navController = t as t3.x_2
                         (u as y0_2).value = download
                         // The download is copied into u's state before navigation starts.
@@ -805,7 +805,7 @@ class e : h8.i_2, o8.e {
                     t3.x_2.m(navController, "downloads", z9.l_2.E(options), 4)
                 }
                 MainActivity.sharedUrlState.j(null)
-                return b8.z_2.a
+                return Unit
             }
             17 -> {
                 val items = t as y0_2
@@ -833,7 +833,7 @@ class e : h8.i_2, o8.e {
                 // The size is read again after the scroll, so items added meanwhile also count as
                 // seen. A smaller map lowers seenCount too.
                 seenCount.i((items.value as Map<*, *>).size)
-                return b8.z_2.a
+                return Unit
             }
             18 -> {
                 val viewModel = u as MainViewModel
@@ -905,7 +905,7 @@ class e : h8.i_2, o8.e {
                             },
                         )
                 }
-                return b8.z_2.a
+                return Unit
             }
             19 -> {
                 when (q) {
@@ -943,7 +943,7 @@ class e : h8.i_2, o8.e {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (u as Consumer<Any?>).accept(b1.n0_2.t(bounds as o2.i_2))
-                return b8.z_2.a
+                return Unit
             }
         }
     }

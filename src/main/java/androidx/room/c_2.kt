@@ -95,15 +95,15 @@ class c_2 : h8.i_2, o8.e {
         val scope = receiver as c0
         val completion = continuation as f8.d_2
         return when (kind) {
-            0 -> (s(completion, scope) as c_2).u(b8.z_2.a)
-            1 -> (s(completion, scope) as c_2).u(b8.z_2.a)
-            2 -> (s(completion, scope) as c_2).u(b8.z_2.a)
-            3 -> (s(completion, scope) as c_2).u(b8.z_2.a)
-            4 -> (s(completion, scope) as c_2).u(b8.z_2.a)
-            5 -> (s(completion, scope) as c_2).u(b8.z_2.a)
-            6 -> (s(completion, scope) as c_2).u(b8.z_2.a)
-            7 -> (s(completion, scope) as c_2).u(b8.z_2.a)
-            else -> (s(completion, scope) as c_2).u(b8.z_2.a)
+            0 -> (s(completion, scope) as c_2).u(Unit)
+            1 -> (s(completion, scope) as c_2).u(Unit)
+            2 -> (s(completion, scope) as c_2).u(Unit)
+            3 -> (s(completion, scope) as c_2).u(Unit)
+            4 -> (s(completion, scope) as c_2).u(Unit)
+            5 -> (s(completion, scope) as c_2).u(Unit)
+            6 -> (s(completion, scope) as c_2).u(Unit)
+            7 -> (s(completion, scope) as c_2).u(Unit)
+            else -> (s(completion, scope) as c_2).u(Unit)
         }
     }
 
@@ -320,7 +320,7 @@ class c_2 : h8.i_2, o8.e {
                     throw error
                 }
                 database.getInvalidationTracker().b(observer)
-                return b8.z_2.a
+                return Unit
             }
             1 -> {
                 val channel = second as c9.h_2
@@ -369,7 +369,7 @@ class c_2 : h8.i_2, o8.e {
                         return suspended
                     }
                 }
-                return b8.z_2.a
+                return Unit
             }
             2 -> {
                 var mutex = fourth as n0_2
@@ -584,7 +584,7 @@ class c_2 : h8.i_2, o8.e {
             4 -> {
                 val observer = fourth as w2_2
                 val lifecycleOwner = third as androidx.lifecycle.t_2
-                val unit = b8.z_2.a
+                val unit = Unit
                 val suspended = g8.a_2.COROUTINE_SUSPENDED
                 var durationJob: f1_2? = null
                 if (label == 0) {
@@ -741,7 +741,7 @@ class c_2 : h8.i_2, o8.e {
                     (fourth as y0_2).setValue(name != null)
                     (fifth as y0_2).setValue(true)
                 }
-                return b8.z_2.a
+                return Unit
             }
             7 -> {
                 val suspended = g8.a_2.COROUTINE_SUSPENDED
@@ -770,7 +770,7 @@ class c_2 : h8.i_2, o8.e {
                         }
                     }
                 }
-                return b8.z_2.a
+                return Unit
             }
             else -> {
                 val item = first as UserMediaItem
@@ -804,7 +804,7 @@ class c_2 : h8.i_2, o8.e {
                     }
                 }
                 (fifth as y0_2).setValue(null)
-                return b8.z_2.a
+                return Unit
             }
         }
     }

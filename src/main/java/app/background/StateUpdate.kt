@@ -14,7 +14,7 @@ class StateUpdate(arity: Int, completion: f8.d_2?, private val kind: Int) : h8.i
     override fun s(completion: f8.d_2, value: Any?): f8.d_2 =
         StateUpdate(2, completion, kind).also { it.config = value as AppConfig }
 
-    override fun j(p1: Any?, p2: Any?): Any? = (s(p2 as f8.d_2, p1) as StateUpdate).u(b8.z_2.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (s(p2 as f8.d_2, p1) as StateUpdate).u(Unit)
 
     override fun u(result: Any?): Any? {
         b8.a_2.e(result)

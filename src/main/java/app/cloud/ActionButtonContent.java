@@ -26,7 +26,7 @@ public final class ActionButtonContent implements o8.Function3 {
     @Override // o8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
-        kotlin.Unit unit = b8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.MutableState mutableState = this.$targetInput$delegate;
         switch (classId) {
             case 0: {

@@ -137,6 +137,6 @@ public final class ActionButtonRows implements o8.f_2 {
         } else {
             composer.N();
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.cloud;
 
 import app.allavan.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;

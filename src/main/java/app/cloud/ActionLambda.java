@@ -33,7 +33,7 @@ public final class ActionLambda implements o8.Function2 {
                 ui.SettingsComponents.LabeledValueRow(this.$label, (String) this.$value, (i0.p_2) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
                 break;
         }
-        return b8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(String label, int changed, o8.UnaryFunction value, int unused) {

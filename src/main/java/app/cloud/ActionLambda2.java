@@ -39,7 +39,7 @@ public final class ActionLambda2  implements o8.a_2 {
 
 
             default: some = target;
-                result0 = b8.z_2.a;
+                result0 = kotlin.Unit.INSTANCE;
                 Context context = ((View) some).getContext();
 
                 context.getClass();
@@ -96,7 +96,7 @@ public final class ActionLambda2  implements o8.a_2 {
                 // flag chooses the "expired" hint text over the "sent" one.
                 int resId = flag0 ? R.string.cloud_bot_hint_expired : R.string.cloud_bot_hint_sent;
                 Toast.makeText(context0, context0.getString(resId), 1).show();
-                result0 = b8.z_2.a;
+                result0 = kotlin.Unit.INSTANCE;
 
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed because this context is not guaranteed to

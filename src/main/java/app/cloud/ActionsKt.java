@@ -30,7 +30,7 @@ public final class ActionsKt {
             Layouts.text(this.label, 0L, composer);
             r.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
             Layouts.text(this.count, ((f0.h1_2) composer.k(f0.j1_2.a)).s, composer);
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

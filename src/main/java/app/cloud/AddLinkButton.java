@@ -19,6 +19,6 @@ public final class AddLinkButton implements o8.e {
             composer.c0(onClick);
         }
         app.ui2.IconResources.ContentScaffold((o8.a_2) onClick, null, composer, 0x186);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

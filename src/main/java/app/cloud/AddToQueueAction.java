@@ -82,6 +82,6 @@ public final class AddToQueueAction implements o8.c_2 {
         a9.e0_2.u(this.scope, null, 0, job, 3);
         // pendingState is cleared right after the job is launched, not after it finishes.
         this.pendingState.setValue(null);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class AddToQueueJob(
     @JvmField var label = 0
 
     override fun j(receiver: Any?, continuation: Any?): Any? =
-        (s(continuation as f8.d_2, receiver) as AddToQueueJob).u(b8.z_2.a)
+        (s(continuation as f8.d_2, receiver) as AddToQueueJob).u(Unit)
 
     override fun s(completion: f8.d_2, value: Any?): f8.d_2 = AddToQueueJob(queue, appContext, trackName, completion, kind)
 
@@ -30,6 +30,6 @@ class AddToQueueJob(
                 return g8.a_2.COROUTINE_SUSPENDED
             }
         }
-        return b8.z_2.a
+        return Unit
     }
 }

@@ -218,7 +218,7 @@ public final class AllaVanContent implements o8.f_2 {
                 composer.q(true);
                 // With the literal 1.0F this test is always false, so the null return is never
                 // taken. A weight of zero or below would make the method return null instead of
-                // b8.z_2.a.
+                // kotlin.Unit.INSTANCE.
                 if (!(1.0F > 0.0)) {
                     d3.b_2.j("invalid weight 1.0; must be greater than zero");
                     return null;
@@ -454,6 +454,6 @@ public final class AllaVanContent implements o8.f_2 {
             }
             composer.q(true);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class AnimationSetup implements o8.c_2 {
         setter.getClass();
         animationScope.d(setter, animationSpec2);
         a2.u_2.d(animationScope, this.key);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

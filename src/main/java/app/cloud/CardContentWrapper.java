@@ -30,6 +30,6 @@ public final class CardContentWrapper implements o8.e {
         // The second argument is only checked to be an Integer, and its value is unused. The low
         // bit is set on the captured $changed before V converts it, marking this as a forced call.
         TimeRows.timeRow(this.$title, this.$subtitle, this.$caption, this.$showAction, this.$onAction, this.$modifier, composer, i0.d_2.V(this.$changed | 1));
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,23 +62,23 @@ public final class CloudLinkAction implements o8.c_2, o8.a_2 {
         // always loads links for that item.
         LoadLinksAction action = new LoadLinksAction(scope, viewModel, this.item, onAction, hostState, context, state);
         launcher.l(action);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object value) {
-        // Kinds 0 to 7 return b8.z_2.a. Any other kind expects a QueueItem and returns its
+        // Kinds 0 to 7 return kotlin.Unit.INSTANCE. Any other kind expects a QueueItem and returns its
         // schedule-window state instead.
         switch (kind) {
             case 0: {
                 SessionState it = (SessionState) value;
                 this.viewModel.errorMessage.setValue(it);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DownloadState it = (DownloadState) value;
                 this.viewModel.downloadManager.cancel(it.id);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enable = (Boolean) value;
@@ -115,7 +115,7 @@ public final class CloudLinkAction implements o8.c_2, o8.a_2 {
                     mainViewModel.postAction(new ActionDispatcher(24));
                     mainViewModel._linkError.setValue(null);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int delta = (Integer) value;
@@ -123,13 +123,13 @@ public final class CloudLinkAction implements o8.c_2, o8.a_2 {
                 // argument, 0 or 1.
                 ItemCopyFunction action = new ItemCopyFunction(delta, 0);
                 this.viewModel.postAction(action);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int delta2 = (Integer) value;
                 ItemCopyFunction action = new ItemCopyFunction(delta2, 1);
                 this.viewModel.postAction(action);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean checked = (Boolean) value;
@@ -137,19 +137,19 @@ public final class CloudLinkAction implements o8.c_2, o8.a_2 {
                 // numbers.
                 FlagAction action = new FlagAction(2, checked);
                 this.viewModel.postAction(action);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 boolean checked2 = (Boolean) value;
                 FlagAction action = new FlagAction(1, checked2);
                 this.viewModel.postAction(action);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean checked3 = (Boolean) value;
                 FlagAction action = new FlagAction(3, checked3);
                 this.viewModel.postAction(action);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 QueueItem item = (QueueItem) value;

@@ -28,6 +28,6 @@ public final class CloudLinkLabel implements o8.f_2 {
             v7_2.b(o6.b_2.i0(this.isNew ? R.string.cloud_get_new_link : R.string.cloud_get_link, composer), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, ((z8_2) composer.k(a9_2.a)).m, composer, 0, 0, 65534);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CloudPanelContent implements o8.e {
                 CloudComponents.CloudPanel(this.state, composer, defaultFlags);
                 break;
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

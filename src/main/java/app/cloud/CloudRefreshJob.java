@@ -16,7 +16,7 @@ public final class CloudRefreshJob extends h8.i_2 implements o8.e {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((CloudRefreshJob) s((f8.d_2) continuation, scope)).u(b8.z_2.a);
+        return ((CloudRefreshJob) s((f8.d_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class CloudRefreshJob extends h8.i_2 implements o8.e {
     public final Object u(Object result) {
         b8.a_2.e(result);
         this.viewModel.refreshStatus();
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CloudRowContent implements o8.e {
         // passed through as given.
         int updatedFlags = i0.d_2.V(1);
         CloudComponents.CloudRow(this.state, this.modifier, this.compact, composer, updatedFlags, this.changedFlags);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

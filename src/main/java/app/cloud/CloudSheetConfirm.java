@@ -49,6 +49,6 @@ public final class CloudSheetConfirm implements o8.a_2 {
             this.launcher.l(new LoadLinksAction(this.scope, this.viewModel, this.item, this.onDownloaded,
                     this.hostState, this.context, this.selectedItem));
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class CloudSheetContent implements o8.e {
                     q0.f_2.b(-1215236481, new app.download.ui.LinkScreenContent(busy, 3, labelState), composer), composer,
                     805306368, 506);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -240,6 +240,6 @@ public final class CloudStatusContent implements o8.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

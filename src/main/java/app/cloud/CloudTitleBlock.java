@@ -65,6 +65,6 @@ public final class CloudTitleBlock implements o8.f_2 {
             // Closes the node opened by W() above; the two must stay paired.
             composer.q(true);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

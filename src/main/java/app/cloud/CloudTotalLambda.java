@@ -25,7 +25,7 @@ public final class CloudTotalLambda implements o8.f_2 {
     @Override
     public final Object i(Object arg1, Object arg2, Object arg3) {
         int id = this.id;
-        kotlin.Unit unit = b8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (id) {
             case 0:

@@ -43,7 +43,7 @@ public final class ConfirmAction implements o8.a_2 {
         if (!CloudUi.canLink(this.context)) {
             this.viewModel.updateLink(this.startHour, this.startMinute, this.endHour, this.endMinute, this.queue.id, false);
             this.permissionDialog.setValue(Boolean.TRUE);
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.viewModel.updateLink(this.startHour, this.startMinute, this.endHour, this.endMinute, this.queue.id, true);
         boolean ignoring = CloudUi.isConnected(this.context);
@@ -51,6 +51,6 @@ public final class ConfirmAction implements o8.a_2 {
         if (!ignoring) {
             CloudUi.setFlag(this.batteryDialog, true);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

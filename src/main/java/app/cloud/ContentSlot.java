@@ -24,7 +24,7 @@ public final class ContentSlot implements o8.e {
         i0.p_2 composer1;
         int changed;
         int kind = this.kind;
-        kotlin.Unit result = b8.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         QueueItem item = this.item;
         switch(kind){
             case 0:

@@ -28,7 +28,7 @@ public final class CountLabel implements o8.e {
         // and nothing is emitted, so the row stays as last drawn.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.h_2 verticalAlignment = u0.b_2.v;
         r.r0_2 rowPolicy = r.q0_2.a(r.k_2.a, verticalAlignment, composer, 48);
@@ -107,6 +107,6 @@ public final class CountLabel implements o8.e {
         // Closes the count box first, then the row.
         composer.q(true);
         composer.q(true);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DialogContent implements o8.e {
         i0.p_2 composer = (i0.p_2) obj;
         int changed = i0.d_2.V(24577);
         CloudUi.LinkDialog(this.tag, this.titleRes, this.messageRes, this.content, this.onDismiss, composer, changed);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

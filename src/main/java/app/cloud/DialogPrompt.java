@@ -33,6 +33,6 @@ public final class DialogPrompt implements o8.Function2 {
         // goes in the last slot.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
         DownloadScreens.ConfirmDialog(this.$onConfirm, this.$title, this.$confirmLabel, this.$dismissLabel, this.$content, composer, updateChangedFlags, this.$changed);
-        return b8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

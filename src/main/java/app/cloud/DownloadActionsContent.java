@@ -31,6 +31,6 @@ public final class DownloadActionsContent implements o8.Function2 {
         // Bit 1 is ORed into the captured mask. Only this one flags value is passed on.
         int changedFlags = ComposeUtils.updateChangedFlags(this.$skipMask | 1);
         DownloadScreens.ItemContainer(this.$state, this.$onOpen, this.$onCancel, this.$onRetry, this.$onDelete, this.$subtitle, composer, changedFlags);
-        return b8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

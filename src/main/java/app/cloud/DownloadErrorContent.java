@@ -126,6 +126,6 @@ public final class DownloadErrorContent implements o8.Function3 {
             // Drawn on every path that is not skipped, always after the button.
             DownloadScreens.NoticeText(downloadState, composer, 0);
         }
-        return b8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cloud;
 
-import base.Unit;
+import kotlin.Unit;
 import download.DownloadState;
 import functions.Closeable;
 import functions.FourArgFunction;

@@ -75,7 +75,7 @@ public final class DownloadItemContent2 implements o8.f_2 {
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
         int i = this.kind;
-        kotlin.Unit unit = b8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i0.s0_2 empty = i0.l_2.a;
         Object click = this.onAction;
         Object onActionState = this.items;

@@ -105,7 +105,7 @@ public final class DownloadPanelLambda implements o8.e {
     @Override
     public final Object j(Object arg1, Object arg2) {
         i0.s0_2 empty = i0.l_2.a;
-        kotlin.Unit unit = b8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 o8.c_2 unaryFunction = (o8.c_2) this.first;

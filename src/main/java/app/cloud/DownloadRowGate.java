@@ -23,6 +23,6 @@ public final class DownloadRowGate implements o8.c_2 {
             // The gate runs what it lets through as a Function0 under its c name.
             this.gate.invoke((o8.a_2) call::invoke);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -616,12 +616,12 @@ public final class DownloadScreens {
         p3_2.a(close, q0.f_2.b(-96006141, (o8.e) (c, f) -> {
                     p3_2.k(confirm, null, false, null, null, null, new q0.a_2(-96006142,
                             new app.download.ui.ScreenContentLambda(0, 0, confirmLabel), false), (i0.p_2) c, 805306368, 510);
-                    return b8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null,
                 q0.f_2.b(-96006143, (o8.e) (c, f) -> {
                     p3_2.k(close, null, false, null, null, null, new q0.a_2(-96006144,
                             new app.download.ui.ScreenContentLambda(0, 0, dismissLabel), false), (i0.p_2) c, 805306368, 510);
-                    return b8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer),
                 new q0.a_2(-96006145, new app.download.ui.ScreenContentLambda(0, 0, title), false), null,
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
@@ -647,7 +647,7 @@ public final class DownloadScreens {
             o8.a_2 replace = () -> {
                 testTarget.setValue(null);
                 replaceTarget.setValue(tested.id);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             DownloadStatusCard(tested, viewModel, new app.download.ui.ClickHandler(testTarget, 21), replace, composer, 0);
         }

@@ -32,6 +32,6 @@ public final class DownloadStateContent implements o8.Function2 {
         // as is.
         int changedFlags = ComposeUtils.updateChangedFlags(this.$modifierMask | 1);
         DownloadScreens.DownloadSegments(this.$downloadState, this.$trailing, this.$actions, this.$content, this.$showActions, composer, changedFlags, this.$skipMask);
-        return b8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -237,6 +237,6 @@ public final class DownloadsContent implements o8.f_2 {
                 composer1.q(false);
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -239,6 +239,6 @@ public final class DownloadsLambda implements o8.f_2 {
 
 
 
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

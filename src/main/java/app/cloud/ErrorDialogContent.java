@@ -49,6 +49,6 @@ public final class ErrorDialogContent implements o8.h_2 {
             o8.c_2 unaryFunction = this.onConfirm;
             unaryFunction.l(new ConfirmAction(context, mainViewModel, this.navigator, index, selected, audio, subtitle, this.title, this.message, this.action, this.dismissed));
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

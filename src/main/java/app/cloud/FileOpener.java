@@ -24,7 +24,7 @@ public final class FileOpener implements o8.c_2 {
     public final Object l(Object value) {
         DownloadState download = (DownloadState) value;
         if (download.finalUri == null) {
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = Uri.parse(download.finalUri);
         Intent intent = new Intent(Intent.ACTION_VIEW)
@@ -35,6 +35,6 @@ public final class FileOpener implements o8.c_2 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this.context, R.string.err_unknown, Toast.LENGTH_SHORT).show();
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

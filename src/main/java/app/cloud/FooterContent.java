@@ -38,6 +38,6 @@ public final class FooterContent implements o8.e {
         // The changed argument is ignored and the card is always drawn. The lowest bit of flags is
         // set first, so flags 6 is passed as 7.
         LinkScreenKt.LinkScreen(this.uiState, this.theme, this.onA, this.onB, this.onC, this.onD, this.onE, this.onF, this.onG, this.onH, this.onI, (i0.p_2) composer, i0.d_2.V(this.flags | 1));
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

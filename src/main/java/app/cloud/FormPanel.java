@@ -98,6 +98,6 @@ public final class FormPanel implements o8.Function3 {
             }
             r8.LazyColumnKt.lazyColumn(0, 250, composer, (o8.UnaryFunction) rememberedValue, null, null, contentPadding, null, null, listModifier, false);
         }
-        return b8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class HandlerLambda implements o8.f_2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) flagsArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int label = this.selectedQueue.getValue() != null ? R.string.add_to_queue : R.string.download_now;
         Layouts.text(o6.b_2.i0(label, composer), 0L, composer);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

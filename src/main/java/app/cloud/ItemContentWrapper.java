@@ -26,6 +26,6 @@ public final class ItemContentWrapper implements o8.e {
         // The second argument is only checked to be an Integer. $$changed is passed with its low
         // bit set, marking this as a forced call.
         DownloadScreens.DownloadStatusCard(this.item, this.repository, this.onPrimaryClick, this.onSecondaryClick, composer, i0.d_2.V(this.$$changed | 1));
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class ItemListContent extends p8.j_2 implements o8.g {
         } else {
             composer.N();
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ItemsSectionContent implements o8.e {
                     }
                     composer.q(false);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
@@ -68,7 +68,7 @@ public final class ItemsSectionContent implements o8.e {
                     }
                     composer.q(false);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

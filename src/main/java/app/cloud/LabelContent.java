@@ -28,7 +28,7 @@ public final class LabelContent implements o8.Function2 {
         // Indices 0 to 7 draw a label or an icon. Index 8, index 9 and any other value all go to
         // showUpdatePrompt, so an out-of-range index still draws something and never throws.
         int index = this.index;
-        kotlin.Unit unit = b8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -41,7 +41,7 @@ public final class LanguageAndUriPicker implements o8.c_2 {
                 if (context instanceof Activity) {
                     ((Activity) context).recreate();
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) obj;
@@ -54,7 +54,7 @@ public final class LanguageAndUriPicker implements o8.c_2 {
                     MainViewModel manager = this.manager;
                     a9.e0_2.u(androidx.lifecycle.m0_2.i(manager), null, 0, new OneTapLinker(manager, root, null, 1), 3);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

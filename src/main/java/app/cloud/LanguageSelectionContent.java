@@ -4,7 +4,7 @@ import com.norviria.R;
 
 import anchor.AnchorInputHandler;
 import anchor.AnchorSemantics;
-import base.Unit;
+import kotlin.Unit;
 import download.ActionDispatcher;
 import download.LinkMetadata;
 import functions.Closeable;
@@ -68,7 +68,7 @@ public final class LanguageSelectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         i0.y0_2 dialogOpen = this.dialogOpen;
         i0.y0_2 selected = this.selectedCode;
         List list = this.languages;

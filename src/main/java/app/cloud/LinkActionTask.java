@@ -28,6 +28,6 @@ public final class LinkActionTask implements o8.a_2 {
                 this.viewModel.resumeStalled(str);
                 break;
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

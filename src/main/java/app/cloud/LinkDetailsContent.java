@@ -265,6 +265,6 @@ public final class LinkDetailsContent implements o8.e {
             // Closes the scrolling column.
             composer.q(true);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

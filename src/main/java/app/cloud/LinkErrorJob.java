@@ -17,7 +17,7 @@ public final class LinkErrorJob extends h8.i_2 implements o8.e {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LinkErrorJob) s((f8.d_2) continuation, scope)).u(b8.z_2.a);
+        return ((LinkErrorJob) s((f8.d_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class LinkErrorJob extends h8.i_2 implements o8.e {
                 return g8.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class LinkScreen implements o8.f_2 {
                     folderName = "";
                 }
                 a9.e0_2.u(scope, null, 0, new AddToQueueJob(hostState, ctx, folderName, null, 1), 3);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 QueueItem item = (QueueItem) this.viewModel;
@@ -131,7 +131,7 @@ public final class LinkScreen implements o8.f_2 {
                     // The trailing spacing of 8 follows the row whether or not a card was drawn.
                     r.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class LinkScreenKt {
         q0.a_2 card = q0.f_2.b(-1969385769, (o8.f_2) (columnScope, cardComposer, cardChanged) -> {
             card(download, pause, onResume, onOpen, onRemove, onReplace, onTest, onRetry, removeOpen,
                     (i0.p_2) cardComposer);
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         DownloadScreens.RoundedSurface(card, composer, 0);
         if ((Boolean) removeOpen.getValue()) {

@@ -30,6 +30,6 @@ public final class LinkStateReporter implements o8.a_2 {
         Integer thirdValue = this.third.h();
         Integer fourthValue = this.fourth.h();
         this.callback.n(value, firstValue, secondValue, thirdValue, fourthValue);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ListContent implements o8.c_2 {
          s.f_2.a(listScope, "load_more_error", new q0.a_2(-1749895611, errorContent, true));
       }
 
-      return b8.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,6 +27,6 @@ public final class LoadLinksAction implements o8.a_2 {
     public final Object c() {
         androidx.room.c_2 coroutineBlock = new androidx.room.c_2(this.linkRepository, this.linkSource, this.onFinished, this.snackbarState, this.context, this.onDone, null, 8);
         a9.e0_2.u(this.scope, null, 0, coroutineBlock, 3);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

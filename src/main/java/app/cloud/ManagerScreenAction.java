@@ -25,6 +25,6 @@ public final class ManagerScreenAction implements o8.a_2 {
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 break;
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

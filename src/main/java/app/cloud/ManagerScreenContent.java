@@ -34,7 +34,7 @@ public final class ManagerScreenContent implements o8.e {
         int changed = (Integer) changedArg;
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i0.s0_2 empty = i0.l_2.a;
         switch (this.kind) {
@@ -137,6 +137,6 @@ public final class ManagerScreenContent implements o8.e {
                 break;
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class MoreOptionsIcon implements o8.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = b8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.h1_2 colorScheme = this.colorScheme;
         // Both branches are identical, so any classId, not only 0, draws the same icon.
         switch (this.$r8$classId) {

@@ -23,6 +23,6 @@ public final class OpenItemAction implements o8.a_2 {
         // Each call posts a new StateTransform built from item.url, links and 9, and nothing is
         // kept between calls.
         this.repository.postAction(new StateTransform(this.item.id, this.links, 9));
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class PairStateSetter implements o8.e {
         }
         // Selection is cleared after either pair is written.
         selectedState.setValue(null);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class PanelLambda implements o8.e {
                 }
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

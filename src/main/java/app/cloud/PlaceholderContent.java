@@ -29,28 +29,28 @@ public final class PlaceholderContent implements o8.e {
                 } else {
                     p3_2.j(this.appBar, null, null, composer, 6);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     p3_2.j(this.appBar, null, null, composer, 6);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     p3_2.j(this.appBar, null, null, composer, 6);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     p3_2.j(this.appBar, null, null, composer, 6);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -124,7 +124,7 @@ public final class QueueComposables {
             // Allow: off to the system's battery request; the state is read again when the app resumes.
             o8.a_2 requestExemption = () -> {
                 CloudUi.requestBatteryExemption(context);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             CloudUi.LinkDialog("battery", R.string.q_batt_title, R.string.q_batt_text,
                     new PanelLambda(requestExemption, batteryDialog, 4), new ClickHandler(batteryDialog, 3), composer, 0);

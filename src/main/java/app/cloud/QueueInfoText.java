@@ -77,6 +77,6 @@ public final class QueueInfoText implements o8.e {
         } else {
             composer.N();
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class QueueItemLambda extends p8.j_2 implements o8.g {
                 }
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public QueueItemLambda(ArrayList arrayList, q0.a_2 itemContent, int kind) {

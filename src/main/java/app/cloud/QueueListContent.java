@@ -50,6 +50,6 @@ public final class QueueListContent implements o8.Function2 {
             // changes.
             AppBarKt.TopAppBar(titleContent, null, navigationIcon, actions, 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(localColorScheme)).surface, ((ColorScheme) composer.consume(localColorScheme)).onSurface, composer), composer, 3462, 178);
         }
-        return b8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

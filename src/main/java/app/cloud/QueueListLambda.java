@@ -30,7 +30,7 @@ public final class QueueListLambda implements o8.g {
         }
         if ((flags & 145) == 144 && composer.z()) {
             composer.N();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         QueuedLink queuedLink = (QueuedLink) ((b8.o_2) this.pairs.get(index)).l;
         // Number of entries still waiting in the queue
@@ -79,7 +79,7 @@ public final class QueueListLambda implements o8.g {
         }
         // index > 0 is false only for the first row.
         QueuedLinkRows.QueuedLinkRow(queuedLink, size, index > 0, firstAction, (kotlin.jvm.functions.Function0) secondCallback, composer, 0);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public QueueListLambda(ArrayList pairs, ArrayList queueItems, MainViewModel actions, QueueItem queueItem) {

@@ -24,6 +24,6 @@ public final class QueueRemoveAction implements o8.a_2 {
     public final Object c() {
         this.viewModel.postAction(new UrlUpdateFunction(this.queue.id, 5));
         this.onBack.invoke();
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.allavan.MainViewModel;
 import app.download2.SessionState;
-import core.Unit;
+import kotlin.Unit;
 import download.DownloadState;
 import functions.Closeable;
 import functions.FourArgFunction;

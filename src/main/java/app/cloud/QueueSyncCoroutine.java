@@ -30,7 +30,7 @@ public final class QueueSyncCoroutine extends h8.i_2 implements o8.e {
         a9.c0 coroutineScope = (a9.c0) obj;
         // j builds a fresh instance through s and runs u on it with Unit.
         QueueSyncCoroutine coroutine = (QueueSyncCoroutine) s((f8.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = b8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class QueueSyncCoroutine extends h8.i_2 implements o8.e {
         i0.y0_2 mutableState3 = this.queueState;
         androidx.room.d_2 loadTask = new androidx.room.d_2(mainViewModel, this.queueId, mutableState, mutableState2, mutableState3, null, 9);
         a9.e0_2.u(coroutineScope, null, 0, loadTask, 3);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.z()) {
             composer.N();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -57,7 +57,7 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
                 break;
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) changedArg) & 17) == 16 && composer.z()) {
             composer.N();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             // The Scaffold body: the queue cards, then the "new queue" button, above the bottom bar.
@@ -77,7 +77,7 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
             // Kind 7: the queue-detail list's item while the queue holds no links.
             Layouts.text(o6.b_2.i0(R.string.q_state_empty, composer), 0L, composer);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class QueuesContent implements o8.e, o8.f_2, o8.c_2 {
         if (this.kind == 8) {
             // The schedule sheet's save hands its action here to run at once.
             ((kotlin.jvm.functions.Function0) value).invoke();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((i0.y0_2) this.first).setValue((String) value);
         this.second.setValue(Boolean.FALSE);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ResetFlagAction implements o8.a_2 {
                 if (!(Boolean) this.flag.getValue()) {
                     this.action.c();
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Flag is cleared before action runs, so action already sees false. The flag also
                 // stays cleared even if action throws.
@@ -74,7 +74,7 @@ public final class ResetFlagAction implements o8.a_2 {
                 if (!(Boolean) this.flag.getValue()) {
                     this.action.c();
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.flag.setValue(Boolean.FALSE);
                 this.action.c();
@@ -88,6 +88,6 @@ public final class ResetFlagAction implements o8.a_2 {
                 this.action.c();
                 break;
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

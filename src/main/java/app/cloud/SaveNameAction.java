@@ -45,6 +45,6 @@ public final class SaveNameAction implements o8.a_2 {
                 break;
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SaveNameHandler implements o8.e {
                 break;
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ScreenCallback  implements o8.e {
         // constant, not from that int.
         int changesEncoded = i0.d_2.V(0x3000_0001);
         DownloadScreens.OptionsBox(showDivider, showHint, enabled, loading, onRetry, onDismiss, onOpen, onSave, onCancel, onConfirm, composer1, changesEncoded);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ScreenContent implements o8.e {
         } else {
             composer2.N();
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements o8.e {
         // Fields are copied to locals once, so each case reads them under its own names.
         int caseIndex = this.caseIndex;
         u0.n_2 alignment = u0.n_2.a;
-        kotlin.Unit unit = b8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdAction = this.onThirdAction;
         Object secondAction = this.onSecondAction;
         Object firstAction = this.onFirstAction;

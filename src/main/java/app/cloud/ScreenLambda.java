@@ -44,7 +44,7 @@ public final class ScreenLambda implements o8.e {
                 break;
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenLambda(DownloadState downloadState, o8.a_2 content, q0.a_2 itemContent, int flags) {

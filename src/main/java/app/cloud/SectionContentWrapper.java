@@ -35,6 +35,6 @@ public final class SectionContentWrapper implements o8.e {
         // $$changed gets its low bit set, marking a forced call. $$default is passed unchanged, so
         // parameters that took defaults in the first call take them again here.
         DownloadScreens.AddLinkSheet(this.$platforms, this.$repository, this.$title, this.$subtitle, this.$onDismiss, this.$leadingIcon, this.$content, composer, i0.d_2.V(this.$$changed | 1), this.$$default);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SectionHeader implements o8.f_2 {
                     v7_2.b(text, androidx.compose.foundation.layout.b_2.k(fill, horizontal, 10, horizontal, 2), textColor, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.p_2 composer2 = (i0.p_2) obj2;
@@ -56,7 +56,7 @@ public final class SectionHeader implements o8.f_2 {
                     // same list.
                     CloudUi.SectionTitle(o6.b_2.j0(R.string.dl_section_done, new Object[]{items.size()}, composer2), composer2, 0);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

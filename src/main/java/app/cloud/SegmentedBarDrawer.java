@@ -163,6 +163,6 @@ public final class SegmentedBarDrawer implements o8.c_2 {
             }
             i2 = i3;
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class SettingsAction implements o8.a_2 {
                 this.repository.refreshStatus();
                 break;
             // Any other id returns the "link_test" preferences object, opened in mode 0
-            // (MODE_PRIVATE), instead of b8.z_2.a.
+            // (MODE_PRIVATE), instead of kotlin.Unit.INSTANCE.
             default:
                 Context context = this.repository.getApplication();
                 return context.getSharedPreferences("link_test", 0);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -237,6 +237,6 @@ public final class SheetContent implements o8.f_2 {
         } else {
             composer.N();
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,12 +66,12 @@ public final class SortAction implements o8.a_2 {
                     // collected id.
                     a9.e0_2.u(downloader.scope, null, 0, new MediaCacheOperation(downloader, str, null, 3), 3);
                 }
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String trim = x8.k_2.N0((String) this.flag.getValue()).toString();
                 this.viewModel.checkLink(trim);
                 break;
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,80 +18,80 @@ public final class StateResetAction implements o8.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Only case 2 stores null, so readers of this state must handle a missing value as
                 // well as true and false.
                 this.flagState.setValue(null);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flagState.setValue(Boolean.TRUE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.flagState.setValue(Boolean.TRUE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.flagState.setValue(Boolean.TRUE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.flagState.setValue(Boolean.TRUE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.flagState.setValue(Boolean.TRUE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.flagState.setValue(Boolean.TRUE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 CloudUi.setFlag(this.flagState, true);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.flagState.setValue(Boolean.TRUE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index without its own case, including values outside 0..22, clears the flag to
             // FALSE.
             default:
                 this.flagState.setValue(Boolean.FALSE);
-                return b8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

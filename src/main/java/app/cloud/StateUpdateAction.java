@@ -16,6 +16,6 @@ public final class StateUpdateAction implements o8.a_2 {
     @Override
     public final Object c() {
         this.picker.setValue(this.kind == 5 ? Boolean.TRUE : Boolean.FALSE);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

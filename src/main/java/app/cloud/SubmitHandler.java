@@ -26,6 +26,6 @@ public final class SubmitHandler implements o8.e {
         String itemId = (String) id;
         String itemUri = (String) uri;
         action.l(new SubmitItemAction(scope, state, itemId, itemUri, callback, session, context));
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

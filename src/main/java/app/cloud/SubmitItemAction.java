@@ -35,6 +35,6 @@ public final class SubmitItemAction implements o8.a_2 {
         androidx.room.c_2 download = new androidx.room.c_2(this.viewModel, this.url, this.fileName, this.onAdded,
                 this.hostState, this.context, null, 7);
         a9.e0_2.u(this.scope, null, 0, download, 3);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

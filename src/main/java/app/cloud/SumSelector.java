@@ -28,6 +28,6 @@ public final class SumSelector implements o8.a_2 {
                 this.viewModel.downloadManager.pause(state.id);
             }
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class TabListContent extends p8.j_2 implements o8.g {
         } else {
             composer.N();
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TitleTextContent implements o8.Function3 {
     @Override // o8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
-        kotlin.Unit unit = b8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 Composer composer = (Composer) obj2;

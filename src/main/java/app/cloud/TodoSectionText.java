@@ -23,6 +23,6 @@ public final class TodoSectionText implements o8.f_2 {
         } else {
             CloudUi.SectionTitle(o6.b_2.j0(R.string.q_section_todo, new Object[]{count}, composer), composer, 0);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ToolbarButtons implements o8.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         int mode = this.page;
-        kotlin.Unit unit = b8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 i0.p_2 composer = (i0.p_2) obj;

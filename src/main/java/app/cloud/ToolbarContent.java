@@ -48,6 +48,6 @@ public final class ToolbarContent implements o8.e {
         } else {
             composer2.N();
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

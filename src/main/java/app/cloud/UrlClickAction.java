@@ -98,6 +98,6 @@ public final class UrlClickAction implements o8.a_2 {
                 f3.a_2.a(this.context);
                 break;
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ValidateUrlAction implements o8.a_2 {
             mutableState.setValue(valueOf);
             a9.e0_2.u(this.scope, null, 0, new DownloadLinkJob(this.url, this.onSuccess, url, this.onBack, this.callback, this.id, this.loading, this.urlError, null, 1), 3);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

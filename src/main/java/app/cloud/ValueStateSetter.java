@@ -1,6 +1,6 @@
 package app.cloud;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusState;
 import functions.UnaryFunction;
 import runtime.MutableState;
@@ -26,7 +26,7 @@ public final class ValueStateSetter implements UnaryFunction, o8.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 this.target.setValue(((Boolean)value));

@@ -16,8 +16,6 @@ import androidx.room.u_2;
 import androidx.room.x_2;
 import androidx.work.Worker;
 
-import b8.z_2;
-
 import ea.a0_2;
 import ea.j0_2;
 import ea.n_2;
@@ -125,11 +123,11 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                     f1_2 state = ((e0.a_2) this.target).u;
                     // Each run flips the stored boolean, so two runs restore the first value.
                     state.setValue(!(Boolean) state.getValue());
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     t1.f_2.l((e0.b_2) this.target);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     e4.h_2 delegate = (e4.h_2) this.target;
@@ -165,7 +163,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                 case 7: {
                     p_2 node = (g1_2) this.target;
                     e0_2.u(node.t0(), null, 0, new app.background.BackgroundTaskLambda(node, null, 1), 3);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     ((k2_2) this.target).c();
@@ -567,7 +565,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                         counter.i(counter.h() + 1);
                     }
 
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     ArrayList items = ((i1_2) this.target).a;
@@ -644,11 +642,11 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                     }
                     // The awaiter is resumed only after the lock on b has been released.
                     if (awaiter != null) {
-                        kotlin.Unit unit = z_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((a9.k_2) awaiter).h(unit);
                     }
 
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     Object systemService = ((View) ((a5.d_2) this.target).m).getContext().getSystemService("input_method");
@@ -678,7 +676,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                     }
 
                     holder.f = value;
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     return (c0) ((a5.d_2) this.target).o;
@@ -859,7 +857,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                     // A new m.w_2 replaces holder.a on every run, built from the density found for
                     // node through e1_2.f.
                     holder.a = new m.w_2(decay);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     r0.b_2 entry = (r0.b_2) this.target;
@@ -890,7 +888,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                             d0.T(layoutNode, false, 7);
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     r2.t_2 popup = (r2.t_2) this.target;

@@ -10,7 +10,6 @@ import android.util.Log
 import android.view.InputEvent
 import app.collect.t0_2
 import app.collect.MultiStepSuspendLambda as w_2
-import b8.z_2
 import com.norviria.service.DownloadService
 import download.DownloadEngine as DownloadManager
 import download.hasActiveDownloads
@@ -99,7 +98,7 @@ class SyncTaskContinuation private constructor(
     override fun j(value: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance through s and starts it at label 0, so one instance is
         // never reused for two runs.
-        return (s(completion as f8.d_2, value) as SyncTaskContinuation).u(z_2.a)
+        return (s(completion as f8.d_2, value) as SyncTaskContinuation).u(Unit)
     }
 
     /**
@@ -136,7 +135,7 @@ class SyncTaskContinuation private constructor(
     override fun u(result: Any?): Any? {
         return when (function) {
             0 -> {
-                val unit = z_2.a
+                val unit = Unit
                 val node = self as h_2
                 val suspended = g8.a_2.COROUTINE_SUSPENDED
                 val step = label
@@ -309,7 +308,7 @@ class SyncTaskContinuation private constructor(
                 val error = failure
                 if (error == null) {
                     channel.c(null)
-                    return z_2.a
+                    return Unit
                 }
                 var cause: CancellationException? = null
                 if (error is CancellationException) {
@@ -344,10 +343,10 @@ class SyncTaskContinuation private constructor(
                         return suspended
                     }
                 }
-                z_2.a
+                Unit
             }
             3 -> {
-                val unit = z_2.a
+                val unit = Unit
                 val suspended = g8.a_2.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -412,7 +411,7 @@ class SyncTaskContinuation private constructor(
                         action.c()
                     }
                 }
-                z_2.a
+                Unit
             }
             5 -> {
                 val animatable = arg2 as m.d_2
@@ -425,7 +424,7 @@ class SyncTaskContinuation private constructor(
                         // Step 2 resumes after the second animation and has nothing left to do.
                         if (step == 2) {
                             b8.a_2.e(result)
-                            return z_2.a
+                            return Unit
                         }
                         d3.b_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -472,7 +471,7 @@ class SyncTaskContinuation private constructor(
                 if (m.d_2.c(target, 1.0f, spec, null, this, 12) === suspended) {
                     return suspended
                 }
-                z_2.a
+                Unit
             }
             6 -> {
                 val suspended = g8.a_2.COROUTINE_SUSPENDED
@@ -501,7 +500,7 @@ class SyncTaskContinuation private constructor(
                 }
                 // Writes whatever the load returned, including null, into the target state.
                 target.value = outcome
-                z_2.a
+                Unit
             }
             7 -> {
                 val suspended = g8.a_2.COROUTINE_SUSPENDED
@@ -522,7 +521,7 @@ class SyncTaskContinuation private constructor(
                         return suspended
                     }
                 }
-                z_2.a
+                Unit
             }
             8 -> {
                 val suspended = g8.a_2.COROUTINE_SUSPENDED
@@ -543,7 +542,7 @@ class SyncTaskContinuation private constructor(
                         return suspended
                     }
                 }
-                z_2.a
+                Unit
             }
             else -> {
                 val viewModel = arg1 as MainViewModel
@@ -597,7 +596,7 @@ class SyncTaskContinuation private constructor(
                     e0_2.u(scope, f9.n_2.a, 0, o_2(viewModel, failure, null, 7) as Function2<Any?, Any?, Any?>, 2)
                     viewModel.postAction(ActionDispatcher(27))
                 }
-                z_2.a
+                Unit
             }
         }
     }

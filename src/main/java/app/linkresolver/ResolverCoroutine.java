@@ -34,7 +34,7 @@ public final class ResolverCoroutine extends h8.i_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((ResolverCoroutine) s((f8.d_2) p2, p1)).u(b8.z_2.a);
+        return ((ResolverCoroutine) s((f8.d_2) p2, p1)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ResolverCoroutine extends h8.i_2 {
             if ((Boolean) ((i0.h2_2) second).getValue()) {
                 ((app.allavan.MainViewModel) captured).retryIfNeeded();
             }
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 5) {
             return LinkResolver.resolveLink((String) second);

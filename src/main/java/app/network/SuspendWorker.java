@@ -39,23 +39,23 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
     public final Object j(Object p, Object p1) {
         switch (this.variant) {
             case 0:
-                return ((SuspendWorker) s((f8.d_2) p1, (a9.c0) p)).u(b8.z_2.a);
+                return ((SuspendWorker) s((f8.d_2) p1, (a9.c0) p)).u(kotlin.Unit.INSTANCE);
             case 1: {
                 SuspendWorker worker = (SuspendWorker) s((f8.d_2) p1, (a9.c0) p);
-                kotlin.Unit unit = b8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 worker.u(unit);
                 return unit;
             }
             case 2:
-                return ((SuspendWorker) s((f8.d_2) p1, (AppConfig) p)).u(b8.z_2.a);
+                return ((SuspendWorker) s((f8.d_2) p1, (AppConfig) p)).u(kotlin.Unit.INSTANCE);
             case 3: {
                 SuspendWorker worker = (SuspendWorker) s((f8.d_2) p1, (a9.c0) p);
-                kotlin.Unit unit = b8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 worker.u(unit);
                 return unit;
             }
             default:
-                return ((SuspendWorker) s((f8.d_2) p1, (a9.c0) p)).u(b8.z_2.a);
+                return ((SuspendWorker) s((f8.d_2) p1, (a9.c0) p)).u(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -87,7 +87,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
     @Override
     public final Object u(Object result) {
         try {
-            kotlin.Unit unit = b8.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object baseUrl = this.$baseUrl;
             switch (this.variant) {
                 case 0: {

@@ -31,6 +31,6 @@ public final class DownloadAction implements o8.a_2 {
                     .getString(com.norviria.R.string.cloud_already_downloading), android.widget.Toast.LENGTH_SHORT).show();
         }
         this.sheetOpen.setValue(false);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

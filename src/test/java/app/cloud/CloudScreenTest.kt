@@ -145,7 +145,7 @@ class CloudScreenTest {
             override fun j(composer: Any?, changed: Any?): Any {
                 DownloadScreens.ManagerScreen(viewModel, navigation("settings"), navigation("downloads"),
                     composer as runtime.Composer, 0)
-                return b8.z_2.a
+                return Unit
             }
         })
         activity.setContentView(host)
@@ -164,7 +164,7 @@ class CloudScreenTest {
     private fun navigation(route: String) = object : o8.Function0 {
         override fun invoke(): Any {
             navigated.add(route)
-            return b8.z_2.a
+            return Unit
         }
     }
 

@@ -397,11 +397,11 @@ class DownloadsPageTest {
         host.setContent(object : o8.e {
             override fun j(composer: Any?, changed: Any?): Any {
                 DownloadScreens.DownloadsPage(viewModel, object : o8.a_2 {
-                    override fun c(): Any = b8.z_2.a
+                    override fun c(): Any = Unit
                 }, null, object : o8.a_2 {
-                    override fun c(): Any = b8.z_2.a
+                    override fun c(): Any = Unit
                 }, composer as runtime.Composer, 0)
-                return b8.z_2.a
+                return Unit
             }
         })
         activity.setContentView(host)

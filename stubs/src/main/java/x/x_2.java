@@ -23,7 +23,7 @@ public final class x_2 extends h8.i_2 {
 
     @Override
     public Object j(Object p1, Object p2) {
-        return ((x_2) s((f8.d_2) p2, p1)).u(b8.z_2.a);
+        return ((x_2) s((f8.d_2) p2, p1)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class x_2 extends h8.i_2 {
             label = 1;
             return new app.sync2.StartupLoader(target, observer, kind).invoke(this);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

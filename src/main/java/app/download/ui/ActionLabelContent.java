@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import b8.z_2;
-
 import com.norviria.R;
 
 import f0.a9_2;
@@ -39,7 +37,7 @@ public final class ActionLabelContent implements f_2 {
         // cast, both before any case runs.
         int intValue = ((Integer) changed).intValue();
         // Every branch returns this same value, including the ones that take the N() path.
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) composerObj;

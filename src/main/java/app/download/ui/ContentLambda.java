@@ -2,8 +2,6 @@ package app.download.ui;
 
 import app.ui2.IconResources;
 
-import b8.z_2;
-
 /**
  * Two lambdas of the rounded action buttons: kind 9 recomposes IconResources.ContentScaffold with its
  * arguments; kind 10 is ContentScaffoldWithAction's button content, the caller's content. The state
@@ -43,7 +41,7 @@ public final class ContentLambda implements o8.e, o8.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object flags) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.first).invoke(scope, composer, flags);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 9: the restart, given (composer, flags).
@@ -53,15 +51,15 @@ public final class ContentLambda implements o8.e, o8.f_2 {
             i0.p_2 p = (i0.p_2) composer;
             if ((((Integer) flags).intValue() & 3) == 2 && p.z()) {
                 p.N();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String text = (String) this.notice.getValue();
             f0.v7_2.b(text != null ? text : "", androidx.compose.foundation.layout.b_2.h(u0.n_2.a, 12), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131068);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         IconResources.ContentScaffold((functions.Closeable) this.first, (ui.Modifier) this.second, (runtime.Composer) composer,
                 i0.d_2.V(this.changed | 1));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

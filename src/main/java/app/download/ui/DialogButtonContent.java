@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import b8.z_2;
-
 import f0.p3_2;
 
 /** The folder dialog's cancel button: closes the dialog and drops the action that waited for a folder. */
@@ -28,6 +26,6 @@ public final class DialogButtonContent implements o8.e {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

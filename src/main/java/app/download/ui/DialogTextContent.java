@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import b8.z_2;
-
 import com.norviria.R;
 
 import f0.v7_2;
@@ -27,6 +25,6 @@ public final class DialogTextContent implements o8.e {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

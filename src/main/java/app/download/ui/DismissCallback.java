@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import b8.z_2;
-
 /**
  * Both modes call owner.X(), so mode never changes the result.
  */
@@ -24,6 +22,6 @@ public final class DismissCallback implements o8.a_2 {
                 this.owner.X();
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import a9.e0_2;
 import app.allavan.MainViewModel;
 import app.allavan.OneTapLinker;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import i0.MutableIntState;
 import i0.MutableState;

@@ -15,6 +15,6 @@ public final class HasAccessContinuation implements o8.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(null);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

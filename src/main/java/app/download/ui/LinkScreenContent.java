@@ -2,8 +2,6 @@ package app.download.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b8.z_2;
-
 import c2.j0_2;
 
 import com.norviria.R;
@@ -52,7 +50,7 @@ public final class LinkScreenContent implements o8.f_2 {
         int i = this.mode;
         u0.n_2 alignmentValues = u0.n_2.a;
         s0_2 empty = i0.l_2.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Modes 0 to 4 have their own branch. Any other mode value runs the queue-item branch

@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import b8.z_2;
-
 import c2.j0_2;
 
 import f0.a9_2;
@@ -93,7 +91,7 @@ public final class LinkSheetContent implements o8.e {
         int i = this.mode;
         u0.n_2 alignmentValues = u0.n_2.a;
         s0_2 minSelector = i0.l_2.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
         Object content = this.content;

@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import b8.z_2;
-
 import f0.d3_2;
 
 /**
@@ -35,6 +33,6 @@ public final class NavigationIconContent implements o8.e {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import b8.z_2;
-
 import f0.v7_2;
 
 /** A bottom tab's label. */
@@ -21,6 +19,6 @@ public final class NavigationLabelContent implements o8.e {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

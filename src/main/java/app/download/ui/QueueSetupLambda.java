@@ -9,7 +9,7 @@ import app.cloud.TabListContent;
 import app.allavan.MainViewModel;
 import app.config.AppConfig;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import download.ActionDispatcher;
 

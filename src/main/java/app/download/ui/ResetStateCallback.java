@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import b8.z_2;
-
 import i0.y0_2;
 
 /**
@@ -64,6 +62,6 @@ public final class ResetStateCallback implements o8.a_2 {
                 this.secondState.setValue(Boolean.TRUE);
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.download2.PartStatus;
 import app.download2.SessionState;
 import app.download2.SessionStateMapper;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import c8.l_2;
 import c8.m_2;
@@ -87,7 +87,7 @@ public final class RouteRegistrationLambda implements Function1, o8.c_2 {
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 MainViewModel mainViewModel = (MainViewModel) obj4;

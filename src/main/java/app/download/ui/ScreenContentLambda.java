@@ -4,7 +4,7 @@ import app.cloud.DownloadScreens;
 import app.cloud.QueueComposables;
 import app.ui2.ThemeHolder;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import c2.TextStyle;
 
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         String str = this.text;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

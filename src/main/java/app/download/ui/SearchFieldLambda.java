@@ -3,7 +3,7 @@ package app.download.ui;
 import app.cloud.DownloadScreens;
 import app.allavan.MainViewModel;
 
-import b8.Unit;
+import kotlin.Unit;
 
 import i0.Composer;
 import i0.MutableState;

@@ -88,6 +88,6 @@ public final class SettingsScreen implements o8.f_2 {
             composer.S(-1290771927);
             composer.q(false);
         }
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

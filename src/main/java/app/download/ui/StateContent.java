@@ -17,11 +17,11 @@ public final class StateContent implements o8.e {
         i0.p_2 composer = (i0.p_2) composerArg;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return b8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String message = (String) this.state.getValue();
         f0.v7_2.b(message != null ? message : "", null, ((f0.h1_2) composer.k(f0.j1_2.a)).w, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return b8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import b8.z_2;
-
 /** The bottom navigation bar of the tabs screen, shown only on the tabs' own routes. */
 public final class TabsBottomBar implements o8.e {
     public final String currentRoute;
@@ -31,6 +29,6 @@ public final class TabsBottomBar implements o8.e {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.download.ui;
 
 import app.allavan.MainViewModel;
 
-import b8.z_2;
-
 /**
  * The tabs screen's body: the routes' NavHost, with the folder gate (onTabAction) provided as
  * MainTabs.TabStateLocal to the screens below.
@@ -36,6 +34,6 @@ public final class TabsContent implements o8.f_2 {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

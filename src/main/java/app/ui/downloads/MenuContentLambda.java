@@ -5,8 +5,6 @@ import a9.y_2;
 import b1.u0_2;
 import b1.w_2;
 
-import b8.z_2;
-
 import com.norviria.R;
 
 import f0.d3_2;
@@ -56,7 +54,7 @@ public final class MenuContentLambda implements o8.e {
 
     @Override
     public final Object j(Object first, Object second) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 String str = (String) first;

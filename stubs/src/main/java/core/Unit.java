@@ -1,9 +1,0 @@
-// Adapter to kotlin.Unit under another name: INSTANCE is kotlin.Unit.INSTANCE.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = b8.z_2.a;
-
-    private Unit() {
-    }
-}
