@@ -755,7 +755,7 @@ class c_2 : h8.i_2, o8.e {
                     b8.a_2.e(result)
                     // Only ADDED logs the event (when analytics is set) and runs the callback. Any
                     // other status shows the "already downloading" message and resumes at label 1.
-                    if ((state as MainViewModel).addDuplicate(first as String, second as String) == AddStatus.ADDED) {
+                    if ((state as MainViewModel).startDownload(first as String, second as String) == AddStatus.ADDED) {
                         val analytics = ConversionUtils.analytics
                         if (analytics != null) {
                             analytics.a.d(null, "cloud_download_direct", null, false)
@@ -788,7 +788,7 @@ class c_2 : h8.i_2, o8.e {
                     val url = item.downloadUrl.orEmpty()
                     // Only ADDED logs the event and runs the callback; any other status shows the
                     // message. In both cases fifth is set to null before returning.
-                    if (viewModel.addDuplicate(url, item.fileName) == AddStatus.ADDED) {
+                    if (viewModel.startDownload(url, item.fileName) == AddStatus.ADDED) {
                         val analytics = ConversionUtils.analytics
                         if (analytics != null) {
                             analytics.a.d(null, "cloud_download_dialog_now", null, false)

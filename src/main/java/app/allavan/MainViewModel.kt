@@ -259,7 +259,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun addDuplicate(url: String, filename: String?): AddStatus {
+    fun startDownload(url: String, filename: String?): AddStatus {
         val currentTasks = downloads.value.values
 
         // Only FAILED or COMPLETED tasks for the exact same URL let the URL be downloaded again.

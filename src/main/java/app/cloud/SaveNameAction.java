@@ -31,7 +31,7 @@ public final class SaveNameAction implements o8.a_2 {
                 // When there is no metadata, the name passed on is null, and startDownload must
                 // cope with an absent name.
                 String fileName = result != null ? result.fileName : null;
-                this.viewModel.addDuplicate(key, fileName);
+                this.viewModel.startDownload(key, fileName);
                 this.flag.setValue(Boolean.FALSE);
                 this.onDone.c();
                 break;
@@ -39,7 +39,7 @@ public final class SaveNameAction implements o8.a_2 {
             default: {
                 LinkMetadata result = this.result;
                 String fileName = result != null ? result.fileName : null;
-                this.viewModel.addDuplicate(key, fileName);
+                this.viewModel.startDownload(key, fileName);
                 this.flag.setValue(Boolean.FALSE);
                 this.onDone.c();
                 break;

@@ -25,7 +25,7 @@ public final class DownloadAction implements o8.a_2 {
 
     @Override
     public final Object c() {
-        if (this.viewModel.addDuplicate(this.url, this.metadata != null ? this.metadata.fileName : null) != app.allavan.AddStatus.ADDED) {
+        if (this.viewModel.startDownload(this.url, this.metadata != null ? this.metadata.fileName : null) != app.allavan.AddStatus.ADDED) {
             android.content.Context context = this.viewModel.getApplication();
             android.widget.Toast.makeText(context, app.util.LocaleUtils.applyLocale(context)
                     .getString(com.norviria.R.string.cloud_already_downloading), android.widget.Toast.LENGTH_SHORT).show();

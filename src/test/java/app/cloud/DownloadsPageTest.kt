@@ -72,7 +72,7 @@ class DownloadsPageTest {
         val url = server.addFile("slow.bin", ByteArray(100_000), true)
         server.delay("slow.bin", 1500)
         open()
-        viewModel.addDuplicate(url, "slow.bin")
+        viewModel.startDownload(url, "slow.bin")
         val status = { viewModel.downloads.value.values.single().status }
         waitFor { host.findByText(app.getString(R.string.action_pause)) != null }
         host.click(app.getString(R.string.action_pause))
@@ -113,7 +113,7 @@ class DownloadsPageTest {
         val url = server.addFile("twice.bin", ByteArray(100_000), true)
         server.delay("twice.bin", 1500)
         open()
-        viewModel.addDuplicate(url, "twice.bin")
+        viewModel.startDownload(url, "twice.bin")
         waitFor { host.findByText(app.getString(R.string.action_pause)) != null }
         host.click(app.getString(R.string.action_pause))
         waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.PAUSED }
@@ -149,7 +149,7 @@ class DownloadsPageTest {
         server.dropConnections("cut.bin", 5)
         server.delay("cut.bin", 1500)
         open(retries = 3)
-        viewModel.addDuplicate(url, "cut.bin")
+        viewModel.startDownload(url, "cut.bin")
         val item = { viewModel.downloads.value.values.single() }
         waitFor { item().chunks.size == 4 && item().chunks.all { (it as download.ChunkState).bytesDownloaded == 32L * 1024 } }
         host.click(app.getString(R.string.action_pause))
@@ -180,8 +180,8 @@ class DownloadsPageTest {
     fun removingAsksFirstAndClearCompletedEmptiesTheList() {
         val url = server.addFile("a.bin", ByteArray(1000), true)
         open()
-        viewModel.addDuplicate(url, "a.bin")
-        viewModel.addDuplicate(server.addFile("b.bin", ByteArray(1000), true), "b.bin")
+        viewModel.startDownload(url, "a.bin")
+        viewModel.startDownload(server.addFile("b.bin", ByteArray(1000), true), "b.bin")
         waitFor { viewModel.downloads.value.values.count { it.status == DownloadStatus2.COMPLETED } == 2 }
 
         // The row's remove opens the dialog; keeping the download closes it again.
@@ -272,7 +272,7 @@ class DownloadsPageTest {
     fun aFinishedDownloadIsDownloadedAgain() {
         val url = server.addFile("a.bin", ByteArray(1000), true)
         open()
-        viewModel.addDuplicate(url, "a.bin")
+        viewModel.startDownload(url, "a.bin")
         waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.COMPLETED } }
         val served = server.requests().count { it.path == "/files/a.bin" }
         // A finished file's menu downloads it again or removes it from the list; its link is not replaced.
@@ -292,7 +292,7 @@ class DownloadsPageTest {
         // The parts' first replies stop half way, and with no retries the download waits.
         server.dropConnections("r.bin", 5)
         open(retries = 0)
-        viewModel.addDuplicate(url, "r.bin")
+        viewModel.startDownload(url, "r.bin")
         waitFor { host.findByText(app.getString(R.string.retry)) != null }
         host.click(app.getString(R.string.retry))
         waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.COMPLETED }
@@ -301,7 +301,7 @@ class DownloadsPageTest {
     @Test
     fun theChipsFilterTheListByState() {
         failedDownload()
-        viewModel.addDuplicate(server.addFile("ok.bin", ByteArray(1000), true), "ok.bin")
+        viewModel.startDownload(server.addFile("ok.bin", ByteArray(1000), true), "ok.bin")
         waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.COMPLETED } }
         host.click(app.getString(R.string.q_state_attention))
         waitFor { host.findByText("ok.bin") == null }
@@ -347,7 +347,7 @@ class DownloadsPageTest {
     // A download whose link is gone: it fails, keeping its row.
     private fun failedDownload() {
         open()
-        viewModel.addDuplicate(server.url() + "/files/gone.bin", "gone.bin")
+        viewModel.startDownload(server.url() + "/files/gone.bin", "gone.bin")
         waitFor { viewModel.downloads.value.values.any { it.status == DownloadStatus2.FAILED } }
     }
 
@@ -356,7 +356,7 @@ class DownloadsPageTest {
         val url = server.addFile(name, data, true)
         server.dropConnections(name, 5)
         open(retries = 0)
-        viewModel.addDuplicate(url, name)
+        viewModel.startDownload(url, name)
         waitFor { viewModel.downloads.value.values.single().status == DownloadStatus2.PAUSED }
     }
 
