@@ -3,7 +3,7 @@ package navigation;
 import app.download.ui.MainTabs;
 
 /**
- * MainTabs.isTabCurrent for the coroutine bodies that call it with their own continuation: true
+ * MainTabs.needsNavigation for the coroutine bodies that call it with their own continuation: true
  * when the current route is not the tab's, so the caller navigates.
  */
 public final class AppNavigation {
@@ -11,6 +11,6 @@ public final class AppNavigation {
     }
 
     public static Object needsNavigation(t3.x_2 navController, String tabRoute, kotlin.coroutines.Continuation continuation) {
-        return MainTabs.INSTANCE.isTabCurrent(navController, tabRoute, continuation);
+        return MainTabs.INSTANCE.needsNavigation(navController, tabRoute, continuation);
     }
 }

@@ -37,7 +37,7 @@ object MainTabs {
      * Дожидается первого значения потока back stack навигатора и возвращает true,
      * если маршрут текущего destination отличается от [tabRoot].
      */
-    suspend fun isTabCurrent(
+    suspend fun needsNavigation(
         navigator: x_2,
         tabRoot: String
     ): Boolean {

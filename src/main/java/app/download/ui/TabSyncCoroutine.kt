@@ -17,12 +17,12 @@ internal suspend fun c0.tabSyncCoroutine(tabSelection: y0_2, savedRepo: x_2) {
     val selectedRoute = tabSelection.value as String? ?: return
     val savedNavigator = savedRepo
     if (selectedRoute == MainTabs.TabDownloads) {
-        if (MainTabs.isTabCurrent(savedNavigator, MainTabs.TabDownloads)) {
+        if (MainTabs.needsNavigation(savedNavigator, MainTabs.TabDownloads)) {
             savedNavigator.m(MainTabs.TabDownloads, z9.l_2.E(ActionDispatcher(8)))
         }
     }
     if (selectedRoute == MainTabs.TabCloud) {
-        if (MainTabs.isTabCurrent(savedNavigator, MainTabs.TabCloud)) {
+        if (MainTabs.needsNavigation(savedNavigator, MainTabs.TabCloud)) {
             savedNavigator.m(MainTabs.TabCloud, z9.l_2.E(ActionDispatcher(9)))
         }
     }
