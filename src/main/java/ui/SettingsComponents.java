@@ -360,7 +360,7 @@ public abstract class SettingsComponents {
     /**
      * Whole-row toggle: the row itself handles checked and onCheckedChange.
      */
-    public static final void CheckboxRow(
+    public static final void SwitchRow(
             String label,
             boolean checked,
             o8.c_2 onCheckedChange,
@@ -371,7 +371,7 @@ public abstract class SettingsComponents {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            // Because the row carries the toggle behaviour, the checkbox below gets a null
+            // Because the row carries the toggle behaviour, the switch below gets a null
             // callback and only shows the state.
             u0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.selection.b_2.c(androidx.compose.foundation.layout.c_2.a,
                     checked, new a2.g(2), onCheckedChange), 56, 0.0F, 2), 16, 4);
@@ -401,7 +401,7 @@ public abstract class SettingsComponents {
             }
             v7_2.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
-            // Shifting right by 3 moves checked's change bits into the checkbox's first-argument
+            // Shifting right by 3 moves checked's change bits into the switch's first-argument
             // slot.
             androidx.compose.material3.a_2.a(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
             composer.q(true);

@@ -94,15 +94,15 @@ public final class ScreenContent implements o8.f_2 {
                 new CloudLinkAction(vm, 4), composer, 0);
 
         SettingsComponents.TitleText(text(R.string.settings_notifications, composer), composer, 0);
-        SettingsComponents.CheckboxRow(text(R.string.settings_progress_notification, composer), config.ui.showProgressNotification,
+        SettingsComponents.SwitchRow(text(R.string.settings_progress_notification, composer), config.ui.showProgressNotification,
                 new CloudLinkAction(vm, 5), composer, 0);
-        SettingsComponents.CheckboxRow(text(R.string.settings_event_notifications, composer), config.ui.showEventNotifications,
+        SettingsComponents.SwitchRow(text(R.string.settings_event_notifications, composer), config.ui.showEventNotifications,
                 new CloudLinkAction(vm, 7), composer, 0);
-        SettingsComponents.CheckboxRow(text(R.string.settings_clipboard, composer), config.ui.clipboardAutodetect,
+        SettingsComponents.SwitchRow(text(R.string.settings_clipboard, composer), config.ui.clipboardAutodetect,
                 new CloudLinkAction(vm, 6), composer, 0);
 
         SettingsComponents.TitleText(text(R.string.tab_cloud, composer), composer, 0);
-        SettingsComponents.CheckboxRow(text(R.string.settings_cloud_sync, composer), config.backendSync.enabled,
+        SettingsComponents.SwitchRow(text(R.string.settings_cloud_sync, composer), config.backendSync.enabled,
                 new CloudLinkAction(vm, 2), composer, 0);
 
         SettingsComponents.TitleText(text(R.string.settings_about, composer), composer, 0);

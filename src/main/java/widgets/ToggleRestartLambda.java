@@ -18,7 +18,7 @@ public final class ToggleRestartLambda implements o8.e {
 
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
-        SettingsComponents.CheckboxRow(this.label, this.checked, this.onCheckedChange, (i0.p_2) composerArg, i0.d_2.V(this.changed | 1));
+        SettingsComponents.SwitchRow(this.label, this.checked, this.onCheckedChange, (i0.p_2) composerArg, i0.d_2.V(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
