@@ -2,9 +2,7 @@ package app.cloud;
 
 /** Small composables the cloud, downloads and queue screens share. */
 public final class CloudUi {
-    // Downloads page (issue 17) members follow.
-
-    // Queues (issue 18) members follow.
+    // Queues members follow.
 
     /** One queue's card; the same card as DownloadScreens.ThumbnailCard. */
     public static final void QueueRow(app.config.QueueItem queue, app.download2.QueueSummary summary, o8.a_2 onClick,

@@ -330,7 +330,7 @@ public final class DownloadScreens {
         return (i0.y0_2) state;
     }
 
-    // Downloads page (issue 17) members follow.
+    // Downloads page members follow.
     /**
      * The downloads bar's actions as one row: the add-link button (onAddLink), then the more-options
      * menu with "clear completed" (asked first) and the settings (onSettings).
@@ -1065,7 +1065,7 @@ public final class DownloadScreens {
         }
     }
 
-    // Queues home and queue detail (issue 18) members follow.
+    // Queues home and queue detail members follow.
     // Confirm-button labels of the queue dialogs: the exact-alarm permission and clearing the finished.
     public static final q0.a_2 contextButtonContent = new q0.a_2(1861029151, new app.download.ui.ActionLabelContent(3), false);
     public static final q0.a_2 queueActionContent = new q0.a_2(1861029152, new app.download.ui.ActionLabelContent(12), false);
@@ -1084,7 +1084,7 @@ public final class DownloadScreens {
     public static final q0.a_2 sheetTextButtonContent = new q0.a_2(1861029149, new app.download.ui.ActionLabelContent(22), false);
     public static final q0.a_2 sheetButtonContent = new q0.a_2(1861029150, new IconContent(R.string.q_sched_set, 0), false);
 
-    // Labels of the first commit's menus and dialog buttons (issue 27): the downloads bar's more
+    // Labels of the first commit's menus and dialog buttons: the downloads bar's more
     // menu (HomeScreenContent).
     public static final q0.a_2 lambda62 = new q0.a_2(1861029162, new LabelledContentLambda(13), false);
     public static final q0.a_2 lambda63 = new q0.a_2(1861029163, new LabelledContentLambda(1), false);
@@ -1107,7 +1107,7 @@ public final class DownloadScreens {
     public static final q0.a_2 lambda104 = new q0.a_2(1861029204, new LabelledContentLambda(25), false);
     public static final q0.a_2 lambda105 = new q0.a_2(1861029205, new LabelledContentLambda(26), false);
 
-    // Cloud tab (issue 19) members follow.
+    // Cloud tab members follow.
 
     /** A filter chip's label given as text; IconContent draws the chips that name a string resource. */
     public static final void FilterChipLabel(String text, runtime.Composer composerArg, int changed) {
