@@ -47,15 +47,15 @@ public abstract class FormatUtils {
      * Returns UNSPECIFIED when either transform's offset cannot be resolved.
      */
     public static final long lineRangeBetween(TextLayoutResult textLayoutResult, MatrixTransform matrixTransform, MatrixTransform matrixTransform2, int i) {
-        long offsetOf = offsetOf(textLayoutResult, matrixTransform, i);
-        if (TextUnits.isUnspecified(offsetOf)) {
+        long range = offsetOf(textLayoutResult, matrixTransform, i);
+        if (TextUnits.isUnspecified(range)) {
             return TextUnits.UNSPECIFIED;
         }
-        long offsetOf2 = offsetOf(textLayoutResult, matrixTransform2, i);
-        if (TextUnits.isUnspecified(offsetOf2)) {
+        long range2 = offsetOf(textLayoutResult, matrixTransform2, i);
+        if (TextUnits.isUnspecified(range2)) {
             return TextUnits.UNSPECIFIED;
         }
-        return AnimatedKt.pack(Math.min((int) (offsetOf >> 32), (int) (offsetOf2 >> 32)), Math.max((int) (offsetOf & 4294967295L), (int) (4294967295L & offsetOf2)));
+        return AnimatedKt.pack(Math.min((int) (range >> 32), (int) (range2 >> 32)), Math.max((int) (range & 4294967295L), (int) (4294967295L & range2)));
     }
 
     public static final long offsetOf(TextLayoutResult textLayoutResult, MatrixTransform matrixTransform, int i) {

@@ -169,27 +169,27 @@ public final class TaggedHolder implements d4.Populatable, e2.ResultProcessor, b
      * JSON is never written in place. IO and JSON failures, including a failed rename, are
      * swallowed and the caller gets no signal.
      */
-    public void persist(f7.InstallationData fVar) {
+    public void persist(f7.InstallationData installation) {
         try {
 
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("Fid", fVar.fid);
-            jSONObject.put("Status", m.EnumValues.toJsonName(fVar.status));
-            jSONObject.put("AuthToken", fVar.authToken);
-            jSONObject.put("RefreshToken", fVar.refreshToken);
-            jSONObject.put("TokenCreationEpochInSecs", fVar.tokenCreationEpochInSecs);
-            jSONObject.put("ExpiresInSecs", fVar.expiresInSecs);
-            jSONObject.put("FisError", fVar.fisError);
-            o6.InstallationStore statePersistence = (o6.InstallationStore) this.secondary;
-            statePersistence.open();
-            File fileCreateTempFile = File.createTempFile("PersistedInstallation", "tmp", statePersistence.context.getFilesDir());
-            try (FileOutputStream fileOutputStream = new FileOutputStream(fileCreateTempFile)) {
-                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            JSONObject json = new JSONObject();
+            json.put("Fid", installation.fid);
+            json.put("Status", m.EnumValues.toJsonName(installation.status));
+            json.put("AuthToken", installation.authToken);
+            json.put("RefreshToken", installation.refreshToken);
+            json.put("TokenCreationEpochInSecs", installation.tokenCreationEpochInSecs);
+            json.put("ExpiresInSecs", installation.expiresInSecs);
+            json.put("FisError", installation.fisError);
+            o6.InstallationStore store = (o6.InstallationStore) this.secondary;
+            store.open();
+            File tempFile = File.createTempFile("PersistedInstallation", "tmp", store.context.getFilesDir());
+            try (FileOutputStream out = new FileOutputStream(tempFile)) {
+                out.write(json.toString().getBytes("UTF-8"));
             } catch (IOException e) {
-                fileCreateTempFile.delete();
+                tempFile.delete();
                 throw e;
             }
-            if (fileCreateTempFile.renameTo(getPersistFile())) {
+            if (tempFile.renameTo(getPersistFile())) {
             } else {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
