@@ -18,7 +18,7 @@ public final class AppRelease {
         if (this.code != other.code) {
             return false;
         }
-        return p8.i_2.a(this.name, other.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name);
     }
 
     public int hashCode() {

@@ -67,7 +67,7 @@ public final class AppReleaseSerializer implements n9.a0_2 {
         if (output.w(serialDesc) || code != 0) {
             output.l(0, code, serialDesc);
         }
-        if (output.w(serialDesc) || !p8.i_2.a(name, "")) {
+        if (output.w(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(name, "")) {
             output.u(serialDesc, 1, name);
         }
         output.v(serialDesc);

@@ -99,7 +99,7 @@ public final class ChunkStateSerializer implements n9.a0_2 {
             composite.q(desc, 4, (j9.a_2) serializers[4].getValue(), value.status);
         }
         // filePath is skipped when it equals "", and status is skipped when it is PENDING.
-        if (composite.w(desc) || !p8.i_2.a(value.filePath, "")) {
+        if (composite.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.filePath, "")) {
             writeFilePath = true;
         }
         if (writeFilePath) {

@@ -264,11 +264,11 @@ public final class DownloadState {
             return false;
         } else {
             DownloadState that = (DownloadState) other;
-            if (!p8.i_2.a(this.id, that.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!p8.i_2.a(this.url, that.url)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!p8.i_2.a(this.fileName, that.fileName)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, that.fileName)) {
                 return false;
             } else if (this.status != that.status) {
                 return false;
@@ -276,9 +276,9 @@ public final class DownloadState {
                 return false;
             } else if (this.downloadedBytes != that.downloadedBytes) {
                 return false;
-            } else if (!p8.i_2.a(this.activeEntry, that.activeEntry)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activeEntry, that.activeEntry)) {
                 return false;
-            } else if (!p8.i_2.a(this.error, that.error)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
                 return false;
             } else if (this.speedBytesPerSec != that.speedBytesPerSec) {
                 return false;
@@ -286,22 +286,22 @@ public final class DownloadState {
                 return false;
             } else if (this.downloadStartTimeMs != that.downloadStartTimeMs) {
                 return false;
-            } else if (!p8.i_2.a(this.resolvedUrl, that.resolvedUrl)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resolvedUrl, that.resolvedUrl)) {
                 return false;
             } else if (this.supportsRange != that.supportsRange) {
                 return false;
-            } else if (!p8.i_2.a(this.chunks, that.chunks)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chunks, that.chunks)) {
                 return false;
-            } else if (!p8.i_2.a(this.finalUri, that.finalUri)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.finalUri, that.finalUri)) {
                 return false;
             } else if (this.singleConnection != that.singleConnection) {
                 return false;
-            } else if (!p8.i_2.a(this.notice, that.notice)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notice, that.notice)) {
                 return false;
-            } else if (!p8.i_2.a(this.preferredUrl, that.preferredUrl)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preferredUrl, that.preferredUrl)) {
                 return false;
             } else {
-                return p8.i_2.a(this.checksum, that.checksum);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.checksum, that.checksum);
             }
         }
     }

@@ -64,19 +64,19 @@ public final class EdgeList {
             return false;
         }
         EdgeList edgeList = (EdgeList) other;
-        if (!p8.i_2.a(this.zone, edgeList.zone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zone, edgeList.zone)) {
             return false;
         }
-        if (!p8.i_2.a(this.edges, edgeList.edges)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.edges, edgeList.edges)) {
             return false;
         }
-        if (!p8.i_2.a(this.hosts, edgeList.hosts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hosts, edgeList.hosts)) {
             return false;
         }
-        if (!p8.i_2.a(this.pins, edgeList.pins)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pins, edgeList.pins)) {
             return false;
         }
-        if (!p8.i_2.a(this.app, edgeList.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, edgeList.app)) {
             return false;
         }
 

@@ -87,11 +87,11 @@ public final class EdgeListSerializer implements n9.a0_2 {
         List hosts = edgeList.hosts;
         // c8.t_2.l_3 for hosts, c8.u_2.l for pins and null for app are the same defaults the mask
         // constructor uses.
-        if (output.w(desc) || !p8.i_2.a(hosts, c8.t_2.l_3)) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(hosts, c8.t_2.l_3)) {
             output.q(desc, 2, (j9.a_2) serializers[2].getValue(), hosts);
         }
         Map pins = edgeList.pins;
-        if (output.w(desc) || !p8.i_2.a(pins, c8.u_2.l)) {
+        if (output.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(pins, c8.u_2.l)) {
             output.q(desc, 3, (j9.a_2) serializers[3].getValue(), pins);
         }
         AppRelease app = edgeList.app;

@@ -23,13 +23,13 @@ public final class HeadCheckResult {
         if (this.isOwnServer != check.isOwnServer) {
             return false;
         }
-        return p8.i_2.a(this.resolvedFileName, check.resolvedFileName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resolvedFileName, check.resolvedFileName);
     }
 
     public int hashCode() {
         int hash = Boolean.hashCode(this.isOwnServer) * 31;
         String str = this.resolvedFileName;
-        // A null resolvedFileName hashes as 0. equals compares it through p8.i_2.a, so two nulls
+        // A null resolvedFileName hashes as 0. equals compares it through Intrinsics.areEqual, so two nulls
         // count as equal.
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -1,6 +1,6 @@
 package download;
 
-import intrinsics.ComposeIdentity;
+import kotlin.jvm.internal.Intrinsics;
 import numeric.MathUtils;
 import util.ComposeRecompose;
 
@@ -61,7 +61,7 @@ public final class LinkMetadata {
                 return false;
             }
             LinkMetadata linkMetadata = (LinkMetadata) obj;
-            if (!ComposeIdentity.areEqual(this.url, linkMetadata.url) || !ComposeIdentity.areEqual(this.fileName, linkMetadata.fileName) || !ComposeIdentity.areEqual(this.contentType, linkMetadata.contentType) || this.fileSize != linkMetadata.fileSize || this.isValid != linkMetadata.isValid || !ComposeIdentity.areEqual(this.workingEntryBase, linkMetadata.workingEntryBase) || !ComposeIdentity.areEqual(this.error, linkMetadata.error)) {
+            if (!Intrinsics.areEqual(this.url, linkMetadata.url) || !Intrinsics.areEqual(this.fileName, linkMetadata.fileName) || !Intrinsics.areEqual(this.contentType, linkMetadata.contentType) || this.fileSize != linkMetadata.fileSize || this.isValid != linkMetadata.isValid || !Intrinsics.areEqual(this.workingEntryBase, linkMetadata.workingEntryBase) || !Intrinsics.areEqual(this.error, linkMetadata.error)) {
                 return false;
             }
         }

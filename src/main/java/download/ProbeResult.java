@@ -28,7 +28,7 @@ public final class ProbeResult {
         if (this.supportsRange != check.supportsRange) {
             return false;
         }
-        return p8.i_2.a(this.checksum, check.checksum);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.checksum, check.checksum);
     }
 
     public int hashCode() {

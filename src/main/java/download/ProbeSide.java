@@ -1,6 +1,6 @@
 package download;
 
-import intrinsics.ComposeIdentity;
+import kotlin.jvm.internal.Intrinsics;
 import math.IntMath;
 import numeric.MathUtils;
 import util.ComposeRecompose;
@@ -84,7 +84,7 @@ public final class ProbeSide {
      */
     public final boolean isUnavailableState() {
         String str = this.error;
-        return ComposeIdentity.areEqual(str, "unavailable") || ComposeIdentity.areEqual(str, "rate_limited") || ComposeIdentity.areEqual(str, "not_allowed");
+        return Intrinsics.areEqual(str, "unavailable") || Intrinsics.areEqual(str, "rate_limited") || Intrinsics.areEqual(str, "not_allowed");
     }
 
     @Override
@@ -100,13 +100,13 @@ public final class ProbeSide {
         if (this.ok != probeSide.ok || this.status != probeSide.status) {
             return false;
         }
-        if (!ComposeIdentity.areEqual(this.finalHost, probeSide.finalHost)) {
+        if (!Intrinsics.areEqual(this.finalHost, probeSide.finalHost)) {
             return false;
         }
-        if (this.size != probeSide.size || this.rangeOk != probeSide.rangeOk || this.ttfbMs != probeSide.ttfbMs || this.midTtfbMs != probeSide.midTtfbMs || this.bytesPerSec != probeSide.bytesPerSec || !ComposeIdentity.areEqual(this.error, probeSide.error) || this.routesOk != probeSide.routesOk || this.routesTotal != probeSide.routesTotal) {
+        if (this.size != probeSide.size || this.rangeOk != probeSide.rangeOk || this.ttfbMs != probeSide.ttfbMs || this.midTtfbMs != probeSide.midTtfbMs || this.bytesPerSec != probeSide.bytesPerSec || !Intrinsics.areEqual(this.error, probeSide.error) || this.routesOk != probeSide.routesOk || this.routesTotal != probeSide.routesTotal) {
             return false;
         }
-        if (!ComposeIdentity.areEqual(this.via, probeSide.via)) {
+        if (!Intrinsics.areEqual(this.via, probeSide.via)) {
             return false;
         }
         return true;

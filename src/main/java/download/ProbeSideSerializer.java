@@ -129,7 +129,7 @@ public final class ProbeSideSerializer implements n9.a0_2 {
 
         boolean encodeFinalHost = beginStructure.w(descriptor);
         String finalHost = side.finalHost;
-        if (encodeFinalHost || !p8.i_2.a(finalHost, "")) {
+        if (encodeFinalHost || !kotlin.jvm.internal.Intrinsics.areEqual(finalHost, "")) {
             beginStructure.u(descriptor, 2, finalHost);
         }
 
@@ -166,7 +166,7 @@ public final class ProbeSideSerializer implements n9.a0_2 {
 
         boolean encodeError = beginStructure.w(descriptor);
         String error = side.error;
-        if (encodeError || !p8.i_2.a(error, "")) {
+        if (encodeError || !kotlin.jvm.internal.Intrinsics.areEqual(error, "")) {
             beginStructure.u(descriptor, 8, error);
         }
 
@@ -184,7 +184,7 @@ public final class ProbeSideSerializer implements n9.a0_2 {
 
         boolean encodeVia = beginStructure.w(descriptor);
         String via = side.via;
-        if (encodeVia || !p8.i_2.a(via, "")) {
+        if (encodeVia || !kotlin.jvm.internal.Intrinsics.areEqual(via, "")) {
             beginStructure.u(descriptor, 11, via);
         }
 

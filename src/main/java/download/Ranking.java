@@ -25,7 +25,7 @@ public final class Ranking {
             return false;
         }
         Ranking other = (Ranking) obj;
-        if (!p8.i_2.a(this.network, other.network) || this.timestamp != other.timestamp || !p8.i_2.a(this.speedByHost, other.speedByHost)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.network, other.network) || this.timestamp != other.timestamp || !kotlin.jvm.internal.Intrinsics.areEqual(this.speedByHost, other.speedByHost)) {
             return false;
         }
         return true;

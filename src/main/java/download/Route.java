@@ -43,7 +43,7 @@ public final class Route {
             return false;
         }
         Route route = (Route) other;
-        return p8.i_2.a(this.url, route.url) && this.ok == route.ok && this.ms == route.ms && this.bytesPerSec == route.bytesPerSec && p8.i_2.a(this.contentDisposition, route.contentDisposition);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, route.url) && this.ok == route.ok && this.ms == route.ms && this.bytesPerSec == route.bytesPerSec && kotlin.jvm.internal.Intrinsics.areEqual(this.contentDisposition, route.contentDisposition);
     }
 
     @Override

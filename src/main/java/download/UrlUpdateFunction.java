@@ -130,7 +130,7 @@ public final class UrlUpdateFunction implements o8.c_2 {
                 Iterable iterable = (Iterable) config.queues;
 
                 // Builds a new list, keeping queue order and dropping each queue whose id matches
-                // this.url (by p8.i_2.a). If no id matches, every queue is copied over.
+                // this.url (by Intrinsics.areEqual). If no id matches, every queue is copied over.
                 Collection destination = new ArrayList();
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -138,7 +138,7 @@ public final class UrlUpdateFunction implements o8.c_2 {
 
                     Object element = iterator.next();
                     Object queue = element;
-                    if (!p8.i_2.a(((QueueItem) queue).id, this.url)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((QueueItem) queue).id, this.url)) {
                         destination.add(element);
                     }
                 }
@@ -157,7 +157,7 @@ public final class UrlUpdateFunction implements o8.c_2 {
                 while (iterator.hasNext()) {
                     next = iterator.next();
                     QueueItem item = (QueueItem) next;
-                    if (p8.i_2.a(item.id, queueId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, queueId)) {
                         Iterable links = (Iterable) item.links;
 
                         Collection remaining = new ArrayList();

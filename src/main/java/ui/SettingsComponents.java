@@ -79,7 +79,7 @@ public abstract class SettingsComponents {
             t1.h_2 setKeyHash = t1.i_2.f;
             // The key hash is written only for a new node or when the stored hash differs, so
             // unchanged recompositions skip the write.
-            if (composer.O || !p8.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 w3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.d_2.R(composer, materialized, t1.i_2.c);
@@ -177,7 +177,7 @@ public abstract class SettingsComponents {
             i0.d_2.R(composer, rowPolicy, t1.i_2.e);
             i0.d_2.R(composer, localMap, t1.i_2.d);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !p8.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 w3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.d_2.R(composer, materialized, t1.i_2.c);
@@ -281,7 +281,7 @@ public abstract class SettingsComponents {
             i0.d_2.R(composer, columnPolicy, t1.i_2.e);
             i0.d_2.R(composer, localMap, t1.i_2.d);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !p8.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 w3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.d_2.R(composer, materialized, t1.i_2.c);
@@ -390,7 +390,7 @@ public abstract class SettingsComponents {
             i0.d_2.R(composer, rowPolicy, t1.i_2.e);
             i0.d_2.R(composer, localMap, t1.i_2.d);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !p8.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 w3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.d_2.R(composer, materialized, t1.i_2.c);

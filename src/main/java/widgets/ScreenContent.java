@@ -65,7 +65,7 @@ public final class ScreenContent implements o8.f_2 {
         }
         i0.d_2.R(composer, columnPolicy, t1.i_2.e);
         i0.d_2.R(composer, localMap, t1.i_2.d);
-        if (composer.O || !p8.i_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             w3.a_2.r(compositeKeyHash, composer, compositeKeyHash, t1.i_2.f);
         }
         i0.d_2.R(composer, materialized, t1.i_2.c);

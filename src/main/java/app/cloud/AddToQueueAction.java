@@ -63,7 +63,7 @@ public final class AddToQueueAction implements o8.c_2 {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (p8.i_2.a(((QueueItem) next).id, queueId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((QueueItem) next).id, queueId)) {
                     break;
                 }
             } else {

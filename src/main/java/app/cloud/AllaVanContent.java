@@ -106,7 +106,7 @@ public final class AllaVanContent implements o8.f_2 {
             t1.h_2 setLocals = t1.i_2.d;
             i0.d_2.R(composer, boxLocals, setLocals);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !p8.i_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 w3.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -132,7 +132,7 @@ public final class AllaVanContent implements o8.f_2 {
                 }
                 i0.d_2.R(composer, columnPolicy, setPolicy);
                 i0.d_2.R(composer, columnLocals, setLocals);
-                if (composer.O || !p8.i_2.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     w3.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 i0.d_2.R(composer, columnModifier, setModifier);
@@ -156,7 +156,7 @@ public final class AllaVanContent implements o8.f_2 {
                 }
                 i0.d_2.R(composer, rowPolicy, setPolicy);
                 i0.d_2.R(composer, rowLocals, setLocals);
-                if (composer.O || !p8.i_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     w3.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 i0.d_2.R(composer, rowModifier, setModifier);
@@ -199,7 +199,7 @@ public final class AllaVanContent implements o8.f_2 {
                     b8.j_2 filter = (b8.j_2) iterator.next();
                     String key = (String) filter.l;
                     int labelRes = ((Number) filter.m).intValue();
-                    boolean selected = p8.i_2.a((String) selectedFilter.getValue(), key);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedFilter.getValue(), key);
                     // The non-short-circuit | makes both composer.h and composer.f run even when
                     // the first already reports a change.
                     boolean invalid = composer.h(viewModel) | composer.f(key);
@@ -244,7 +244,7 @@ public final class AllaVanContent implements o8.f_2 {
                 t1.h_2 contentSetLocals = t1.i_2.d;
                 i0.d_2.R(composer, contentLocals, contentSetLocals);
                 t1.h_2 contentSetKeyHash = t1.i_2.f;
-                if (composer.O || !p8.i_2.a(composer.I(), contentKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), contentKeyHash)) {
                     w3.a_2.r(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                 }
                 t1.h_2 contentSetModifier = t1.i_2.c;
@@ -278,7 +278,7 @@ public final class AllaVanContent implements o8.f_2 {
                         }
                         i0.d_2.R(composer, messagePolicy, contentSetPolicy);
                         i0.d_2.R(composer, messageLocals, contentSetLocals);
-                        if (composer.O || !p8.i_2.a(composer.I(), messageKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), messageKeyHash)) {
                             w3.a_2.r(messageKeyHash, composer, messageKeyHash, contentSetKeyHash);
                         }
                         i0.d_2.R(composer, messageModifier, contentSetModifier);
@@ -298,7 +298,7 @@ public final class AllaVanContent implements o8.f_2 {
                         composer.q(true);
                         composer.q(false);
                     } else if (((List) mediaItems.getValue()).isEmpty()
-                            && !p8.i_2.a((String) selectedFilter.getValue(), "all")) {
+                            && !kotlin.jvm.internal.Intrinsics.areEqual((String) selectedFilter.getValue(), "all")) {
                         // Nothing matches the selected filter
                         composer.S(-1726728307);
                         u0.q_2 centered = androidx.compose.foundation.layout.b_2.h(
@@ -315,13 +315,13 @@ public final class AllaVanContent implements o8.f_2 {
                         }
                         i0.d_2.R(composer, messagePolicy, contentSetPolicy);
                         i0.d_2.R(composer, messageLocals, contentSetLocals);
-                        if (composer.O || !p8.i_2.a(composer.I(), messageKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), messageKeyHash)) {
                             w3.a_2.r(messageKeyHash, composer, messageKeyHash, contentSetKeyHash);
                         }
                         i0.d_2.R(composer, messageModifier, contentSetModifier);
                         // "available" gets its own text. Any other filter except "all" reaches
                         // this branch and gets cloud_none_in_view.
-                        String message = o6.b_2.i0(p8.i_2.a((String) selectedFilter.getValue(), "available")
+                        String message = o6.b_2.i0(kotlin.jvm.internal.Intrinsics.areEqual((String) selectedFilter.getValue(), "available")
                                 ? R.string.cloud_none_ready : R.string.cloud_none_in_view, composer);
                         c2.j0_2 messageStyle = ((z8_2) composer.k(a9_2.a)).j;
                         v7_2.b(message, null, ((f0.h1_2) composer.k(f0.j1_2.a)).s, 0L, null, 0L, new n2.i_2(3), 0L,
@@ -417,7 +417,7 @@ public final class AllaVanContent implements o8.f_2 {
                 }
                 i0.d_2.R(composer, columnPolicy, setPolicy);
                 i0.d_2.R(composer, columnLocals, setLocals);
-                if (composer.O || !p8.i_2.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     w3.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 i0.d_2.R(composer, columnModifier, setModifier);

@@ -48,7 +48,7 @@ public final class CloudComponents {
         }
         String label = labelRes != 0 ? o6.b_2.i0(labelRes, composer) : String.valueOf(status);
         f0.h1_2 colors = p3_2.n(composer);
-        long color = p8.i_2.a(status, "available") ? colors.a : p8.i_2.a(status, "failed") ? colors.w : colors.s;
+        long color = kotlin.jvm.internal.Intrinsics.areEqual(status, "available") ? colors.a : kotlin.jvm.internal.Intrinsics.areEqual(status, "failed") ? colors.w : colors.s;
         v7_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p3_2.o(composer).n, composer, 0, 0, 65530);
         composer.q(false);
     }
@@ -112,7 +112,7 @@ public final class CloudComponents {
         }
         i0.d_2.R(composer, policy, t1.i_2.e);
         i0.d_2.R(composer, locals, t1.i_2.d);
-        if (composer.O || !p8.i_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             w3.a_2.r(keyHash, composer, keyHash, t1.i_2.f);
         }
         i0.d_2.R(composer, nodeModifier, t1.i_2.c);

@@ -63,7 +63,7 @@ public final class CloudStatusContent implements o8.f_2 {
             t1.h_2 setLocals = t1.i_2.d;
             i0.d_2.R(composer, densityValue, setLocals);
             t1.h_2 it = t1.i_2.f;
-            if (composer.O || !p8.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 w3.a_2.r(keyHash, composer, keyHash, it);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -112,7 +112,7 @@ public final class CloudStatusContent implements o8.f_2 {
             v7_2.b(summary, null, p3_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             // The expiry line appears only when expiresAt is set and the status is "available" or
             // "expired". Otherwise an empty group keeps the group structure the same.
-            if (expiresAt == null || !(p8.i_2.a(status, "available") || p8.i_2.a(status, "expired"))) {
+            if (expiresAt == null || !(kotlin.jvm.internal.Intrinsics.areEqual(status, "available") || kotlin.jvm.internal.Intrinsics.areEqual(status, "expired"))) {
                 composer.S(-209357227);
                 composer.q(false);
             } else {
@@ -121,11 +121,11 @@ public final class CloudStatusContent implements o8.f_2 {
                 Object[] args = {expiryText};
                 // "available" takes the future wording and colour a; "expired" takes the past
                 // wording and colour s.
-                int res = p8.i_2.a(status, "available") ? R.string.cloud_link_expires : R.string.cloud_link_expired;
+                int res = kotlin.jvm.internal.Intrinsics.areEqual(status, "available") ? R.string.cloud_link_expires : R.string.cloud_link_expired;
                 String expiryLabel = o6.b_2.j0(res, args, composer);
                 c2.j0_2 expiryStyle = p3_2.o(composer).l;
                 long expiryColor;
-                if (p8.i_2.a(status, "available")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status, "available")) {
                     composer.S(-6153260);
                     expiryColor = p3_2.n(composer).a;
                     composer.q(false);
@@ -137,7 +137,7 @@ public final class CloudStatusContent implements o8.f_2 {
                 v7_2.b(expiryLabel, null, expiryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
-            if (p8.i_2.a(status, "failed")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, "failed")) {
                 composer.S(-190578481);
                 String str = error;
                 if (str == null) {
@@ -170,7 +170,7 @@ public final class CloudStatusContent implements o8.f_2 {
             }
             i0.d_2.R(composer, set3, setPolicy);
             i0.d_2.R(composer, densityValue2, setLocals);
-            if (composer.O || !p8.i_2.a(composer.I(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash2))) {
                 w3.a_2.r(keyHash2, composer, keyHash2, it);
             }
             i0.d_2.R(composer, materialized2, setModifier);
@@ -193,7 +193,7 @@ public final class CloudStatusContent implements o8.f_2 {
                 }
                 i0.d_2.R(composer, set4, setPolicy);
                 i0.d_2.R(composer, densityValue3, setLocals);
-                if (composer.O || !p8.i_2.a(composer.I(), Integer.valueOf(keyHash3))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash3))) {
                     w3.a_2.r(keyHash3, composer, keyHash3, it);
                 }
                 i0.d_2.R(composer, materialized3, setModifier);
@@ -217,9 +217,9 @@ public final class CloudStatusContent implements o8.f_2 {
                 p3_2.b((o8.a_2) remembered, null, false, null, null, null, null, null, CloudComponents.actionButtonContent, composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
-            } else if (p8.i_2.a(status, "sent") || p8.i_2.a(status, "expired")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "sent") || kotlin.jvm.internal.Intrinsics.areEqual(status, "expired")) {
                 composer.S(2053308268);
-                boolean expired = p8.i_2.a(status, "expired");
+                boolean expired = kotlin.jvm.internal.Intrinsics.areEqual(status, "expired");
                 Context context = this.context;
                 // The same rule applies here, keyed on context and expired; the label also depends
                 // on expired.

@@ -40,7 +40,7 @@ public final class CloudTitleBlock implements o8.f_2 {
             t1.h_2 it = t1.i_2.f;
             // The key hash is written when the node is new or the stored value differs, so a stale
             // key never stays on a reused node.
-            if (composer.O || !p8.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 w3.a_2.r(keyHash, composer, keyHash, it);
             }
             i0.d_2.R(composer, materialized, t1.i_2.c);

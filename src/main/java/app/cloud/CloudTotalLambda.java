@@ -74,7 +74,7 @@ public final class CloudTotalLambda implements o8.f_2 {
                     i0.d_2.R(composer2, boxMeasurePolicy, t1.i_2.e);
                     i0.d_2.R(composer2, locals, t1.i_2.d);
                     t1.h_2 composeModifier3 = t1.i_2.f;
-                    if (composer2.O || !p8.i_2.a(composer2.I(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), compositeKey)) {
                         w3.a_2.r(compositeKey, composer2, compositeKey, composeModifier3);
                     }
                     i0.d_2.R(composer2, boxModifier, t1.i_2.c);

@@ -51,7 +51,7 @@ public final class CountLabel implements o8.e {
         t1.h_2 setCompositeKeyHash = t1.i_2.f;
         // The key hash is written on insertion, or when the stored value differs from
         // compositeKey.
-        if (composer.O || !p8.i_2.a(composer.I(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
             w3.a_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
         }
         i0.d_2.R(composer, rowModifier, t1.i_2.c);
@@ -86,7 +86,7 @@ public final class CountLabel implements o8.e {
         }
         i0.d_2.R(composer, boxPolicy, t1.i_2.e);
         i0.d_2.R(composer, localMap2, t1.i_2.d);
-        if (composer.O || !p8.i_2.a(composer.I(), compositeKey2)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey2)) {
             w3.a_2.r(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
         }
         i0.d_2.R(composer, boxModifier, t1.i_2.c);

@@ -122,7 +122,7 @@ public final class DownloadItemContent2 implements o8.f_2 {
                     t1.h_2 setLocalMap = t1.i_2.d;
                     i0.d_2.R(p1_, localMap, setLocalMap);
                     t1.h_2 setKeyHash = t1.i_2.f;
-                    if (p1_.O || !p8.i_2.a(p1_.I(), keyHash)) {
+                    if (p1_.O || !kotlin.jvm.internal.Intrinsics.areEqual(p1_.I(), keyHash)) {
                         w3.a_2.r(keyHash, p1_, keyHash, setKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -143,7 +143,7 @@ public final class DownloadItemContent2 implements o8.f_2 {
                         }
                         i0.d_2.R(p1_, columnMeasurePolicy, setMeasurePolicy);
                         i0.d_2.R(p1_, columnLocalMap, setLocalMap);
-                        if (p1_.O || !p8.i_2.a(p1_.I(), columnKeyHash)) {
+                        if (p1_.O || !kotlin.jvm.internal.Intrinsics.areEqual(p1_.I(), columnKeyHash)) {
                             w3.a_2.r(columnKeyHash, p1_, columnKeyHash, setKeyHash);
                         }
                         i0.d_2.R(p1_, columnModifier, setModifier);
@@ -291,7 +291,7 @@ public final class DownloadItemContent2 implements o8.f_2 {
                                     String perSecond;
                                     // The "fa" locale gets its own per-second suffix in place of
                                     // "/s"; the size text is the same either way.
-                                    if (p8.i_2.a(Locale.getDefault().getLanguage(), "fa")) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fa")) {
                                         speedText = FormatUtils.formatSize(speed);
                                         perSecond = " \u0628\u0631 \u062b\u0627\u0646\u06cc\u0647";
                                     } else {

@@ -188,7 +188,7 @@ public final class DownloadPanelLambda implements o8.e {
                     t1.h_2 composeModifier3 = t1.i_2.f;
                     // r() runs when O is set or when I() does not match compositeKey, so an
                     // unchanged key skips it.
-                    if (composer2.O || !p8.i_2.a(composer2.I(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), compositeKey)) {
                         w3.a_2.r(compositeKey, composer2, compositeKey, composeModifier3);
                     }
                     t1.h_2 composeModifier4 = t1.i_2.c;
@@ -207,7 +207,7 @@ public final class DownloadPanelLambda implements o8.e {
                         }
                         i0.d_2.R(composer2, columnMeasurePolicy, composeModifier);
                         i0.d_2.R(composer2, locals2, composeModifier2);
-                        if (composer2.O || !p8.i_2.a(composer2.I(), compositeKey2)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), compositeKey2)) {
                             w3.a_2.r(compositeKey2, composer2, compositeKey2, composeModifier3);
                         }
                         i0.d_2.R(composer2, downloadQueueRowContent, composeModifier4);
@@ -417,7 +417,7 @@ public final class DownloadPanelLambda implements o8.e {
                     i0.d_2.R(composer6, rowMeasurePolicy2, t1.i_2.e);
                     i0.d_2.R(composer6, locals3, t1.i_2.d);
                     t1.h_2 composeModifier7 = t1.i_2.f;
-                    if (composer6.O || !p8.i_2.a(composer6.I(), compositeKey3)) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.I(), compositeKey3)) {
                         w3.a_2.r(compositeKey3, composer6, compositeKey3, composeModifier7);
                     }
                     i0.d_2.R(composer6, modifier6, t1.i_2.c);

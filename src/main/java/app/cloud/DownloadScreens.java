@@ -198,7 +198,7 @@ public final class DownloadScreens {
         i0.p_2 composer = (i0.p_2) composerArg;
         composer.U(1874960203);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        boolean showActions = item.downloadUrl != null && p8.i_2.a(item.status, "available");
+        boolean showActions = item.downloadUrl != null && kotlin.jvm.internal.Intrinsics.areEqual(item.status, "available");
         p3_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null,
                 q0.f_2.b(-1590484716, new CloudStatusContent(item, showActions, context, hasQueues, onSelect, onSubmit),
                         composer), composer, 6, 14);

@@ -98,7 +98,7 @@ public final class DownloadsContent implements o8.f_2 {
                 i0.d_2.R(composer1, measurePolicy, t1.i_2.e);
                 i0.d_2.R(composer1, density, t1.i_2.d);
                 t1.h_2 setCompositeKeyHash = t1.i_2.f;
-                if( composer1.O || !p8.i_2.a(composer1.I(), compositeKeyHash)) {
+                if( composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), compositeKeyHash)) {
                     w3.a_2.r(compositeKeyHash, composer1, compositeKeyHash, setCompositeKeyHash);
                 }
                 i0.d_2.R(composer1, modifierC, t1.i_2.c);
@@ -157,7 +157,7 @@ public final class DownloadsContent implements o8.f_2 {
                 i0.d_2.R(composer1, density2, t1.i_2.d);
                 t1.h_2 setCompositeKeyHash2 = t1.i_2.f;
 
-                if(composer1.O || !p8.i_2.a(composer1.I(), compositeKeyHash2)) {
+                if(composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.I(), compositeKeyHash2)) {
                     w3.a_2.r(compositeKeyHash2, composer1, compositeKeyHash2,
                             setCompositeKeyHash2);
                 }

@@ -86,7 +86,7 @@ public final class DownloadsLambda implements o8.f_2 {
                 QueueItem itemAt = null;
                 while (iterator0.hasNext()) {
                     Object element = iterator0.next();
-                    if(p8.i_2.a(((QueueItem) element).id, downloadId)) {
+                    if(kotlin.jvm.internal.Intrinsics.areEqual(((QueueItem) element).id, downloadId)) {
                         itemAt = (QueueItem) element;
                         break;
                     }
@@ -137,7 +137,7 @@ public final class DownloadsLambda implements o8.f_2 {
 
                     t1.h_2  setCompositeKeyHash = t1.i_2.f;
 
-                    if(($composer.O || !p8.i_2.a($composer.I(), compositeKeyHash))) {
+                    if(($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), compositeKeyHash))) {
                         w3.a_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.R($composer, modifierC, t1.i_2.c);

@@ -70,7 +70,7 @@ public final class HomeScreenContent implements Function3 {
                     i0.d_2.R(composer2, measurePolicy, t1.i_2.e);
                     i0.d_2.R(composer2, density, t1.i_2.d);
                     t1.h_2 updateCompoundKey = t1.i_2.f;
-                    if (composer2.O || !p8.i_2.a(composer2.I(), i)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), i)) {
                         w3.a_2.r(i, composer2, i, updateCompoundKey);
                     }
                     i0.d_2.R(composer2, modifier, t1.i_2.c);

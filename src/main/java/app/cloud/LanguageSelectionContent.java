@@ -1,5 +1,6 @@
 package app.cloud;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.norviria.R;
 
 import anchor.AnchorInputHandler;
@@ -11,7 +12,6 @@ import functions.Closeable;
 import functions.Function3;
 import functions.UnaryFunction;
 import input.PointerInput;
-import intrinsics.ComposeIdentity;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.BoxScope;
@@ -101,7 +101,7 @@ public final class LanguageSelectionContent implements Function3 {
                         // The first item whose id equals the code wins; later duplicates are
                         // ignored.
                         for(Object candidate: list) {
-                            if(ComposeIdentity.areEqual(((QueueItem)candidate).id, code)) {
+                            if(Intrinsics.areEqual(((QueueItem)candidate).id, code)) {
                                 match = (QueueItem)candidate;
                                 break;
                             }
@@ -197,7 +197,7 @@ public final class LanguageSelectionContent implements Function3 {
                         composer.startReplaceGroup(1560392347);
                         QueueItem match = null;
                         for(Object candidate: list) {
-                            if(ComposeIdentity.areEqual(((QueueItem)candidate).id, (String)dialogOpen.getValue())) {
+                            if(Intrinsics.areEqual(((QueueItem)candidate).id, (String)dialogOpen.getValue())) {
                                 match = (QueueItem)candidate;
                                 break;
                             }

@@ -28,7 +28,7 @@ final class Layouts {
         }
         i0.d_2.R(composer, measurePolicy, t1.i_2.e);
         i0.d_2.R(composer, locals, t1.i_2.d);
-        if (composer.O || !p8.i_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             w3.a_2.r(keyHash, composer, keyHash, t1.i_2.f);
         }
         i0.d_2.R(composer, materialized, t1.i_2.c);

@@ -79,7 +79,7 @@ public final class LinkDetailsContent implements o8.e {
             t1.h_2 setLocalMap = t1.i_2.d;
             i0.d_2.R(composer, localMap, setLocalMap);
             t1.h_2 setCompositeKeyHash = t1.i_2.f;
-            if (composer.O || !p8.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 w3.a_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             t1.h_2 setModifier = t1.i_2.c;
@@ -87,7 +87,7 @@ public final class LinkDetailsContent implements o8.e {
             // The hint shows only while the field still holds exactly the clipboard URL, no
             // metadata has loaded and no check is running. Editing the text or loading a result
             // hides it, and a null clipboardUrl never shows it.
-            if (this.clipboardUrl != null && p8.i_2.a((String) this.url.getValue(), this.clipboardUrl) && ((download.LinkMetadata) this.linkInfo.getValue()) == null && !((Boolean) this.isVerifying.getValue())) {
+            if (this.clipboardUrl != null && kotlin.jvm.internal.Intrinsics.areEqual((String) this.url.getValue(), this.clipboardUrl) && ((download.LinkMetadata) this.linkInfo.getValue()) == null && !((Boolean) this.isVerifying.getValue())) {
                 composer.S(-378072575);
                 String autoDetectedText = o6.b_2.i0(R.string.auto_detected_clipboard, composer);
                 c2.j0_2 autoDetectedStyle = ((z8_2) composer.k(a9_2.a)).l;
@@ -147,7 +147,7 @@ public final class LinkDetailsContent implements o8.e {
                 }
                 i0.d_2.R(composer, rowPolicy, setMeasurePolicy);
                 i0.d_2.R(composer, localMap2, setLocalMap);
-                if (composer.O || !p8.i_2.a(composer.I(), compositeKey2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey2)) {
                     w3.a_2.r(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                 }
                 i0.d_2.R(composer, rowModifier, setModifier);
@@ -200,7 +200,7 @@ public final class LinkDetailsContent implements o8.e {
                 // after the loop.
                 composer.S(-1536050031);
                 for (app.config.QueueItem queueItem : (List<app.config.QueueItem>) this.queues) {
-                    boolean selected = p8.i_2.a((String) whenState.getValue(), queueItem.id);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) whenState.getValue(), queueItem.id);
                     String queueName = queueItem.name;
                     String stateText;
                     // An unscheduled queue shows the manual label. A scheduled queue shows when

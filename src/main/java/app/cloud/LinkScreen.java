@@ -68,7 +68,7 @@ public final class LinkScreen implements o8.f_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (p8.i_2.a(((QueueItem) next).id, label)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((QueueItem) next).id, label)) {
                         found = next;
                         break;
                     }

@@ -98,7 +98,7 @@ public final class ManagerScreenContent implements o8.e {
                 }
                 i0.d_2.R(composer, columnPolicy, t1.i_2.e);
                 i0.d_2.R(composer, locals, t1.i_2.d);
-                if (composer.O || !p8.i_2.a(composer.I(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                     w3.a_2.r(keyHash, composer, keyHash, t1.i_2.f);
                 }
                 i0.d_2.R(composer, columnModifier, t1.i_2.c);

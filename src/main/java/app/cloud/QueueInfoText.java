@@ -48,7 +48,7 @@ public final class QueueInfoText implements o8.e {
             i0.d_2.R(composer, columnPolicy, t1.i_2.e);
             i0.d_2.R(composer, locals, t1.i_2.d);
             t1.h_2 setKeyHash = t1.i_2.f;
-            if (composer.O || !p8.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 w3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             i0.d_2.R(composer, modifierC, t1.i_2.c);

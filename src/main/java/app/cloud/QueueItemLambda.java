@@ -59,7 +59,7 @@ public final class QueueItemLambda extends p8.j_2 implements o8.g {
                     t1.h_2 setKeyHash = t1.i_2.f;
                     // The key hash is written only when composer.O is set or the stored slot
                     // differs from compositeKeyHash.
-                    if (composer.O || !p8.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         w3.a_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     i0.d_2.R(composer, materialized, t1.i_2.c);

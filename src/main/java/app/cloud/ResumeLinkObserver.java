@@ -70,7 +70,7 @@ public final class ResumeLinkObserver implements LifecycleEventObserver {
                             break;
                         }
                         Object element = it.next();
-                        if (p8.i_2.a(((QueueItem) element).id, this.targetName)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((QueueItem) element).id, this.targetName)) {
                             next = element;
                             break;
                         }

@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements o8.e {
                         t1.h_2 setModifier = t1.i_2.f;
                         // w3.a_2.r runs only when composer.O is set or the value from composer.I()
                         // differs from keyHash, so an unchanged key skips it.
-                        if (composer.O || !p8.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             w3.a_2.r(keyHash, composer, keyHash, setModifier);
                         }
                         i0.d_2.R(composer, modifier, t1.i_2.c);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements o8.e {
                         i0.d_2.R(composer, scroll, t1.i_2.e);
                         i0.d_2.R(composer, density, t1.i_2.d);
                         t1.h_2 setMeasure = t1.i_2.f;
-                        if (composer.O || !p8.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             w3.a_2.r(keyHash, composer, keyHash, setMeasure);
                         }
                         i0.d_2.R(composer, modifier, t1.i_2.c);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements o8.e {
                         t1.h_2 setDensity = t1.i_2.d;
                         i0.d_2.R(composer, density, setDensity);
                         t1.h_2 setMeasure = t1.i_2.f;
-                        if (composer.O || !p8.i_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             w3.a_2.r(keyHash, composer, keyHash, setMeasure);
                         }
                         t1.h_2 setModifier = t1.i_2.c;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements o8.e {
                             }
                             i0.d_2.R(composer, scroll, setScroll);
                             i0.d_2.R(composer, density2, setDensity);
-                            if (composer.O || !p8.i_2.a(composer.I(), innerKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerKey)) {
                                 w3.a_2.r(innerKey, composer, innerKey, setMeasure);
                             }
                             i0.d_2.R(composer, weightedChain, setModifier);

@@ -74,7 +74,7 @@ public final class SheetContent implements o8.f_2 {
             i0.d_2.R(composer, rememberedValue, t1.i_2.e);
             i0.d_2.R(composer, densityValue, t1.i_2.d);
             t1.h_2 composeModifier = t1.i_2.f;
-            if (composer.O || !p8.i_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                 w3.a_2.r(compoundKey, composer, compoundKey, composeModifier);
             }
             i0.d_2.R(composer, modifier3, t1.i_2.c);
@@ -107,7 +107,7 @@ public final class SheetContent implements o8.f_2 {
             }
             i0.d_2.R(composer, switchRowPolicy, t1.i_2.e);
             i0.d_2.R(composer, densityValue2, t1.i_2.d);
-            if (composer.O || !p8.i_2.a(composer.I(), compoundKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey2)) {
                 w3.a_2.r(compoundKey2, composer, compoundKey2, composeModifier);
             }
             i0.d_2.R(composer, modifier4, t1.i_2.c);
@@ -138,7 +138,7 @@ public final class SheetContent implements o8.f_2 {
             }
             i0.d_2.R(composer, timeRowPolicy, t1.i_2.e);
             i0.d_2.R(composer, densityValue3, t1.i_2.d);
-            if (composer.O || !p8.i_2.a(composer.I(), compoundKey3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey3)) {
                 w3.a_2.r(compoundKey3, composer, compoundKey3, composeModifier);
             }
             i0.d_2.R(composer, modifier5, t1.i_2.c);
@@ -213,7 +213,7 @@ public final class SheetContent implements o8.f_2 {
             }
             i0.d_2.R(composer, buttonRowPolicy, t1.i_2.e);
             i0.d_2.R(composer, densityValue4, t1.i_2.d);
-            if (composer.O || !p8.i_2.a(composer.I(), compoundKey4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey4)) {
                 w3.a_2.r(compoundKey4, composer, compoundKey4, composeModifier);
             }
             i0.d_2.R(composer, modifier6, t1.i_2.c);

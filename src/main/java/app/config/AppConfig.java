@@ -121,22 +121,22 @@ public final class AppConfig {
         if (version != appConfig.version) {
             return false;
         }
-        if (!p8.i_2.a(storageUri, appConfig.storageUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(storageUri, appConfig.storageUri)) {
             return false;
         }
-        if (!p8.i_2.a(queues, appConfig.queues)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(queues, appConfig.queues)) {
             return false;
         }
-        if (!p8.i_2.a(platform, appConfig.platform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(platform, appConfig.platform)) {
             return false;
         }
-        if (!p8.i_2.a(download, appConfig.download)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(download, appConfig.download)) {
             return false;
         }
-        if (!p8.i_2.a(ui, appConfig.ui)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ui, appConfig.ui)) {
             return false;
         }
-        if (!p8.i_2.a(backendSync, appConfig.backendSync)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(backendSync, appConfig.backendSync)) {
             return false;
         }
         return true;

@@ -122,19 +122,19 @@ public final class AppConfigSerializer implements n9.a0_2 {
         if (c2.w(descriptor) || appConfig.storageUri != null) {
             c2.p(descriptor, 1, d1_2.a, appConfig.storageUri);
         }
-        if (c2.w(descriptor) || !p8.i_2.a(appConfig.queues, c8.t_2.l_3)) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appConfig.queues, c8.t_2.l_3)) {
             c2.q(descriptor, 2, (j9.a_2) childSerializers[2].getValue(), appConfig.queues);
         }
-        if (c2.w(descriptor) || !p8.i_2.a(appConfig.platform, new PlatformConfig())) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appConfig.platform, new PlatformConfig())) {
             c2.q(descriptor, 3, PlatformConfigSerializer.INSTANCE, appConfig.platform);
         }
-        if (c2.w(descriptor) || !p8.i_2.a(appConfig.download, new DownloadConfig())) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appConfig.download, new DownloadConfig())) {
             c2.q(descriptor, 4, DownloadConfigSerializer.INSTANCE, appConfig.download);
         }
-        if (c2.w(descriptor) || !p8.i_2.a(appConfig.ui, new UiConfig())) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appConfig.ui, new UiConfig())) {
             c2.q(descriptor, 5, UiConfigSerializer.INSTANCE, appConfig.ui);
         }
-        if (c2.w(descriptor) || !p8.i_2.a(appConfig.backendSync, new BackendSyncConfig())) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appConfig.backendSync, new BackendSyncConfig())) {
             c2.q(descriptor, 6, BackendSyncConfigSerializer.INSTANCE, appConfig.backendSync);
         }
         c2.v(descriptor);

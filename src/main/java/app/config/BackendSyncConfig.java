@@ -98,16 +98,16 @@ public final class BackendSyncConfig {
         if (this.enabled != backendSyncConfig.enabled) {
             return false;
         }
-        if (!p8.i_2.a(this.serverUrl, backendSyncConfig.serverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverUrl, backendSyncConfig.serverUrl)) {
             return false;
         }
-        if (!p8.i_2.a(this.deviceToken, backendSyncConfig.deviceToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceToken, backendSyncConfig.deviceToken)) {
             return false;
         }
         if (this.linked != backendSyncConfig.linked) {
             return false;
         }
-        return p8.i_2.a(this.telegramUserId, backendSyncConfig.telegramUserId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.telegramUserId, backendSyncConfig.telegramUserId);
     }
 
     @Override // java.lang.Object

@@ -94,7 +94,7 @@ public final class BackendSyncConfigSerializer implements n9.a0_2 {
         if (c2.w(descriptor) || enabled) {
             c2.c(descriptor, 0, enabled);
         }
-        if (c2.w(descriptor) || !p8.i_2.a(url, "https://api.sync.example")) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(url, "https://api.sync.example")) {
             c2.u(descriptor, 1, url);
         }
         if (c2.w(descriptor) || token != null) {

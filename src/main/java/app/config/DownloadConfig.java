@@ -82,19 +82,19 @@ public final class DownloadConfig {
         if (this.maxConcurrentDownloads != downloadConfig.maxConcurrentDownloads) {
             return false;
         }
-        if (!p8.i_2.a(this.probe, downloadConfig.probe)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.probe, downloadConfig.probe)) {
             return false;
         }
-        if (!p8.i_2.a(this.parallelism, downloadConfig.parallelism)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parallelism, downloadConfig.parallelism)) {
             return false;
         }
-        if (!p8.i_2.a(this.stallDetection, downloadConfig.stallDetection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stallDetection, downloadConfig.stallDetection)) {
             return false;
         }
-        if (!p8.i_2.a(this.failover, downloadConfig.failover)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.failover, downloadConfig.failover)) {
             return false;
         }
-        return p8.i_2.a(this.resume, downloadConfig.resume);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resume, downloadConfig.resume);
     }
 
     @Override // java.lang.Object

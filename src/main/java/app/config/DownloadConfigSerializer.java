@@ -100,19 +100,19 @@ public final class DownloadConfigSerializer implements n9.a0_2 {
         }
         // The default is a fresh ProbeConfig, so this relies on ProbeConfig's field-by-field
         // equals; the same holds for the sections below.
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(downloadConfig.probe, new ProbeConfig())) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(downloadConfig.probe, new ProbeConfig())) {
             beginStructure.q(serialDescriptor, 1, ProbeConfigSerializer.INSTANCE, downloadConfig.probe);
         }
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(downloadConfig.parallelism, new ParallelismConfig())) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(downloadConfig.parallelism, new ParallelismConfig())) {
             beginStructure.q(serialDescriptor, 2, ParallelismConfigSerializer.INSTANCE, downloadConfig.parallelism);
         }
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(downloadConfig.stallDetection, new StallDetectionConfig())) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(downloadConfig.stallDetection, new StallDetectionConfig())) {
             beginStructure.q(serialDescriptor, 3, StallDetectionConfigSerializer.INSTANCE, downloadConfig.stallDetection);
         }
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(downloadConfig.failover, new FailoverConfig())) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(downloadConfig.failover, new FailoverConfig())) {
             beginStructure.q(serialDescriptor, 4, FailoverConfigSerializer.INSTANCE, downloadConfig.failover);
         }
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(downloadConfig.resume, new ResumeConfig())) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(downloadConfig.resume, new ResumeConfig())) {
             beginStructure.q(serialDescriptor, 5, ResumeConfigSerializer.INSTANCE, downloadConfig.resume);
         }
         beginStructure.v(serialDescriptor);

@@ -115,7 +115,7 @@ public final class DownloadQueueSerializer implements n9.a0_2 {
         beginStructure.u(serialDescriptor, 0, queueItem.id);
         beginStructure.u(serialDescriptor, 1, queueItem.name);
         // links equal to c8.t_2.l_3 are left out unless beginStructure.w returns true.
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(queueItem.links, c8.t_2.l_3)) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(queueItem.links, c8.t_2.l_3)) {
             beginStructure.q(serialDescriptor, 2, (j9.a_2) lazyArr[2].getValue(), queueItem.links);
         }
         // false is the default, so only true is written.

@@ -31,7 +31,7 @@ public final class EntryBase {
          return false;
       } else {
          EntryBase that = (EntryBase)other;
-         if (!p8.i_2.a(this.base, that.base)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.base, that.base)) {
             return false;
          } else if (this.priority != that.priority) {
             return false;

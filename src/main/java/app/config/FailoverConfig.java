@@ -75,7 +75,7 @@ public final class FailoverConfig {
          FailoverConfig that = (FailoverConfig)other;
          if (this.enableForGenericUrls != that.enableForGenericUrls) {
             return false;
-         } else if (!p8.i_2.a(this.strategy, that.strategy)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.strategy, that.strategy)) {
             return false;
          } else if (this.reResolveSameEntryFirst != that.reResolveSameEntryFirst) {
             return false;

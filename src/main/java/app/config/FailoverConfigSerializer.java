@@ -108,7 +108,7 @@ public final class FailoverConfigSerializer implements n9.a0_2 {
       // strategy is compared by value against the default text, which must equal the literal in
       // FailoverConfig. A strategy of "re_resolve_then_switch_entry" is skipped unless defaults
       // are requested.
-      if (composite.w(desc) || !p8.i_2.a(strategy, "re_resolve_then_switch_entry")) {
+      if (composite.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(strategy, "re_resolve_then_switch_entry")) {
          composite.u(desc, 1, strategy);
       }
 

@@ -1,6 +1,6 @@
 package app.config;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request settings. equals and hashCode compare headerKey, headerValue and maxRedirects.

@@ -1,5 +1,6 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
 import j9.KSerializer;
 import j9.UnknownFieldException;
 import l9.SerialDescriptor;
@@ -7,7 +8,6 @@ import n9.GeneratedSerializer;
 import n9.IntSerializer;
 import n9.PluginGeneratedSerialDescriptor;
 import n9.StringSerializer;
-import p8.Intrinsics;
 
 /**
  * Reads and writes IdentifyConfig with three optional elements. Bits 1, 2 and 4 mark header_key,

@@ -62,16 +62,16 @@ public final class PlatformConfig {
             return false;
         }
         PlatformConfig other = (PlatformConfig) obj;
-        if (!p8.i_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!p8.i_2.a(entryBases, other.entryBases)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(entryBases, other.entryBases)) {
             return false;
         }
-        if (!p8.i_2.a(identify, other.identify)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(identify, other.identify)) {
             return false;
         }
-        return p8.i_2.a(identityChecks, other.identityChecks);
+        return kotlin.jvm.internal.Intrinsics.areEqual(identityChecks, other.identityChecks);
     }
 
     public final int hashCode() {

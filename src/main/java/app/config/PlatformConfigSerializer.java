@@ -86,18 +86,18 @@ public final class PlatformConfigSerializer implements n9.a0_2 {
         // The literal and two-entry list paired with each check here must stay identical to those
         // in both PlatformConfig constructors. Otherwise a field skipped on write decodes to a
         // different value.
-        if (c2.w(descriptor) || !p8.i_2.a(platformConfig.name, "Fetchly")) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(platformConfig.name, "Fetchly")) {
             c2.u(descriptor, 0, platformConfig.name);
         }
-        if (c2.w(descriptor) || !p8.i_2.a(platformConfig.entryBases,
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(platformConfig.entryBases,
                 x5.g.K(new EntryBase[] { new EntryBase(1, 2, "https://free.mirror.example/dl/"),
                 new EntryBase(2, 1, "https://cf.fetchly.example/dl/") }))) {
             c2.q(descriptor, 1, (j9.a_2) childSerializers[1].getValue(), platformConfig.entryBases);
         }
-        if (c2.w(descriptor) || !p8.i_2.a(platformConfig.identify, new IdentifyConfig())) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(platformConfig.identify, new IdentifyConfig())) {
             c2.q(descriptor, 2, IdentifyConfigSerializer.INSTANCE, platformConfig.identify);
         }
-        if (c2.w(descriptor) || !p8.i_2.a(platformConfig.identityChecks, new IdentityChecksConfig())) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(platformConfig.identityChecks, new IdentityChecksConfig())) {
             c2.q(descriptor, 3, IdentityChecksConfigSerializer.INSTANCE, platformConfig.identityChecks);
         }
         c2.v(descriptor);

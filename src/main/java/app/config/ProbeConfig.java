@@ -65,7 +65,7 @@ public final class ProbeConfig {
             return false;
         }
         ProbeConfig probeConfig = (ProbeConfig) obj;
-        if (!p8.i_2.a(this.method, probeConfig.method)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.method, probeConfig.method)) {
             return false;
         }
         if (this.rangeProbeBytes != probeConfig.rangeProbeBytes) {

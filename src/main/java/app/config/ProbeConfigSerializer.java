@@ -78,7 +78,7 @@ public final class ProbeConfigSerializer implements n9.a0_2 {
         // Defaults omitted on write: method "GET", range probe 1, connect 8000 ms (8 s), read
         // 15000 ms (15 s). They must match ProbeConfig's defaults for a skipped field to read back
         // unchanged.
-        if (c2.w(descriptor) || !p8.i_2.a(probeConfig.method, "GET")) {
+        if (c2.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(probeConfig.method, "GET")) {
             c2.u(descriptor, 0, probeConfig.method);
         }
         if (c2.w(descriptor) || probeConfig.rangeProbeBytes != 1) {

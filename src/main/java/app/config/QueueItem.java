@@ -143,11 +143,11 @@ public final class QueueItem {
          return false;
       } else {
          QueueItem that = (QueueItem)other;
-         if (!p8.i_2.a(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!p8.i_2.a(this.name, that.name)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!p8.i_2.a(this.links, that.links)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.links, that.links)) {
             return false;
          } else if (this.scheduleEnabled != that.scheduleEnabled) {
             return false;

@@ -109,25 +109,25 @@ public final class QueuedLink {
             return false;
         }
         QueuedLink queuedLink = (QueuedLink) obj;
-        if (!p8.i_2.a(this.url, queuedLink.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, queuedLink.url)) {
             return false;
         }
-        if (!p8.i_2.a(this.downloadId, queuedLink.downloadId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadId, queuedLink.downloadId)) {
             return false;
         }
         if (this.status != queuedLink.status) {
             return false;
         }
-        if (!p8.i_2.a(this.fileName, queuedLink.fileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, queuedLink.fileName)) {
             return false;
         }
-        if (!p8.i_2.a(this.contentType, queuedLink.contentType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentType, queuedLink.contentType)) {
             return false;
         }
         if (this.fileSize != queuedLink.fileSize) {
             return false;
         }
-        if (!p8.i_2.a(this.workingEntryBase, queuedLink.workingEntryBase)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workingEntryBase, queuedLink.workingEntryBase)) {
             return false;
         }
         return this.addedAtMs == queuedLink.addedAtMs;

@@ -113,23 +113,23 @@ public final class QueuedLinkSerializer implements n9.a0_2 {
         b8.g[] lazyArr = QueuedLink.childSerializers;
         // url has no default and is always written.
         beginStructure.u(serialDescriptor, 0, queuedLink.url);
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(queuedLink.downloadId, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(queuedLink.downloadId, "")) {
             beginStructure.u(serialDescriptor, 1, queuedLink.downloadId);
         }
         if (beginStructure.w(serialDescriptor) || queuedLink.status != DownloadStatus.PENDING) {
             beginStructure.q(serialDescriptor, 2, (j9.a_2) lazyArr[2].getValue(), queuedLink.status);
         }
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(queuedLink.fileName, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(queuedLink.fileName, "")) {
             beginStructure.u(serialDescriptor, 3, queuedLink.fileName);
         }
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(queuedLink.contentType, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(queuedLink.contentType, "")) {
             beginStructure.u(serialDescriptor, 4, queuedLink.contentType);
         }
         // -1 is the size default and is left out unless beginStructure.w returns true.
         if (beginStructure.w(serialDescriptor) || queuedLink.fileSize != -1) {
             beginStructure.n(serialDescriptor, 5, queuedLink.fileSize);
         }
-        if (beginStructure.w(serialDescriptor) || !p8.i_2.a(queuedLink.workingEntryBase, "")) {
+        if (beginStructure.w(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(queuedLink.workingEntryBase, "")) {
             beginStructure.u(serialDescriptor, 6, queuedLink.workingEntryBase);
         }
         // The addedAtMs default is the clock at decoding, so the value is written unless it equals

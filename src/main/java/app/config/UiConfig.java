@@ -1,6 +1,6 @@
 package app.config;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings value. equals and hashCode cover all six fields.

@@ -202,9 +202,9 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                         URL url = (URL) element;
                         url.getClass();
                         b8.j_2 root;
-                        // A URL that fails the p8.i_2.a check against "file" yields no root and is
+                        // A URL that fails the Intrinsics.areEqual check against "file" yields no root and is
                         // dropped, so only file-system directories are kept here.
-                        if (!p8.i_2.a(url.getProtocol(), "file")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = ea.x_2.m;

@@ -1,5 +1,6 @@
 package app.download2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.TimeZone;
 import android.icu.util.ULocale;
@@ -30,8 +31,6 @@ import geometry.MatrixTransform;
 import geometry.PackedOffset;
 
 import core.Slot;
-
-import checks.ComposeIdentity;
 
 import node.Paragraph;
 
@@ -138,7 +137,7 @@ public abstract class FormatUtils {
 
     public static String formatSize(long j) {
         String str;
-        boolean isEqual = ComposeIdentity.isEqual(Locale.getDefault().getLanguage(), "fa");
+        boolean isEqual = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fa");
         // Binary units, with Persian names when the default language is fa. For example, 1572864
         // bytes falls in the MB branch as 1.5 with one decimal; KB and B show none.
         Slot v = j >= 1073741824 ? new Slot(Double.valueOf(j / 1.073741824E9d), 1, isEqual ? "گیگابایت" : "GB") : j >= 1048576 ? new Slot(Double.valueOf(j / 1048576.0d), 1, isEqual ? "مگابایت" : "MB") : j >= 1024 ? new Slot(Double.valueOf(j / 1024.0d), 0, isEqual ? "کیلوبایت" : "KB") : new Slot(Double.valueOf(j), 0, isEqual ? "بایت" : "B");
@@ -158,7 +157,7 @@ public abstract class FormatUtils {
             // Instant.parse accepts only ISO-8601 instants ending in Z or an offset; any failure
             // returns the input unchanged.
             Instant parse = Instant.parse(isoDate);
-            if (ComposeIdentity.isEqual(Locale.getDefault().getLanguage(), "fa")) {
+            if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fa")) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d MMMM yyyy\u060c HH:mm", new ULocale("fa_IR@calendar=persian"));
                 simpleDateFormat.setTimeZone(TimeZone.getDefault());
                 str = simpleDateFormat.format(new Date(parse.toEpochMilli()));

@@ -1,8 +1,7 @@
 package app.download2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-
-import p8.i_2;
 
 public final class Message {
     /**
@@ -30,7 +29,7 @@ public final class Message {
         if (this.resId != message.resId) {
             return false;
         }
-        return i_2.a(this.args, message.args);
+        return Intrinsics.areEqual(this.args, message.args);
     }
 
     @Override

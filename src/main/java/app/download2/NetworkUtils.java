@@ -1,5 +1,6 @@
 package app.download2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -12,8 +13,6 @@ import connection.ConnectionPool;
 import core.Failure;
 
 import lambdas.ConnectivityChecker;
-
-import checks.ComposeIdentity;
 
 import http.HttpClientBuilder;
 
@@ -57,7 +56,7 @@ public abstract class NetworkUtils {
         try {
             Context context = NorviriaApp.instance;
             if (context == null) {
-                ComposeIdentity.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             Object systemService = context.getSystemService("connectivity");

@@ -1,7 +1,7 @@
 package app.download2;
 
+import kotlin.jvm.internal.Intrinsics;
 import math.IntMath;
-import p8.i_2;
 import util.MathUtils;
 
 /**
@@ -67,7 +67,7 @@ public final class QueueSummary {
         if (this.totalBytes != queueSummary.totalBytes) {
             return false;
         }
-        return i_2.a(this.percent, queueSummary.percent);
+        return Intrinsics.areEqual(this.percent, queueSummary.percent);
     }
 
     @Override

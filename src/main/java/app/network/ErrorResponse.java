@@ -39,9 +39,9 @@ public final class ErrorResponse {
         if (this == other) return true;
         if (!(other instanceof ErrorResponse)) return false;
         ErrorResponse error = (ErrorResponse) other;
-        if (!p8.i_2.a(this.statusCode, error.statusCode)) return false;
-        if (!p8.i_2.a(this.statusName, error.statusName)) return false;
-        return p8.i_2.a(this.message, error.message);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusCode, error.statusCode)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusName, error.statusName)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, error.message);
     }
 
     @Override

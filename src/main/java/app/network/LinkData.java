@@ -32,7 +32,7 @@ public final class LinkData {
             return false;
         }
         LinkData linkData = (LinkData) obj;
-        if (!p8.i_2.a(this.deviceId, linkData.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, linkData.deviceId)) {
             return false;
         }
         if (this.telegramUserId != linkData.telegramUserId) {

@@ -33,7 +33,7 @@ public final class LinkRequest {
         if (!(other instanceof LinkRequest)) {
             return false;
         }
-        if (!p8.i_2.a(this.appToken, ((LinkRequest) other).appToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appToken, ((LinkRequest) other).appToken)) {
             return false;
         }
         return true;

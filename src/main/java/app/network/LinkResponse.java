@@ -1,6 +1,6 @@
 package app.network;
 
-import p8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded reply with an optional status code, status name, message and link data. Each is null

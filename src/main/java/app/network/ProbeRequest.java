@@ -1,7 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import n9.PluginExceptionsKt;
-import p8.Intrinsics;
 import w3.ComposeRecompose;
 
 /**

@@ -28,7 +28,7 @@ public final class ProbeServers {
         }
         ProbeServers probeServers = (ProbeServers) obj;
 
-        if (!p8.i_2.a(this.germany, probeServers.germany) || !p8.i_2.a(this.iran, probeServers.iran)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.germany, probeServers.germany) || !kotlin.jvm.internal.Intrinsics.areEqual(this.iran, probeServers.iran)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class PushTokenRequest {
         }
         PushTokenRequest pushTokenRequest = (PushTokenRequest) obj;
 
-        if (!p8.i_2.a(this.token, pushTokenRequest.token) || !p8.i_2.a(this.lang, pushTokenRequest.lang)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, pushTokenRequest.token) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lang, pushTokenRequest.lang)) {
             return false;
         }
         return true;

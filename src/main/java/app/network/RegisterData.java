@@ -33,10 +33,10 @@ public final class RegisterData {
             return false;
         }
         RegisterData registerData = (RegisterData) other;
-        if (!p8.i_2.a(this.deviceId, registerData.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, registerData.deviceId)) {
             return false;
         }
-        if (!p8.i_2.a(this.token, registerData.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, registerData.token)) {
             return false;
         }
         return true;

@@ -36,13 +36,13 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) other;
-        if (!p8.i_2.a(this.osVersion, registerRequest.osVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.osVersion, registerRequest.osVersion)) {
             return false;
         }
-        if (!p8.i_2.a(this.deviceModel, registerRequest.deviceModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceModel, registerRequest.deviceModel)) {
             return false;
         }
-        if (!p8.i_2.a(this.appVersion, registerRequest.appVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, registerRequest.appVersion)) {
             return false;
         }
         return true;

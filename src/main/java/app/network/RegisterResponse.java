@@ -47,16 +47,16 @@ public final class RegisterResponse {
             return false;
         }
         RegisterResponse registerResponse = (RegisterResponse) obj;
-        if (!p8.i_2.a(this.status, registerResponse.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, registerResponse.status)) {
             return false;
         }
-        if (!p8.i_2.a(this.statusName, registerResponse.statusName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusName, registerResponse.statusName)) {
             return false;
         }
-        if (!p8.i_2.a(this.message, registerResponse.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, registerResponse.message)) {
             return false;
         }
-        if (!p8.i_2.a(this.data, registerResponse.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, registerResponse.data)) {
             return false;
         }
         return true;

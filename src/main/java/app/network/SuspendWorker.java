@@ -176,7 +176,7 @@ public final class SuspendWorker extends h8.i_2 implements o8.e {
                         for (QueueItem item : (Iterable<QueueItem>) queues) {
                             // Only the queue whose queueId matches is rebuilt. Other queues are
                             // kept as the same objects.
-                            if (p8.i_2.a(item.id, queueId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, queueId)) {
                                 Iterable links = (Iterable) item.links;
                                 ArrayList updatedLinks = new ArrayList<>(c8.m_2.g0(links, 10));
                                 for (QueuedLink link : (Iterable<QueuedLink>) links) {

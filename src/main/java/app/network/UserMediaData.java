@@ -1,12 +1,12 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import b8.Lazy;
 import b8.LazyKt;
 import b8.LazyThreadSafetyMode;
 import c8.EmptyList;
 import java.util.List;
 import n9.p0_2;
-import p8.Intrinsics;
 
 /**
  * One page of media items with optional pagination, built from a bitmask of decoded elements.

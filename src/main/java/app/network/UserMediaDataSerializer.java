@@ -59,7 +59,7 @@ public final class UserMediaDataSerializer implements n9.a0_2 {
         p9.o_2 composite = encoder.a(descriptor);
         b8.g[] childSerializers = UserMediaData.$childSerializers;
         // items is skipped when it equals c8.t_2.l_3, unless w returns true.
-        if (composite.w(descriptor) || !p8.i_2.a(userMediaData.items, c8.t_2.l_3)) {
+        if (composite.w(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(userMediaData.items, c8.t_2.l_3)) {
             composite.p(descriptor, 0, (j9.a_2) childSerializers[0].getValue(), userMediaData.items);
         }
         // pagination is skipped when null, unless w returns true.

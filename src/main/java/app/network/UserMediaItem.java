@@ -1,8 +1,8 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.MathUtils;
 import n9.PluginExceptionsKt;
-import p8.Intrinsics;
 import w3.ComposeRecompose;
 
 /**

@@ -21,7 +21,7 @@ public final class UserMediaResponse {
         }
         UserMediaResponse userMediaResponse = (UserMediaResponse) obj;
 
-        if (!p8.i_2.a(this.message, userMediaResponse.message) || !p8.i_2.a(this.data, userMediaResponse.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, userMediaResponse.message) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, userMediaResponse.data)) {
             return false;
         }
         return true;

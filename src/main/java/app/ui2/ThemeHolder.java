@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -7,8 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cloud.ActionLambda2;
 import app.download.ui.ScreenContentLambda;
-
-import checks.ComposeIdentity;
 
 import functions.Closeable;
 
@@ -61,13 +60,13 @@ public abstract class ThemeHolder {
             composer.skipToGroupEnd();
         } else {
             // An explicit setting wins; otherwise follow the system night mode
-            if (ComposeIdentity.areEqual(str, "dark")) {
+            if (Intrinsics.areEqual(str, "dark")) {
                 // Each branch opens and closes its own replace group with its own key, so the
                 // composer can tell the branches apart.
                 composer.startReplaceGroup(-1261631987);
                 composer.endGroup(false);
                 z = true;
-            } else if (ComposeIdentity.areEqual(str, "light")) {
+            } else if (Intrinsics.areEqual(str, "light")) {
                 composer.startReplaceGroup(-1261608142);
                 composer.endGroup(false);
                 z = false;

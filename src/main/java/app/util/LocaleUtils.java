@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.Rect;
 
 import android.content.Context;
@@ -11,8 +12,6 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 import java.util.TimeZone;
-
-import p8.ComposeIdentity;
 
 public abstract class LocaleUtils {
     /**
@@ -59,8 +58,8 @@ public abstract class LocaleUtils {
 
             // Persian is also chosen when the default time zone is Asia/Tehran, whatever the
             // system language.
-            boolean isFa = ComposeIdentity.areEqual(systemLang, persian)
-                || ComposeIdentity.areEqual(TimeZone.getDefault().getID(), "Asia/Tehran");
+            boolean isFa = Intrinsics.areEqual(systemLang, persian)
+                || Intrinsics.areEqual(TimeZone.getDefault().getID(), "Asia/Tehran");
 
             chosen = isFa ? persian : english;
         }

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -49,8 +50,6 @@ import java.util.WeakHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import p8.ComposeIdentity;
 
 import r1.SelectorFilter;
 import r1.ZeroSelector;
@@ -140,7 +139,7 @@ public final class TaggedHolder implements d4.Populatable, e2.ResultProcessor, b
     @Override
     public boolean keysEqual(Object obj, Object obj2) {
         KeyExtractor aVar = (KeyExtractor) this.primary;
-        return ComposeIdentity.areEqual(aVar.extract(obj), aVar.extract(obj2));
+        return Intrinsics.areEqual(aVar.extract(obj), aVar.extract(obj2));
     }
 
     /**

@@ -120,7 +120,7 @@ public final class ActionLabelContent implements f_2 {
                     t1.h_2 setKeyHash = t1.i_2.f;
                     // The key hash is written when O is true or when I() differs from keyHash.
                     // Otherwise the write is skipped.
-                    if (composer7.O || !p8.i_2.a(composer7.I(), keyHash)) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.I(), keyHash)) {
                         w3.a_2.r(keyHash, composer7, keyHash, setKeyHash);
                     }
                     i0.d_2.R(composer7, materializedModifier, t1.i_2.c);

@@ -76,7 +76,7 @@ public final class LinkScreenContent implements o8.f_2 {
                     // comes from comparing str with each entry's route.
                     for (TabItem appConfig : (List<TabItem>) MainTabs.INSTANCE.getTabs()) {
                         String stringResource = o6.b_2.i0(appConfig.labelRes, composer);
-                        boolean areEqual = p8.i_2.a(str, appConfig.route);
+                        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(str, appConfig.route);
                         // Bitwise | rather than || means all three checks run on every pass, even
                         // after an earlier one returns true.
                         boolean changed = composer.f(str) | composer.f(appConfig) | composer.h(navController);
@@ -191,7 +191,7 @@ public final class LinkScreenContent implements o8.f_2 {
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
                     // The write is skipped when O is false and the stored value already equals
                     // keyHash.
-                    if (composer.O || !p8.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         w3.a_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     t1.h_2 setModifier = t1.i_2.c;
@@ -221,7 +221,7 @@ public final class LinkScreenContent implements o8.f_2 {
                     }
                     i0.d_2.R(composer, rowPolicy, setMeasurePolicy);
                     i0.d_2.R(composer, currentCompositionLocalScope2, setLocalMap);
-                    if (composer.O || !p8.i_2.a(composer.I(), Integer.valueOf(keyHash2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash2))) {
                         w3.a_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     i0.d_2.R(composer, rowModifier, setModifier);
@@ -276,7 +276,7 @@ public final class LinkScreenContent implements o8.f_2 {
                     i0.d_2.R(composer, columnPolicy, t1.i_2.e);
                     i0.d_2.R(composer, currentCompositionLocalScope3, t1.i_2.d);
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
-                    if (composer.O || !p8.i_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         w3.a_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     i0.d_2.R(composer, modifier, t1.i_2.c);

@@ -147,7 +147,7 @@ public final class LinkSheetContent implements o8.e {
                     i0.d_2.R(composer2, columnPolicy, t1.i_2.e);
                     i0.d_2.R(composer2, currentCompositionLocalScope, t1.i_2.d);
                     t1.h_2 setCompositeKeyHash = t1.i_2.f;
-                    if (composer2.O || !p8.i_2.a(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         w3.a_2.r(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     i0.d_2.R(composer2, modifier, t1.i_2.c);

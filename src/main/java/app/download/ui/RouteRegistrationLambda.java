@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cloud.QueueItemLambda;
 import app.cloud.SectionHeader;
 import app.allavan.MainViewModel;
@@ -30,8 +31,6 @@ import m.q1;
 import o6.b_2;
 
 import o8.Function1;
-
-import p8.Intrinsics;
 
 import q0.a_2;
 

@@ -486,9 +486,9 @@ public final class MenuContentLambda implements o8.e {
                     i0.d_2.R(composer26, remembered2, t1.i_2.e);
                     i0.d_2.R(composer26, density, t1.i_2.d);
                     t1.h_2 composeModifier = t1.i_2.f;
-                    // r is called when O is true or when p8.i_2.a reports that I() and keyHash do
+                    // r is called when O is true or when Intrinsics.areEqual reports that I() and keyHash do
                     // not match. Otherwise it is skipped.
-                    if (composer26.O || !p8.i_2.a(composer26.I(), keyHash)) {
+                    if (composer26.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer26.I(), keyHash)) {
                         w3.a_2.r(keyHash, composer26, keyHash, composeModifier);
                     }
                     i0.d_2.R(composer26, modifier, t1.i_2.c);

@@ -1,5 +1,6 @@
 package com.norviria.push;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,8 +11,6 @@ import com.norviria.service.DownloadService;
 
 import java.util.Collection;
 import java.util.Map;
-
-import checks.ComposeIdentity;
 
 import download.DownloadEngine;
 import download.DownloadStatus2;
@@ -27,7 +26,7 @@ public final class DownloadActionReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         final String url = intent.getStringExtra("url");
-        if (url != null && ComposeIdentity.areEqual(intent.getAction(), "com.norviria.action.DOWNLOAD_LINK")) {
+        if (url != null && Intrinsics.areEqual(intent.getAction(), "com.norviria.action.DOWNLOAD_LINK")) {
             String intentFileName = intent.getStringExtra("file_name");
             // With no id extra, 0 is used. The notification that carried the action is cancelled
             // before anything else happens.
@@ -46,7 +45,7 @@ public final class DownloadActionReceiver extends BroadcastReceiver {
                 for (Object element : states) {
                     DownloadState state = (DownloadState) element;
                     String stateUrl = state.url;
-                    if (ComposeIdentity.areEqual(stateUrl, url)) {
+                    if (Intrinsics.areEqual(stateUrl, url)) {
                         DownloadStatus2 status = state.status;
                         // The same URL in any status other than FAILED or COMPLETED blocks a
                         // second enqueue. Failed or completed URLs may be downloaded again.

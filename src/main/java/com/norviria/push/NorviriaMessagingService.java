@@ -1,5 +1,6 @@
 package com.norviria.push;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 
@@ -19,8 +20,6 @@ import collection.ArrayMap;
 import collection.DataMap;
 
 import app.fcm.LinkNotifier;
-
-import checks.ComposeIdentity;
 
 import text.Strings;
 import text.StringMatchers;
@@ -65,7 +64,7 @@ public final class NorviriaMessagingService extends FirebaseMessagingService {
         
         // Only "link_ready" is handled. Any other type, including a missing one, is logged and
         // dropped.
-        if (ComposeIdentity.areEqual(type, "link_ready")) {
+        if (Intrinsics.areEqual(type, "link_ready")) {
             String lastSegment;
             String downloadUrl = (String) data.get("download_url");
             // Missing fields become "" so the string helpers below always get non-null input.
