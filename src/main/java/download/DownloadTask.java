@@ -84,7 +84,7 @@ public final class DownloadTask extends h8.i_2 implements o8.e {
                             // A parsable Content-Length header overrides the caller's expected
                             // length. A missing or unparsable header keeps the caller's value.
                             if (header != null) {
-                                Long parsed = x8.r_2.n0(header);
+                                Long parsed = kotlin.text.StringsKt.toLongOrNull(header);
                                 if (parsed != null) {
                                     totalLength = parsed.longValue();
                                 }

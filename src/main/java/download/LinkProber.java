@@ -56,7 +56,7 @@ public final class LinkProber {
                 if (code == 200) {
                     String contentLength = r9.y_2.d("Content-Length", response);
                     if (contentLength != null) {
-                        Long parsed = x8.r_2.n0(contentLength);
+                        Long parsed = kotlin.text.StringsKt.toLongOrNull(contentLength);
                         if (parsed != null) {
                             size = parsed;
                         }
@@ -67,7 +67,7 @@ public final class LinkProber {
                     if (contentRange != null) {
                         // The size stays -1 when the header is absent or its total does not parse
                         // to a number.
-                        Long parsed = x8.r_2.n0(x8.k_2.J0(contentRange, '/', contentRange));
+                        Long parsed = kotlin.text.StringsKt.toLongOrNull(x8.k_2.J0(contentRange, '/', contentRange));
                         if (parsed != null) {
                             size = parsed;
                         }
@@ -81,7 +81,7 @@ public final class LinkProber {
                 if (code == 200 || code == 206) {
                     String contentType = r9.y_2.d("Content-Type", response);
                     if (contentType != null
-                            && x8.r_2.l0(contentType.toLowerCase(Locale.ROOT), "text/html", false)) {
+                            && kotlin.text.StringsKt.startsWith(contentType.toLowerCase(Locale.ROOT), "text/html", false)) {
                         finished = ProbeSide.copy$default(result, 0, null, 0L, false, 0L, 0L, 0L, "not_a_file",
                                 0, 0, null, 3839);
                     }
@@ -136,7 +136,7 @@ public final class LinkProber {
                     String contentRange = r9.y_2.d("Content-Range", response);
                     Long servedStart;
                     if (contentRange != null) {
-                        servedStart = x8.r_2.n0(
+                        servedStart = kotlin.text.StringsKt.toLongOrNull(
                                 x8.k_2.N0(x8.k_2.K0(x8.k_2.I0(contentRange, "bytes ", ""), '-')).toString());
                     } else {
                         servedStart = null;

@@ -161,7 +161,7 @@ public abstract class LinkResolver {
                     if (code == 206) {
                         String contentRange = r9.y_2.d("Content-Range", response);
                         if (contentRange != null) {
-                            Long parsed = x8.r_2.n0(x8.k_2.J0(contentRange, '/', contentRange));
+                            Long parsed = kotlin.text.StringsKt.toLongOrNull(x8.k_2.J0(contentRange, '/', contentRange));
                             if (parsed != null) {
                                 size = parsed;
                             }
@@ -169,7 +169,7 @@ public abstract class LinkResolver {
                     } else {
                         String contentLength = r9.y_2.d("Content-Length", response);
                         if (contentLength != null) {
-                            Long parsed = x8.r_2.n0(contentLength);
+                            Long parsed = kotlin.text.StringsKt.toLongOrNull(contentLength);
                             if (parsed != null) {
                                 size = parsed;
                             }

@@ -145,7 +145,7 @@ public final class CloudStatusContent implements o8.f_2 {
                 }
                 // A null error is treated as empty text before the check against "Malicious". A
                 // match picks the unsafe message; anything else picks the generic one.
-                int safetyRes = x8.r_2.l0(str, "Malicious", true) ? R.string.cloud_failed_unsafe : R.string.cloud_failed_generic;
+                int safetyRes = kotlin.text.StringsKt.startsWith(str, "Malicious", true) ? R.string.cloud_failed_unsafe : R.string.cloud_failed_generic;
                 String stringValue4 = o6.b_2.i0(safetyRes, composer);
                 c2.j0_2 errorStyle = p3_2.o(composer).l;
                 v7_2.b(stringValue4, null, p3_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);

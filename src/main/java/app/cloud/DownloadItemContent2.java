@@ -299,8 +299,8 @@ public final class DownloadItemContent2 implements o8.f_2 {
                                         perSecond = "/s";
                                     }
                                     // Non-breaking space and word joiner keep the speed on one line
-                                    parts.add(FormatUtils.isolateLtr(x8.r_2.j0(x8.r_2.j0(speedText.concat(perSecond), " ", "\u00a0"), "/",
-                                            "/\u2060")));
+                                    parts.add(FormatUtils.isolateLtr(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(speedText.concat(perSecond), " ", "\u00a0", false), "/",
+                                            "/\u2060", false)));
                                 }
                                 // Reconnect or ETA text comes first, then speed, joined by a
                                 // spaced middle dot.

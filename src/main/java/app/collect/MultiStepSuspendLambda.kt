@@ -779,7 +779,7 @@ internal class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                             } catch (e: RuntimeException) {
                                 // Only an exception recognised by name as TooManyRequestsException
                                 // is absorbed here; any other RuntimeException propagates.
-                                if (!x8.r_2.e0(e.javaClass.name, "TooManyRequestsException", false)) {
+                                if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                                     throw e
                                 }
                                 j4.u_2.e().b(o4.k_2.a, "NetworkRequestConstraintController couldn't register callback", e)

@@ -65,7 +65,7 @@ import u0.p_2;
 import app.ui.e1_2;
 import app.ui.f2_2;
 
-import x8.r_2;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds many small function bodies; label picks the body and target must have the type
@@ -240,7 +240,7 @@ public final class ContinuationTask extends p8.j_2 implements o8.a_2 {
                             // A manifest URL that fails the "jar:file:" check, or has no "!"
                             // (index -1), gives a null jarRoot and is skipped instead of failing
                             // the whole scan.
-                            if (r_2.l0(urlString, "jar:file:", false)) {
+                            if (StringsKt.startsWith(urlString, "jar:file:", false)) {
                                 int bangIndex = x8.k_2.z0(6, urlString, "!");
                                 if (bangIndex != -1) {
                                     String separator = ea.x_2.m;

@@ -22,7 +22,7 @@ import w8.f_2;
 import x8.h_2;
 import x8.j_2;
 import x8.k_2;
-import x8.r_2;
+import kotlin.text.StringsKt;
 
 public abstract class ErrorMapper {
     /**
@@ -64,25 +64,25 @@ public abstract class ErrorMapper {
         resolve: {
             // Phrases are tried in order and the first that matches wins; moving one changes which
             // message a text gets.
-            if (r_2.l0(str, "All servers unreachable", false)) {
+            if (StringsKt.startsWith(str, "All servers unreachable", false)) {
                 i = R.string.err_all_servers_resume;
-            } else if (r_2.l0(str, "Download failed", false)) {
+            } else if (StringsKt.startsWith(str, "Download failed", false)) {
                 i = R.string.err_download_failed;
-            } else if (r_2.l0(str, "Connection lost", false)) {
+            } else if (StringsKt.startsWith(str, "Connection lost", false)) {
                 i = R.string.err_connection_lost;
-            } else if (r_2.l0(str, "Chosen link", false)) {
+            } else if (StringsKt.startsWith(str, "Chosen link", false)) {
                 i = R.string.err_chosen_link;
-            } else if (r_2.l0(str, "No storage location", false)) {
+            } else if (StringsKt.startsWith(str, "No storage location", false)) {
                 i = R.string.err_no_folder;
             } else {
                 TreeUriPermissions permissions = TreeUriPermissions.INSTANCE;
-                if (r_2.l0(str, "Save folder not accessible", false)) {
+                if (StringsKt.startsWith(str, "Save folder not accessible", false)) {
                     i = R.string.err_folder_lost;
-                } else if (r_2.l0(str, "Some downloaded parts", false)) {
+                } else if (StringsKt.startsWith(str, "Some downloaded parts", false)) {
                     i = R.string.err_parts_lost;
-                } else if (r_2.l0(str, "Failed to create file", false)) {
+                } else if (StringsKt.startsWith(str, "Failed to create file", false)) {
                     i = R.string.err_create_file;
-                } else if (r_2.l0(str, "Assembly failed", false)) {
+                } else if (StringsKt.startsWith(str, "Assembly failed", false)) {
                     i = R.string.err_assembly;
                 } else {
                     j_2 pattern3 = HTTP_STATUS_PATTERN;
@@ -134,7 +134,7 @@ public abstract class ErrorMapper {
                             }
                             // Only these three phrases map to unreachable; anything else stays
                             // unknown.
-                            if (!r_2.l0(str, "Probe failed", false) && !r_2.l0(str, "All servers failed", false) && !r_2.l0(str, "No mirror reachable", false)) {
+                            if (!StringsKt.startsWith(str, "Probe failed", false) && !StringsKt.startsWith(str, "All servers failed", false) && !StringsKt.startsWith(str, "No mirror reachable", false)) {
                                 i = R.string.err_unknown;
                             } else {
                                 i = R.string.err_unreachable;

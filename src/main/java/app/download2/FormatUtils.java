@@ -38,7 +38,7 @@ import anim.AnimatedKt;
 
 import format.ComposeRecompose;
 
-import text.StringExt;
+import kotlin.text.StringsKt;
 import text.Strings;
 
 public abstract class FormatUtils {
@@ -126,13 +126,13 @@ public abstract class FormatUtils {
         String replace = Strings.replace(nameOrUrl, '.', "");
         String lowerCase2 = replace.toLowerCase(locale);
         lowerCase2.getClass();
-        if (StringExt.startsWith(lowerCase, "video/", false) || ArrayUtils.asList(new String[]{"mp4", "mkv", "mov", "avi", "webm", "ts", "m4v", "3gp"}).contains(lowerCase2)) {
+        if (StringsKt.startsWith(lowerCase, "video/", false) || ArrayUtils.asList(new String[]{"mp4", "mkv", "mov", "avi", "webm", "ts", "m4v", "3gp"}).contains(lowerCase2)) {
             return R.string.kind_video;
         }
-        if (StringExt.startsWith(lowerCase, "audio/", false) || ArrayUtils.asList(new String[]{"mp3", "m4a", "ogg", "opus", "wav", "flac", "aac"}).contains(lowerCase2)) {
+        if (StringsKt.startsWith(lowerCase, "audio/", false) || ArrayUtils.asList(new String[]{"mp3", "m4a", "ogg", "opus", "wav", "flac", "aac"}).contains(lowerCase2)) {
             return R.string.kind_audio;
         }
-        return (StringExt.startsWith(lowerCase, "image/", false) || ArrayUtils.asList(new String[]{"jpg", "jpeg", "png", "gif", "webp"}).contains(lowerCase2)) ? R.string.kind_image : R.string.kind_file;
+        return (StringsKt.startsWith(lowerCase, "image/", false) || ArrayUtils.asList(new String[]{"jpg", "jpeg", "png", "gif", "webp"}).contains(lowerCase2)) ? R.string.kind_image : R.string.kind_file;
     }
 
     public static String formatSize(long j) {

@@ -22,7 +22,7 @@ import collection.DataMap;
 import app.fcm.LinkNotifier;
 
 import text.Strings;
-import text.StringMatchers;
+import kotlin.text.StringsKt;
 
 import common.ContextFactory;
 
@@ -80,7 +80,7 @@ public final class NorviriaMessagingService extends FirebaseMessagingService {
                 fileName = Strings.substringBefore(lastSegment, '?');
             }
             // URLs not starting with "http" (https included) are dropped without a log entry.
-            if (StringMatchers.startsWith(downloadUrl, "http", false)) {
+            if (StringsKt.startsWith(downloadUrl, "http", false)) {
                 Context context = getApplicationContext();
                 LinkNotifier.INSTANCE.showNotification(context, fileName, downloadUrl);
                 return;
