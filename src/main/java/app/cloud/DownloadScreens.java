@@ -999,7 +999,7 @@ public final class DownloadScreens {
                     composer);
         }
         Layouts.text(o6.b_2.i0(R.string.q_state_done, composer) + " · " + size, 0L, composer);
-        ProgressBar(download, null, false, download.chunks, composer, 0, 0);
+        ProgressBar(download, null, false, null, composer, 0, 0);
         Layouts.close(composer);
         i0.n1_2 scope = composer.s();
         if (scope != null) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /**
- * Returns at once when [started]; otherwise waits to be resumed and then
+ * Returns at once when [started]; otherwise waits until [open] resumes the newest waiter, and then
  * resumes the caller that was waiting before it.
  */
 class JobGate : Gate {
@@ -19,5 +19,12 @@ class JobGate : Gate {
         // Only the newest waiter is stored; once resumed, it wakes the waiter stored before it.
         suspendCoroutine<Unit> { pending = it }
         previous?.resume(Unit)
+    }
+
+    fun open() {
+        started = true
+        val newest = pending
+        pending = null
+        newest?.resume(Unit)
     }
 }
