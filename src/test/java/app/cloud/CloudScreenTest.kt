@@ -113,7 +113,7 @@ class CloudScreenTest {
         host.click("Evening")
         host.click(all(sheet()).first { it.kind == "Button" && all(it).any { n -> n.text == app.getString(R.string.add_to_queue) } })
         waitFor { viewModel.appConfig.value.queues[0].links.any { it.url == url } }
-        assertTrue(host.texts().contains("Added to the Evening queue"))
+        waitFor { host.texts().contains("Added to the Evening queue") }
     }
 
     @Test

@@ -200,7 +200,7 @@ class DownloadsPageTest {
         host.click(app.getString(R.string.clear_all_completed))
         host.click(app.getString(R.string.clear_completed_confirm))
         waitFor { viewModel.downloads.value.isEmpty() }
-        assertTrue(host.texts().contains(app.getString(R.string.downloads_empty_title)))
+        waitFor { host.texts().contains(app.getString(R.string.downloads_empty_title)) }
     }
 
     @Test
